@@ -1,0 +1,29 @@
+package app.copilot.knowledge;
+
+import e0.m6_2;
+import h0.o_2;
+import h0.s_2;
+import l5.a0_2;
+import x5.e_2;
+
+/**
+ * Draws the label "Enter your question".
+ */
+public final class EnterQuestionLabelContent implements e_2 {
+    public static final EnterQuestionLabelContent INSTANCE = new EnterQuestionLabelContent();
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        // With the low bits equal to 2 and A() true, nothing is drawn.
+        if ((((Number) changedArg).intValue() & 3) == 2) {
+            s_2 composerImpl = (s_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return a0_2.a;
+            }
+        }
+        m6_2.b("Enter your question", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return a0_2.a;
+    }
+}

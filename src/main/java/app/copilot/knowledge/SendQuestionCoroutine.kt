@@ -1,0 +1,113 @@
+package app.copilot.knowledge
+
+import com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel
+import copilot.auth.GenericAuthException
+import copilot.auth.InvalidTokenException
+import copilot.auth.NoInternetException
+import copilot.auth.RateLimitException
+import copilot.auth.RequestTimeoutException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sends one question and reports everything through uiState; every exit path resets isLoading to
+ * false.
+ */
+internal suspend fun CopilotKnowledgeViewModel.sendQuestion(
+    question: String
+) {
+    // Shows loading and clears the previous error before any suspending call.
+    uiState.update {
+        it.copy(
+            isLoading = true,
+            error = null
+        )
+    }
+
+    try {
+        // Checked first, so a signed-out user gets the sign-in message without any prompt being
+        // built or sent.
+        if (!copilotAuth.isAuthenticated()) {
+            uiState.update {
+                it.copy(
+                    isLoading = false,
+                    error = "Please sign in to GitHub Copilot in Settings"
+                )
+            }
+            return
+        }
+
+        // first() reads the current stored value once rather than collecting later changes.
+        val vocabulary = appContainer.preferences.userDataStore.data
+            .map { it.defaultVocabulary }
+            .first()
+        val goals = appContainer.preferences.userDataStore.data
+            .map { it.defaultGoals }
+            .first()
+        val state = uiState.value
+        val contextQuery = state.contextQuery
+
+        // A blank context query is passed as null, so it counts as absent.
+        val fullPrompt = buildPrompt(
+            question = question,
+            contextQuery = if (contextQuery.isBlank()) null else contextQuery,
+            vocabulary = vocabulary,
+            goals = goals
+        )
+
+        val selectedModel = appContainer.getCopilotModel().first()
+        // "auto" lets the service pick the model
+        val modelForRequest = if (selectedModel == "auto") null else selectedModel
+        val temperature = appContainer.getCopilotTemperature().first()
+
+        val result = copilotAuth.ask(fullPrompt, modelForRequest, temperature)
+
+        // Known failure types map to fixed messages; any other error shows its own message or
+        // generic text.
+        result.fold(
+            onSuccess = { response ->
+                val parsed = parseResponse(response)
+                uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        response = response,
+                        parsedResponse = parsed,
+                        error = null
+                    )
+                }
+            },
+            onFailure = { error ->
+                val errorMessage = when (error) {
+                    is InvalidTokenException ->
+                        "Please sign in to GitHub Copilot in Settings"
+                    is GenericAuthException ->
+                        "Session expired. Please sign in again in Settings"
+                    is NoInternetException ->
+                        "No internet connection. Please check your network."
+                    is RequestTimeoutException ->
+                        "Request timed out. Please try again."
+                    is RateLimitException ->
+                        "Rate limited. Please try again later."
+                    else -> error.message ?: "Failed to get response from Copilot"
+                }
+                uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        error = errorMessage
+                    )
+                }
+            }
+        )
+
+    } catch (e: Exception) {
+        // Catches exceptions thrown outside the Result, such as from the preference reads; a null
+        // message prints as "null".
+        uiState.update {
+            it.copy(
+                isLoading = false,
+                error = "Unexpected error: ${e.message}"
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings.ui
+
+import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
+
+/** Persists the given API key. */
+suspend fun CopilotSettingsViewModel.saveApiKey(apiKey: String) =
+    languageCodeKeys.saveApiKey(apiKey)

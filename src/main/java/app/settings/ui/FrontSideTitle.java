@@ -1,0 +1,20 @@
+package app.settings.ui;
+
+import e0.m6_2;
+
+public final class FrontSideTitle implements x5.e_2 {
+   public static final FrontSideTitle INSTANCE = new FrontSideTitle();
+
+   @Override
+   public final Object j(Object composerArg, Object changedArg) {
+      h0.o_2 $composer = (h0.o_2) composerArg;
+      // Here the mask is 3 and the skip value is 2. Any other bit pattern always draws the title.
+      if ((((Number) changedArg).intValue() & 3) != 2 || !((h0.s_2) $composer).A()) {
+         m6_2.b("Front Side", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+      } else {
+         ((h0.s_2) $composer).P();
+      }
+
+      return l5.a0_2.a;
+   }
+}

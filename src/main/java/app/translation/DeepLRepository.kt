@@ -1,0 +1,44 @@
+package app.translation
+
+import app.reference.LanguageCodeKeys
+import kotlinx.coroutines.flow.first
+
+class DeepLRepository(
+    private val deepLDataSource: DeepLDataSource,
+    private val userPreferences: LanguageCodeKeys,
+) {
+    suspend fun translate(
+        text: String,
+        source: Language,
+        target: Language,
+        formality: ResultSuccess,
+        pronunciationHint: String?,
+    ): Result<TranslationResult> {
+        val key = userPreferences.apiKey.first()
+
+        // A blank stored key fails as unauthorized without calling the data source.
+        if (key.isBlank()) {
+            return Result.failure(UnauthorizedError)
+        }
+
+        return deepLDataSource.translate(text, source, target, key, formality, pronunciationHint)
+    }
+
+    suspend fun checkConnection(apiKey: String): Result<Unit> {
+        return try {
+            // Sends a fixed German-to-Swedish request and drops the translation. A failure
+            // returned by the data source keeps its own error type.
+            deepLDataSource.translate(
+                text = "test",
+                source = Language.GERMAN,
+                target = Language.SWEDISH,
+                apiKey = apiKey,
+                formality = ResultSuccess.DEFAULT,
+                pronunciationHint = null,
+            ).map { }
+        } catch (e: Exception) {
+            // Only exceptions thrown out of the data source are reported as UnauthorizedError.
+            Result.failure(UnauthorizedError)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.copilot
+
+import app.settings.MappedFlow
+import com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class ChatStateUpdater(private val viewModel: CopilotChatViewModel) {
+
+    suspend fun update() {
+        val isAuthenticated = viewModel.authRepository.isAuthenticated()
+        val isAnkiAvailable = withContext(i6.h0_2.b) { viewModel.ankiRepository.isAnkiDroidAvailable() }
+        // first() reads only the current value; later setting changes do not reach this update.
+        val defaultModelId = viewModel.settingsRepository.defaultModelIdFlow().first()
+        val defaultTemperature = viewModel.settingsRepository.defaultTemperatureFlow().first().toFloat()
+        val shouldOpenIntroDialog = MappedFlow(
+            viewModel.settingsRepository.preferences.dataStore.data,
+            6
+        ).first()
+        val isTtsConfigured = viewModel.ttsService.isConfigured()
+
+        // All values are applied in a single copy, and the card direction is always cleared to
+        // null.
+        viewModel._uiState.update { currentState ->
+            currentState.copy(
+                isAuthenticated = isAuthenticated,
+                isAnkiDroidAvailable = isAnkiAvailable,
+                isTtsConfigured = isTtsConfigured,
+                selectedModelId = defaultModelId,
+                temperature = defaultTemperature,
+                showIntroDialog = shouldOpenIntroDialog,
+                selectedCardDirection = null,
+            )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.ralvabex.app.backend.anki;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AnkiIntentRepository_Factory implements Factory<AnkiIntentRepository> {
+  private final Provider<Context> contextProvider;
+
+  public AnkiIntentRepository_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AnkiIntentRepository get() {
+    // The context provider is resolved on each get(), not in the constructor, so every call builds
+    // a fresh AnkiIntentRepository with the context returned at that moment.
+    return newInstance(contextProvider.get());
+  }
+
+  public static AnkiIntentRepository_Factory create(Provider<Context> contextProvider) {
+    return new AnkiIntentRepository_Factory(contextProvider);
+  }
+
+  public static AnkiIntentRepository newInstance(Context context) {
+    return new AnkiIntentRepository(context);
+  }
+}

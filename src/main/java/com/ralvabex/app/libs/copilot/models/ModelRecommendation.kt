@@ -1,0 +1,11 @@
+package com.ralvabex.app.libs.copilot.models
+
+/**
+ * Recommendation for model selection with reasoning
+ */
+data class ModelRecommendation(
+  val model: CopilotModel,
+  val reason: String,
+  val qualityScore: Int,
+  val costEffectivenessScore: Int
+)

@@ -1,0 +1,143 @@
+package com.ralvabex.app.ui.search.deepl;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import anki.repository.AnkiRepository;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import elevenlabs.ElevenLabsRepository;
+
+import text.util.j_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import l6.j0_2;
+
+import prefs.LanguageCodeKeys;
+
+import search.CardDirection;
+import app.deepl.search.DeepLSearchLoader;
+import app.deepl.search.DeepLUiState;
+import app.deepl.search.FetchTranslationContinuation;
+import search.InitDeepLSearchAction;
+
+import app.settings.DeepLApi;
+
+import template.TemplateResolver;
+
+import app.translation.DeepLRepository;
+import app.translation.Language;
+
+import y5.x_2;
+
+/**
+ * ViewModel for the DeepL search screen.
+ */
+@HiltViewModel
+public final class DeepLSearchViewModel extends ViewModel {
+
+    public final DeepLRepository deepLRepository;
+    public final AnkiRepository ankiRepository;
+    public final ElevenLabsRepository elevenLabsRepository;
+    public final LanguageCodeKeys userPreferences;
+    public final TemplateResolver templateResolver;
+
+    // UI state
+    public final MutableStateFlow<DeepLUiState> state;
+    public final j0_2 uiState;
+
+    // User preferences
+    public final DeepLApi translationFlow;
+    public final DeepLApi nativeLanguageFlow;
+    public final DeepLApi foreignLanguageFlow;
+    public final DeepLApi cardDirectionFlow;
+
+
+
+    /**
+     * Both startup actions are created with this, so every field must be assigned before them.
+     * Keep the two launch calls as the last constructor steps.
+     */
+    public DeepLSearchViewModel(
+        DeepLRepository deepLRepository,
+        AnkiRepository ankiRepository,
+        ElevenLabsRepository elevenLabsRepository,
+        LanguageCodeKeys userPreferences,
+        TemplateResolver templateResolver
+    ) {
+
+        this.deepLRepository = deepLRepository;
+        this.ankiRepository = ankiRepository;
+        this.elevenLabsRepository = elevenLabsRepository;
+        this.userPreferences = userPreferences;
+        this.templateResolver = templateResolver;
+
+        // Initialize UI state with default values
+        state = StateFlowKt.MutableStateFlow(new DeepLUiState(
+            "", Language.GERMAN, false, null, null,
+            false, false, null, 0, null, null, false,
+            "", false,
+            CardDirection.NATIVE_TO_FOREIGN,
+            false, false, null
+        ));
+        uiState = new j0_2(state);
+
+        // Setup user preference flows
+        translationFlow = new DeepLApi(userPreferences.dataStore.store.flow(), 9);
+        // Native and foreign language read the same settings store and differ only in the selector
+        // passed to DeepLApi.
+        nativeLanguageFlow = new DeepLApi(userPreferences.settingsStore.flow(), 18);
+        foreignLanguageFlow = new DeepLApi(userPreferences.settingsStore.flow(), 17);
+        cardDirectionFlow = userPreferences.cardDirectionFlow();
+
+        x_2.w(
+            ViewModelKt.getViewModelScope(this),
+            null,
+            null,
+            new InitDeepLSearchAction(this, null),
+            3
+        );
+
+        x_2.w(
+            ViewModelKt.getViewModelScope(this),
+            null,
+            null,
+            new DeepLSearchLoader(this, null),
+            3
+        );
+    }
+
+    public final void updateQuery(String query) {
+        // Builds the next state from the current value through copy$default with the new query.
+        state.setValue(DeepLUiState.copy$default(state.getValue(), query, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 261222));
+    }
+
+    public final void updateSourceLanguage(Language language) {
+        state.setValue(DeepLUiState.copy$default(state.getValue(), null, language, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 261221));
+    }
+
+    public final void search() {
+        // The fetch gets this processed string, not the raw searchQuery held in state.
+        String query = j_2.u0(state.getValue().searchQuery).toString();
+        // An empty query launches nothing and leaves the state as it is.
+        if (query.length() == 0) return;
+
+        x_2.w(
+            ViewModelKt.getViewModelScope(this),
+            null,
+            null,
+            new FetchTranslationContinuation(this, query, null),
+            3
+        );
+    }
+
+    @Override
+    public final void onCleared() {
+        // Runs once when the ViewModel is destroyed, releasing the ElevenLabs repository this
+        // screen held.
+        elevenLabsRepository.release();
+    }
+}

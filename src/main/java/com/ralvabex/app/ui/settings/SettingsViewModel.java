@@ -1,0 +1,43 @@
+package com.ralvabex.app.ui.settings;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import l6.j0_2;
+
+import prefs.LanguageCodeKeys;
+
+import app.settings.ui.LoadLanguageSettingsAction;
+import app.settings.ui.SettingsUiState;
+
+import template.TemplateResolver;
+
+import app.translation.Language;
+
+import y5.x_2;
+
+/**
+ * Settings ViewModel for general settings (language pair).
+ */
+@HiltViewModel
+public final class SettingsViewModel extends ViewModel {
+    public final LanguageCodeKeys userPreferences;
+    public final TemplateResolver templateResolver;
+    public final MutableStateFlow<SettingsUiState> state;
+    public final j0_2 uiState;
+
+    public SettingsViewModel(LanguageCodeKeys userPreferences, TemplateResolver templateResolver) {
+        this.userPreferences = userPreferences;
+        this.templateResolver = templateResolver;
+        // The language pair starts as German and Swedish. State is assigned before
+        // LoadLanguageSettingsAction receives this.
+        state = StateFlowKt.MutableStateFlow(new SettingsUiState(Language.GERMAN, Language.SWEDISH));
+        uiState = new j0_2(state);
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadLanguageSettingsAction(this, null), 3);
+    }
+}

@@ -1,0 +1,28 @@
+package copilot.auth;
+
+public final class PollTokenContinuation
+extends r5.c_2 {
+    public int label;
+    public final InputMode owner;
+    public Object result;
+
+    public PollTokenContinuation(InputMode inputMode, p5.e_2 continuation) {
+        this.owner = inputMode;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and sets label's sign bit. It then calls pollToken with null for
+     * the three leading arguments. A suspend marker passes through; anything else is wrapped.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        object = this.owner.pollToken(null, null, null, this);
+        if (object == q5.a_2.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new l5.m_2(object);
+    }
+}

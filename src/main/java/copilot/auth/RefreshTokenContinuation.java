@@ -1,0 +1,28 @@
+package copilot.auth;
+
+public final class RefreshTokenContinuation
+extends r5.c_2 {
+    public int label;
+    public final InputMode owner;
+    public Object result;
+
+    public RefreshTokenContinuation(InputMode inputMode, p5.e_2 continuation) {
+        this.owner = inputMode;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and sets label's sign bit, then calls refreshToken again with this
+     * object. A suspend marker is returned unchanged; any other result is wrapped.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        object = this.owner.refreshToken(this);
+        if (object == q5.a_2.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new l5.m_2(object);
+    }
+}

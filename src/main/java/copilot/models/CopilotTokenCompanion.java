@@ -1,0 +1,8 @@
+package copilot.models;
+
+public final class CopilotTokenCompanion {
+    public final q6.b_2 serializer() {
+        // Always returns the same instance built in the serializer's static initializer.
+        return CopilotTokenSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package copilot.models;
+
+public final class TokenLimitsCompanion {
+    public final q6.b_2 serializer() {
+        // Always returns the same instance built in the serializer's static initializer.
+        return TokenLimitsSerializer.INSTANCE;
+    }
+}
