@@ -1,0 +1,92 @@
+package q3;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * A holder that R8 merged: Kotlin stdlib statics, coroutine/lifecycle helpers, serialization
+ * helpers, icon getters and the app's own composables. q3.Intrinsics and util.CommonUtils are the
+ * same holder under other names (they extend it). Each group below hands on to the real library.
+ */
+public class p_2 {
+
+    // ---- Kotlin stdlib (kotlin.jvm.internal.Intrinsics, CollectionsKt, CharsKt) ----
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual */
+    public static boolean K(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter */
+    public static void Y(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue */
+    public static void X(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNull */
+    public static void V(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.compare */
+    public static int c0(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** CharsKt.checkRadix */
+    public static void Z(int radix) {
+        kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List c1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements) */
+    public static List d1(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** CollectionsKt.build(ListBuilder) */
+    public static n5.b_2 Q(n5.b_2 builder) {
+        return builder;
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void w1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // ---- kotlinx.coroutines (FlowKt) ----
+
+    /** FlowKt.stateIn(flow, scope, started, initialValue) */
+    public static l6.j0_2 t1(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new l6.j0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    // ---- lifecycle / savedstate (view-tree owners) ----
+
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static androidx.savedstate.SavedStateRegistryOwner t0(View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void n1(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+}

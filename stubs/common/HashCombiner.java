@@ -1,0 +1,5 @@
+// Stand-in for the R8 outline holder a0.j_2 under a readable name (the same holder).
+package common;
+
+public class HashCombiner extends a0.j_2 {
+}
