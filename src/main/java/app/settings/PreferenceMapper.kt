@@ -91,11 +91,11 @@ Prefer idiomatic expressions over word-by-word translations.""")
             11 -> collector.emit((o as Preferences)[VoiceSettingKeys.BOOLEAN] ?: true)
             12 -> {
                 // Matching is exact and case-sensitive against the enum name, so a stored name
-                // that matches no constant falls back to NATIVE instead of failing.
+                // that matches no constant falls back to PRONUNCIATION instead of failing.
                 val name = (o as Preferences)[VoiceSettingKeys.PROVIDER] ?: "NATIVE"
                 collector.emit(
                     ProviderEnum.values().find { it.name == name }
-                ?: ProviderEnum.NATIVE)
+                ?: ProviderEnum.PRONUNCIATION)
             }
             13 -> collector.emit((o as Preferences)[ModelKeys.MODEL] ?: "")
             14 -> collector.emit((o as Preferences)[ModelKeys.TTS_MODEL] ?: "eleven_multilingual_v2")

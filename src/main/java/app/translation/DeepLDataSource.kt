@@ -1,12 +1,13 @@
 package app.translation
 
 import app.reference.LanguageCodeKeys
+import com.ralvabex.app.backend.deepl.DeepLApiService
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
 
 class DeepLDataSource(
-    private val apiService: ElevenLabsApi,
+    private val apiService: DeepLApiService,
     private val userPreferences: LanguageCodeKeys,
 ) {
     /**
@@ -114,7 +115,7 @@ class DeepLDataSource(
             text = listOf(text),
             sourceLang = source.code,
             targetLang = target.code,
-            formality = formality.value.takeIf { it.isNotEmpty() },
+            formality = formality.code.takeIf { it.isNotEmpty() },
             modelType = formalityOverride,
             loneText = "0",
             pronunciationHint = pronunciationHint?.takeIf { it.isNotBlank() },

@@ -30,7 +30,7 @@ import app.settings.ui.SideLabelLambdas;
 
 import app.translation.Language;
 import app.translation.LanguageEnum;
-import translation.TranslationError;
+import app.translation.TranslationError;
 
 import util.RememberUtils;
 

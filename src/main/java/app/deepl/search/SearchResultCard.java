@@ -26,7 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.ui.copilot.ChatActionRunnable;
 import app.translation.PronunciationItem;
-import app.translation.TranslationState;
+import app.translation.TranslationResult;
 
 import compose.layout.RowWeights;
 import compose.outline.HashCombiner;
@@ -48,10 +48,10 @@ public final class SearchResultCard implements Function3 {
     public final boolean selected;
     public final Function2 pronounceAction;
     public final boolean showPronounce;
-    public final TranslationState language;
+    public final TranslationResult language;
     public final boolean isPlaying;
 
-    public SearchResultCard(int index, long textColor, PronunciationItem item, boolean selected, Function1 onClick, boolean showPronounce, Function2 pronounceAction, TranslationState language, boolean isPlaying) {
+    public SearchResultCard(int index, long textColor, PronunciationItem item, boolean selected, Function1 onClick, boolean showPronounce, Function2 pronounceAction, TranslationResult language, boolean isPlaying) {
         this.index = index;
         this.textColor = textColor;
         this.item = item;
@@ -205,7 +205,7 @@ public final class SearchResultCard implements Function3 {
                             // and stores its slot on every pass. The callback is rebuilt only when
                             // pronounceAction, the item or language differs.
                             boolean changed = composerImpl.changed(pronounceAction) | composerImpl.changed(translation);
-                            TranslationState language = this.language;
+                            TranslationResult language = this.language;
                             boolean changed2 = changed | composerImpl.changedInstance(language);
                             Object rememberedValue = composerImpl.rememberedValue();
                             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.provider.ProviderEnum;
+import prefs.ProviderEnum;
 import app.translation.Language;
 import app.translation.LanguageEnum;
 import app.ui.copilot.ChatActionRunnable;

@@ -32,7 +32,7 @@ public final class DialogContent implements x5.e_2 {
                     }
                 }
                 Language language = this.item;
-                m6_2.b(a0.j_2.i("Are you sure you want to clear the instructions for ", language.name, "? This action cannot be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                m6_2.b(a0.j_2.i("Are you sure you want to clear the instructions for ", language.displayName, "? This action cannot be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((flags & 3) == 2) {
@@ -72,7 +72,7 @@ public final class DialogContent implements x5.e_2 {
                 r1.i_2 setModifier = r1.k_2.c;
                 y5.h_2.x(composer, columnModifier, setModifier);
                 Language language2 = this.item;
-                m6_2.b(language2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                m6_2.b(language2.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 String str = language2.description;
                 // Only the description takes a style from the local typography. The name above
                 // uses the default style.
@@ -87,7 +87,7 @@ public final class DialogContent implements x5.e_2 {
                         return;
                     }
                 }
-                m6_2.b(this.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                m6_2.b(this.item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

@@ -102,7 +102,7 @@ public final class InstructionsCardContent implements x5.f_2 {
         }
         y5.h_2.x(composer, headerRowModifier, setModifier);
         Language language = this.item;
-        m6_2.b(n6.e_2.g("Instructions for ", language.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.u1_2.h(composer).h, composer, 0, 0, 65534);
+        m6_2.b(n6.e_2.g("Instructions for ", language.displayName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.u1_2.h(composer).h, composer, 0, 0, 65534);
         q.t0_2 actionsRowPolicy = q.r0_2.a(new q.g_2(4), t0.b_2.q, composer, 6);
         h0.s_2 composerImpl4 = (h0.s_2) composer;
         int actionsRowKeyHash = composerImpl4.P;
@@ -166,7 +166,7 @@ public final class InstructionsCardContent implements x5.f_2 {
         composerImpl4.r(false);
         composerImpl4.r(true);
         composerImpl4.r(true);
-        m6_2.b(n6.e_2.h(new StringBuilder("These instructions will be added to your general Copilot instructions when translating "), language.name, " words."), null, e0.u1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.u1_2.h(composer).l, composer, 0, 0, 65530);
+        m6_2.b(n6.e_2.h(new StringBuilder("These instructions will be added to your general Copilot instructions when translating "), language.displayName, " words."), null, e0.u1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.u1_2.h(composer).l, composer, 0, 0, 65530);
         // The field shows the current state value. Edits reach the state through the handler
         // below.
         f2.f0_2 instructions = (f2.f0_2) this.instructionsState.getValue();
@@ -214,7 +214,7 @@ public final class InstructionsCardContent implements x5.f_2 {
             y5.h_2.x(composer, quickActionsModifier, setModifier);
             m6_2.b("Quick Actions", null, e0.u1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.u1_2.h(composer).n, composer, 6, 0, 65530);
             i6.b0.h(onQuickAction, fillElement, false, null, null, null, null, null, null, ComposableLambdas.eleventhLambda, composer, 805306416, 508);
-            m6_2.b(a0.j_2.i("This will replace your current instructions with recommended defaults for ", language.name, "."), null, e0.u1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.u1_2.h(composer).l, composer, 0, 0, 65530);
+            m6_2.b(a0.j_2.i("This will replace your current instructions with recommended defaults for ", language.displayName, "."), null, e0.u1_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.u1_2.h(composer).l, composer, 0, 0, 65530);
             h0.s_2 composerImpl6 = (h0.s_2) composer;
             // This ends the quick-actions column before the outer column and row calls that
             // follow.

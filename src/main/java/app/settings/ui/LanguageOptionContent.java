@@ -114,7 +114,7 @@ public final class LanguageOptionContent implements functions.Lambda2 {
                         return;
                     }
                 }
-                // Unlike the ProviderEnum branch, the texts come from the enum's own label and
+                // Unlike the ProviderEnum branch, the texts come from the enum's own displayName and
                 // description fields, so adding a constant needs no change here.
                 app.translation.LanguageEnum language = (app.translation.LanguageEnum) this.option;
                 layout.ColumnMeasurePolicy theBox2 = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, alignment, composer, 0);
@@ -142,7 +142,7 @@ public final class LanguageOptionContent implements functions.Lambda2 {
                 }
                 node.NodeSetter materializerModifier2 = node.UiNodeCompanion.setModifier;
                 support.ComposeSupport.updateNode(composer, original2, materializerModifier2);
-                String label2 = language.label;
+                String label2 = language.displayName;
                 runtime.LocalKey LocalTypography2 = TypographyLocals.LocalTypography;
                 textstyle.TextAppearance style3 = ((TypographyStyles) ((runtime.NodeComposerImpl) composer).consume(LocalTypography2)).bodyStyle;
                 MaterialText.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65534);

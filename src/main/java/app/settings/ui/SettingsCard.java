@@ -133,7 +133,7 @@ public final class SettingsCard implements x5.f_2 {
 
          y5.h_2.x($composer, columnMaterialized, setModifier);
          Language language = this.settings;
-         String title = language.name;
+         String title = language.displayName;
          h0.t3_2 typographyLocal = s6_2.a;
          m6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r6_2) composerImpl.l(typographyLocal)).h, $composer, 0, 0, 65534);
          String description = language.description;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.ralvabex.app.ui.settings.DeepLSettingsViewModel;
 
-import app.provider.ProviderEnum;
+import prefs.ProviderEnum;
 import app.translation.LanguageEnum;
 
 /**

@@ -6,11 +6,11 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.ralvabex.app.backend.deepl.DeepLModelType;
+import app.translation.LanguageEnum;
 import app.translation.Language;
 import elevenlabs.ElevenLabsModel;
 import elevenlabs.Voice;
-import com.ralvabex.app.domain.preferences.FrontPreference;
+import prefs.ProviderEnum;
 import com.ralvabex.app.ui.anki.AnkiSettingsViewModel;
 import com.ralvabex.app.ui.search.copilot_chat.CopilotCardDirection;
 import app.ui.copilot.CopilotChatUiState;
@@ -500,7 +500,7 @@ public final class CallbackBridge extends g_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                DeepLModelType modelType = (DeepLModelType) p0;
+                LanguageEnum modelType = (LanguageEnum) p0;
                 p_2.Y(modelType, "p0");
                 DeepLSettingsViewModel viewModel = (DeepLSettingsViewModel) this.i;
                 viewModel.getClass();
@@ -517,7 +517,7 @@ public final class CallbackBridge extends g_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                FrontPreference frontPreference = (FrontPreference) p0;
+                ProviderEnum frontPreference = (ProviderEnum) p0;
                 p_2.Y(frontPreference, "p0");
                 DeepLSettingsViewModel viewModel = (DeepLSettingsViewModel) this.i;
                 viewModel.getClass();

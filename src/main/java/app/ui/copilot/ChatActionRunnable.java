@@ -45,9 +45,9 @@ public final class ChatActionRunnable implements x5.a_2 {
                 return unit;
             case 1:
                 x5.e_2 onAction = (x5.e_2) this.target;
-                y3.r_2 actionItem = (y3.r_2) this.payload;
-                y3.s_2 actionState = (y3.s_2) this.state;
-                onAction.j(actionItem.a, actionState.c);
+                app.translation.PronunciationItem actionItem = (app.translation.PronunciationItem) this.payload;
+                app.translation.TranslationResult actionState = (app.translation.TranslationResult) this.state;
+                onAction.j(actionItem.getText(), actionState.getTargetLanguage());
                 return unit;
             case 2:
                 c4.a_2 converter = (c4.a_2) this.target;

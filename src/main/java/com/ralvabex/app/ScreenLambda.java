@@ -1,6 +1,6 @@
 package com.ralvabex.app;
 
-import providers.ProviderEnum;
+import prefs.ProviderEnum;
 
 import app.translation.LanguageEnum;
 

@@ -38,7 +38,7 @@ import settings.VoiceSettingKeys;
 import time.SystemTimeProvider;
 import time.TimeProvider;
 
-import translation.DeepLApiService;
+import com.ralvabex.app.backend.deepl.DeepLApiService;
 import app.translation.DeepLDataSource;
 import app.translation.DeepLRepository;
 
@@ -233,7 +233,7 @@ public final class SingletonServiceProvider implements k5.a_2 {
         x6.c0_2 okHttpClient = (x6.c0_2) DaggerRalvabexApplication_HiltComponents_SingletonC$SingletonCImpl.provideDeepLOkHttpClientProvider(singletonImpl).get();
         u6.c_2 json = (u6.c_2) DaggerRalvabexApplication_HiltComponents_SingletonC$SingletonCImpl.provideJsonProvider(singletonImpl).get();
         // This base URL also needs its trailing "/" for the builder to accept it.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://api-free.deepl.com/").client(okHttpClient);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(System.getProperty("ralvabex.deepl.baseUrl", "https://api-free.deepl.com/")).client(okHttpClient);
         // Reading the field triggers class initialization.
         Pattern mediaTypePattern = x6.x_2.d;
         return builder.addConverterFactory(i5.c_2.a(json, a.a_2.s("application/json"))).build();

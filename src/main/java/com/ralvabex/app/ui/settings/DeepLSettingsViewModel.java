@@ -35,10 +35,10 @@ public final class DeepLSettingsViewModel extends ViewModel {
     public DeepLSettingsViewModel(LanguageCodeKeys userPreferences, DeepLRepository vocabularyRepository) {
         this.userPreferences = userPreferences;
         this.vocabularyRepository = vocabularyRepository;
-        // State starts with an empty string, QUALITY_OPTIMIZED, true and NATIVE. It must exist
+        // State starts with an empty string, QUALITY_OPTIMIZED, true and PRONUNCIATION. It must exist
         // before LoadDeepLSettingsAction, which receives this as the last constructor step.
         state = StateFlowKt.MutableStateFlow(new DeepLSettingsUiState(
-            "", LanguageEnum.QUALITY_OPTIMIZED, true, ProviderEnum.NATIVE, false, false, null
+            "", LanguageEnum.QUALITY_OPTIMIZED, true, ProviderEnum.PRONUNCIATION, false, false, null
         ));
         uiState = new j0_2(state);
         x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadDeepLSettingsAction(this, null), 3);

@@ -1,0 +1,4 @@
+package app.translation
+
+/** The DeepL model-type enum, under the name the data source uses. */
+typealias ResultSuccess = LanguageEnum
