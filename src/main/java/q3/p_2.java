@@ -89,4 +89,105 @@ public class p_2 {
     public static void n1(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    // ---- material-icons (Icons.Filled.* getters; each icon keeps its name) ----
+
+    /** Icons built by the app's own icon bodies, cached here as the library caches its icons. */
+    public static g1.f_2 c, o, q_3, w, x;
+
+    private static graphics.VectorImage icon(String name) {
+        return new graphics.VectorImage(name);
+    }
+
+    public static graphics.VectorImage u0() {
+        return icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static graphics.VectorImage v0() {
+        return icon("Filled.ArrowDropDown");
+    }
+
+    public static graphics.VectorImage w0() {
+        return icon("Filled.ArrowUpward");
+    }
+
+    public static graphics.VectorImage x0() {
+        return icon("Filled.Check");
+    }
+
+    public static graphics.VectorImage successIcon() {
+        return x0();
+    }
+
+    public static graphics.VectorImage y0() {
+        return icon("Filled.Clear");
+    }
+
+    public static graphics.VectorImage z0() {
+        return icon("Filled.Close");
+    }
+
+    public static graphics.VectorImage A0() {
+        return icon("Filled.ContentCopy");
+    }
+
+    public static graphics.VectorImage C0() {
+        return icon("Filled.Delete");
+    }
+
+    public static graphics.VectorImage D0() {
+        return icon("Filled.Hearing");
+    }
+
+    public static graphics.VectorImage F0() {
+        return icon("Filled.KeyboardArrowDown");
+    }
+
+    public static graphics.VectorImage G0() {
+        return icon("Filled.KeyboardArrowUp");
+    }
+
+    public static graphics.VectorImage I0() {
+        return icon("Filled.Menu");
+    }
+
+    public static graphics.VectorImage M0() {
+        return icon("Filled.Refresh");
+    }
+
+    public static graphics.VectorImage refreshIcon() {
+        return M0();
+    }
+
+    public static graphics.VectorImage N0() {
+        return icon("Filled.Search");
+    }
+
+    public static graphics.VectorImage O0() {
+        return icon("AutoMirrored.Filled.Send");
+    }
+
+    public static graphics.VectorImage P0() {
+        return icon("Filled.Settings");
+    }
+
+    public static graphics.VectorImage Q0() {
+        return icon("Filled.SmartToy");
+    }
+
+    public static graphics.VectorImage R0() {
+        return icon("Filled.Stop");
+    }
+
+    public static graphics.VectorImage getStop() {
+        return R0();
+    }
+
+    public static graphics.VectorImage S0() {
+        return icon("AutoMirrored.Filled.VolumeUp");
+    }
+
+    public static graphics.VectorImage getVolumeUp() {
+        return S0();
+    }
 }

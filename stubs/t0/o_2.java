@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (minified name): the empty modifier (b).
+// ui.EmptyModifier is its class under a readable name.
+package t0;
+
+public class o_2 implements ui.UiModifier {
+    public static final o_2 b = new ui.EmptyModifier();
+
+    protected o_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
