@@ -9,14 +9,14 @@ import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
-import app.reference.DispatcherHolder
-import app.reference.LanguageCodeKeys
-import app.reference.ModelKeys
-import app.reference.PreferenceKeys
+import settings.DispatcherHolder
+import com.ralvabex.app.domain.preferences.UserPreferences as LanguageCodeKeys
+import settings.ModelKeys
+import com.ralvabex.app.domain.preferences.AnkiPreferences as PreferenceKeys
 import app.reference.ProviderEnum
-import app.reference.TranslationKeys
-import app.reference.VoiceKeys
-import app.reference.VoiceSettingKeys
+import settings.TranslationKeys
+import com.ralvabex.app.domain.preferences.CopilotPreferences as VoiceKeys
+import com.ralvabex.app.domain.preferences.DeepLPreferences as VoiceSettingKeys
 import app.translation.Language
 import app.translation.LanguageEnum
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,7 +34,7 @@ class PreferenceMapper(
             0 -> {
                 // The cast throws if the upstream value is not a State. A read failure is rethrown
                 // to the caller of emit, and only Data is unwrapped and forwarded.
-                when (val value = o as State<*>) {
+                when (val value = o as androidx.datastore.core.State<*>) {
                     is ReadException<*> -> throw value.readException
                     is Data<*> -> collector.emit(value.value)
                     is Final<*>, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
