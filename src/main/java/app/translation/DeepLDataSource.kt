@@ -1,6 +1,6 @@
 package app.translation
 
-import app.reference.LanguageCodeKeys
+import com.ralvabex.app.domain.preferences.UserPreferences as LanguageCodeKeys
 import com.ralvabex.app.backend.deepl.DeepLApiService
 import java.io.IOException
 import kotlinx.coroutines.flow.first

@@ -1,6 +1,6 @@
 package app.translation
 
-import app.reference.LanguageCodeKeys
+import com.ralvabex.app.domain.preferences.UserPreferences as LanguageCodeKeys
 import kotlinx.coroutines.flow.first
 
 class DeepLRepository(
@@ -14,7 +14,7 @@ class DeepLRepository(
         formality: ResultSuccess,
         pronunciationHint: String?,
     ): Result<TranslationResult> {
-        val key = userPreferences.apiKey.first()
+        val key = userPreferences.deepLApiKey.first()
 
         // A blank stored key fails as unauthorized without calling the data source.
         if (key.isBlank()) {
