@@ -9,7 +9,9 @@ import app.translation.LanguageEnum
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -106,7 +108,7 @@ class UserPreferencesTest {
         first.saveTemperature(0.2f)
         first.saveCopilotModel("gpt-4o")
         first.saveDeckNameTemplate("Words::{foreign}")
-        scopes.removeAt(0).cancel()
+        scopes.removeAt(0).coroutineContext[Job]!!.cancelAndJoin()
         val second = store()
         assertEquals(listOf<Any>(Language.FRENCH, Language.JAPANESE, "key-1", LanguageEnum.LATENCY_OPTIMIZED, false,
             ProviderEnum.REFERENCE, 0.2f, "gpt-4o", "Words::{foreign}"),
