@@ -2,11 +2,12 @@
 // the real converter factory over the real Json and media type.
 package i5;
 
+import okhttp3.MediaType;
 import retrofit2.Converter;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 public class c_2 {
-    public static Converter.Factory a(u6.c_2 json, x6.x_2 contentType) {
-        return KotlinSerializationConverterFactory.create(json.json, contentType.real);
+    public static Converter.Factory a(u6.c_2 json, MediaType contentType) {
+        return KotlinSerializationConverterFactory.create(json.json, contentType);
     }
 }
