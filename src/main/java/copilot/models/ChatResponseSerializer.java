@@ -72,7 +72,7 @@ public final class ChatResponseSerializer implements GeneratedSerializer {
                      // The current usage is passed in as the previous value, so a repeated key is
                      // decoded with the earlier value in hand.
                      usage = (TokenUsage)compositeDecoder.decodeNullableSerializableElement(
-                        descriptor, 3, TokenUsageSerializer.instance, usage
+                        descriptor, 3, TokenUsageSerializer.INSTANCE, usage
                      );
                      seenMask |= 8;
                   } else {
@@ -112,7 +112,7 @@ public final class ChatResponseSerializer implements GeneratedSerializer {
       // usage is written only when it is non-null or i(descriptor) is true. Otherwise a null usage
       // is left out of the output.
       if (abstractEncoder.i(descriptor) || usage != null) {
-         abstractEncoder.encodeNullableSerializableElement(descriptor, 3, TokenUsageSerializer.instance, usage);
+         abstractEncoder.encodeNullableSerializableElement(descriptor, 3, TokenUsageSerializer.INSTANCE, usage);
       }
 
       compositeEncoder.endStructure(descriptor);
@@ -124,6 +124,6 @@ public final class ChatResponseSerializer implements GeneratedSerializer {
       KSerializer choicesSerializer = childSerializers[0];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must match the descriptor: the choices list, id, model, then usage.
-      return new KSerializer[]{choicesSerializer, stringSerializer, stringSerializer, q3.p_2.J0(TokenUsageSerializer.instance)};
+      return new KSerializer[]{choicesSerializer, stringSerializer, stringSerializer, q3.p_2.J0(TokenUsageSerializer.INSTANCE)};
    }
 }

@@ -1,5 +1,7 @@
 package copilot.models;
 
+import com.ralvabex.app.libs.copilot.models.CostType;
+import com.ralvabex.app.libs.copilot.models.ModelCategory;
 import q6.KSerializer;
 import q6.UnknownFieldException;
 import r6.SerialDescriptor;

@@ -18,13 +18,13 @@ import t6.StringSerializer;
  */
 public final class MessageSerializer implements GeneratedSerializer
 {
-    public static final MessageSerializer INSTANCE;
+    public static final MessageSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static
     {
         MessageSerializer serializer = new MessageSerializer();
-        INSTANCE = serializer;
+        instance = serializer;
         // The element count 2 must equal the number of addElement calls that follow.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralvabex.app.libs.copilot.models.Message", serializer, 2);
         pluginDescriptor.addElement("role", false);

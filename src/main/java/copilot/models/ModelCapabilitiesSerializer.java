@@ -43,7 +43,7 @@ public final class ModelCapabilitiesSerializer implements t6.b0 {
 					seen |= 1;
 					break;
 				case 1:
-					limits = (TokenLimits) composite.C(descriptor2, 1, TokenLimitsSerializer.instance, limits);
+					limits = (TokenLimits) composite.C(descriptor2, 1, TokenLimitsSerializer.INSTANCE, limits);
 					seen |= 2;
 					break;
 				case 2:
@@ -86,7 +86,7 @@ public final class ModelCapabilitiesSerializer implements t6.b0 {
 		// limits is written only when it is non-null or the check passes. An absent limits decodes
 		// back to null.
 		if (i || tokenLimits != null) {
-			impl.r(descriptor2, 1, TokenLimitsSerializer.instance, tokenLimits);
+			impl.r(descriptor2, 1, TokenLimitsSerializer.INSTANCE, tokenLimits);
 		}
 		impl.x(descriptor2, 2, ModelSupportsSerializer.instance, modelCapabilities.supports);
 		boolean i2 = impl.i(descriptor2);
@@ -114,7 +114,7 @@ public final class ModelCapabilitiesSerializer implements t6.b0 {
 	@Override
 	public final q6.b_2[] e() {
 		j1_2 stringSerializer = j1_2.a;
-		return new q6.b_2[]{stringSerializer, q3.p_2.J0(TokenLimitsSerializer.instance), ModelSupportsSerializer.instance, q3.p_2.J0(stringSerializer), stringSerializer, stringSerializer};
+		return new q6.b_2[]{stringSerializer, q3.p_2.J0(TokenLimitsSerializer.INSTANCE), ModelSupportsSerializer.instance, q3.p_2.J0(stringSerializer), stringSerializer, stringSerializer};
 	}
 
 	static {

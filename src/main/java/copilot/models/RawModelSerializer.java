@@ -36,7 +36,7 @@ public final class RawModelSerializer implements t6.b0 {
         j1_2 stringSerializer = j1_2.a;
         // Slots 4 and 6 are the two booleans. Slots wrapped by J0 are the ones read with C below,
         // and their fields may stay null.
-        return new q6.b_2[]{stringSerializer, stringSerializer, stringSerializer, ModelCapabilitiesSerializer.INSTANCE, t6.g_2.a, q3.p_2.J0(stringSerializer), t6.g_2.a, q3.p_2.J0(ModelPolicySerializer.INSTANCE), stringSerializer, q3.p_2.J0(stringSerializer)};
+        return new q6.b_2[]{stringSerializer, stringSerializer, stringSerializer, ModelCapabilitiesSerializer.instance, t6.g_2.a, q3.p_2.J0(stringSerializer), t6.g_2.a, q3.p_2.J0(ModelPolicySerializer.instance), stringSerializer, q3.p_2.J0(stringSerializer)};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class RawModelSerializer implements t6.b0 {
                     i |= 4;
                     continue;
                 case 3:
-                    modelCapabilities = (ModelCapabilities) composite.f(serialDescriptor, 3, ModelCapabilitiesSerializer.INSTANCE, modelCapabilities);
+                    modelCapabilities = (ModelCapabilities) composite.f(serialDescriptor, 3, ModelCapabilitiesSerializer.instance, modelCapabilities);
                     i |= 8;
                     continue;
                 case 4:
@@ -101,7 +101,7 @@ public final class RawModelSerializer implements t6.b0 {
                     i |= 64;
                     continue;
                 case 7:
-                    modelPolicy = (ModelPolicy) composite.C(serialDescriptor, 7, ModelPolicySerializer.INSTANCE, modelPolicy);
+                    modelPolicy = (ModelPolicy) composite.C(serialDescriptor, 7, ModelPolicySerializer.instance, modelPolicy);
                     i |= 128;
                     continue;
                 case 8:
@@ -134,7 +134,7 @@ public final class RawModelSerializer implements t6.b0 {
         abstractEncoder.y(serialDescriptor, 0, value.id);
         abstractEncoder.y(serialDescriptor, 1, value.name);
         abstractEncoder.y(serialDescriptor, 2, value.vendor);
-        abstractEncoder.x(serialDescriptor, 3, ModelCapabilitiesSerializer.INSTANCE, value.capabilities);
+        abstractEncoder.x(serialDescriptor, 3, ModelCapabilitiesSerializer.instance, value.capabilities);
         boolean writePickerEnabled = abstractEncoder.i(serialDescriptor);
         boolean modelPickerEnabled = value.modelPickerEnabled;
         // A false boolean is skipped unless the flag is set, and the constructor restores false
@@ -156,7 +156,7 @@ public final class RawModelSerializer implements t6.b0 {
         boolean writePolicy = abstractEncoder.i(serialDescriptor);
         ModelPolicy modelPolicy = value.policy;
         if (writePolicy || modelPolicy != null) {
-            abstractEncoder.r(serialDescriptor, 7, ModelPolicySerializer.INSTANCE, modelPolicy);
+            abstractEncoder.r(serialDescriptor, 7, ModelPolicySerializer.instance, modelPolicy);
         }
         boolean writeObjectType = abstractEncoder.i(serialDescriptor);
         String objectType = value.objectType;

@@ -26,7 +26,7 @@ public final class TokenLimitsSerializer implements t6.b0 {
         // The three limits share one int serializer and, like vision, are wrapped through J0 and
         // read with C.
         t6.g0_2 intSerializer = t6.g0_2.a;
-        return new q6.b_2[]{q3.p_2.J0(intSerializer), q3.p_2.J0(intSerializer), q3.p_2.J0(intSerializer), q3.p_2.J0(VisionCapabilitiesSerializer.INSTANCE)};
+        return new q6.b_2[]{q3.p_2.J0(intSerializer), q3.p_2.J0(intSerializer), q3.p_2.J0(intSerializer), q3.p_2.J0(VisionCapabilitiesSerializer.instance)};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class TokenLimitsSerializer implements t6.b0 {
                     // Any index other than -1 through 3 throws with that index.
                     throw new q6.j_2(index);
                 }
-                visionCapabilities = (VisionCapabilities) composite.C(serialDescriptor, 3, VisionCapabilitiesSerializer.INSTANCE, visionCapabilities);
+                visionCapabilities = (VisionCapabilities) composite.C(serialDescriptor, 3, VisionCapabilitiesSerializer.instance, visionCapabilities);
                 i |= 8;
             }
         }
@@ -102,7 +102,7 @@ public final class TokenLimitsSerializer implements t6.b0 {
         boolean writeVision = composite.i(serialDescriptor);
         VisionCapabilities visionCapabilities = value.vision;
         if (writeVision || visionCapabilities != null) {
-            composite.r(serialDescriptor, 3, VisionCapabilitiesSerializer.INSTANCE, visionCapabilities);
+            composite.r(serialDescriptor, 3, VisionCapabilitiesSerializer.instance, visionCapabilities);
         }
         composite.b(serialDescriptor);
     }

@@ -18,7 +18,7 @@ public final class CopilotJsonResponse {
     public final String explanation;
 
     static {
-        childSerializers = new KSerializer[]{null, null, new t6.d_2(FlashCardJsonSerializer.instance, 0), null};
+        childSerializers = new KSerializer[]{null, null, new t6.d_2(FlashCardJsonSerializer.INSTANCE, 0), null};
     }
 
     // Bit i of mask is set when element i was present in the input
