@@ -31,6 +31,15 @@ public class f_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    // ---- kotlinx.serialization.json (JsonKt) ----
+
+    /** JsonKt.Json(from = Json.Default, builderAction): the action sets its flags on u6.h_2, the real Json is built from them. */
+    public static u6.s_2 a0(kotlin.jvm.functions.Function1 builderAction) {
+        u6.h_2 settings = new u6.h_2();
+        builderAction.invoke(settings);
+        return new u6.s_2(settings);
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
