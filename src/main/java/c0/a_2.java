@@ -10,4 +10,16 @@ public abstract class a_2 {
     public static <M> M p2(h0.o_2 composer, M modifier) {
         return modifier;
     }
+
+    // ---- compose-ui: TextRange, material-icons ----
+
+    /** TextRangeKt.TextRange(start, end): start in the high and end in the low 32 bits. */
+    public static long t(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** An Icons.Filled getter: the icon shown when not signed in. */
+    public static graphics.VectorImage T1() {
+        return new graphics.VectorImage("Filled.Warning");
+    }
 }
