@@ -90,6 +90,18 @@ public class p_2 {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
+    // ---- kotlinx.serialization (BuiltinSerializersKt, PluginExceptionsKt) ----
+
+    /** BuiltinSerializersKt.getNullable */
+    public static q6.KSerializer J0(kotlinx.serialization.KSerializer serializer) {
+        return new t6.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** PluginExceptionsKt.throwMissingFieldException */
+    public static void x1(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     // ---- material-icons (Icons.Filled.* getters; each icon keeps its name) ----
 
     /** Icons built by the app's own icon bodies, cached here as the library caches its icons. */
