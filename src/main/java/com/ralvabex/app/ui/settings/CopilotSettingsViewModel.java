@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import l6.j0_2;
 import l6.s0_2;
 
-import prefs.LanguageCodeKeys;
-import prefs.RepositoryFlow;
+import com.ralvabex.app.domain.preferences.UserPreferences;
+import flows.RepositoryFlow;
 
 import q3.p_2;
 
@@ -38,7 +38,7 @@ import y5.x_2;
 public final class CopilotSettingsViewModel extends ViewModel {
 
     public final CopilotAuth copilot;
-    public final LanguageCodeKeys userPreferences;
+    public final UserPreferences userPreferences;
 
     public final MutableStateFlow<CopilotSettingsUiState> uiState;
     public final j0_2 statusFlow;
@@ -53,7 +53,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
      */
     public Job refreshJob;
 
-    public CopilotSettingsViewModel(CopilotAuth copilot, LanguageCodeKeys userPreferences) {
+    public CopilotSettingsViewModel(CopilotAuth copilot, UserPreferences userPreferences) {
         this.copilot = copilot;
         this.userPreferences = userPreferences;
 
@@ -67,7 +67,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
         // Translation prompt comes from the translationPrompts store. The literal is its built-in
         // default text.
         translationPrompt = p_2.t1(
-            new DeepLApi(userPreferences.translationPrompts.store.flow(), 5),
+            new DeepLApi(userPreferences.translationPrompts.dataStore.getData(), 5),
             ViewModelKt.getViewModelScope(this),
             s0_2.a(5000L, 2),
             "Please provide:\n" +
@@ -85,7 +85,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
         );
 
         flashcardPrompt = p_2.t1(
-            new DeepLApi(userPreferences.flashcardPrompts.store.flow(), 3),
+            new DeepLApi(userPreferences.flashcardPrompts.dataStore.getData(), 3),
             ViewModelKt.getViewModelScope(this),
             s0_2.a(5000L, 2),
             "Please provide:\n" +
@@ -107,7 +107,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
         // Reads the same flashcardPrompts store as flashcardPrompt, separated only by the DeepLApi
         // selector. The default here is the empty string.
         systemInstructions = p_2.t1(
-            new DeepLApi(userPreferences.flashcardPrompts.store.flow(), 2),
+            new DeepLApi(userPreferences.flashcardPrompts.dataStore.getData(), 2),
             ViewModelKt.getViewModelScope(this),
             s0_2.a(5000L, 2),
             ""

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import l6.j0_2;
 
-import prefs.LanguageCodeKeys;
+import com.ralvabex.app.domain.preferences.UserPreferences;
 import prefs.ProviderEnum;
 
 import app.settings.ui.DeepLSettingsUiState;
@@ -26,13 +26,13 @@ import y5.x_2;
  */
 @HiltViewModel
 public final class DeepLSettingsViewModel extends ViewModel {
-    public final LanguageCodeKeys userPreferences;
+    public final UserPreferences userPreferences;
     public final DeepLRepository vocabularyRepository;
 
     public final MutableStateFlow<DeepLSettingsUiState> state;
     public final j0_2 uiState;
 
-    public DeepLSettingsViewModel(LanguageCodeKeys userPreferences, DeepLRepository vocabularyRepository) {
+    public DeepLSettingsViewModel(UserPreferences userPreferences, DeepLRepository vocabularyRepository) {
         this.userPreferences = userPreferences;
         this.vocabularyRepository = vocabularyRepository;
         // State starts with an empty string, QUALITY_OPTIMIZED, true and PRONUNCIATION. It must exist

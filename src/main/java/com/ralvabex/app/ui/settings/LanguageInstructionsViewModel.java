@@ -17,7 +17,7 @@ import l6.s0_2;
 
 import m5.u_2;
 
-import prefs.LanguageCodeKeys;
+import com.ralvabex.app.domain.preferences.UserPreferences;
 import prefs.LanguageInstructionsFlow;
 import prefs.LanguageInstructionsStore;
 
@@ -34,7 +34,7 @@ import app.translation.Language;
  */
 @HiltViewModel
 public final class LanguageInstructionsViewModel extends ViewModel {
-    public final LanguageCodeKeys userPreferences;
+    public final UserPreferences userPreferences;
 
     // The language whose instructions are shown.
     public final MutableStateFlow<Language> language;
@@ -44,7 +44,7 @@ public final class LanguageInstructionsViewModel extends ViewModel {
 
     public final j0_2 instructionDefaults;
 
-    public LanguageInstructionsViewModel(LanguageCodeKeys userPreferences) {
+    public LanguageInstructionsViewModel(UserPreferences userPreferences) {
         this.userPreferences = userPreferences;
         // Swedish is selected at start. This flow must exist before instructions, which is built
         // from it.
@@ -53,7 +53,7 @@ public final class LanguageInstructionsViewModel extends ViewModel {
         // ChannelFlowTransformLatest cancels the previous language's work, so a late result for an
         // old language never shows.
         instructions = p_2.t1(new ChannelFlowTransformLatest(new SettingsFlowAdapter(null, this, 0), language, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), s0_2.a(5000L, 2), "");
-        instructionDefaults = p_2.t1(new DeepLApi(new LanguageInstructionsFlow(userPreferences.defaults.store.flow(), 0, userPreferences.defaults), 19), ViewModelKt.getViewModelScope(this), s0_2.a(5000L, 2), u_2.h);
+        instructionDefaults = p_2.t1(new DeepLApi(new LanguageInstructionsFlow(userPreferences.dataStore.getData(), 0, userPreferences.languageInstructionsPreferences), 19), ViewModelKt.getViewModelScope(this), s0_2.a(5000L, 2), u_2.h);
     }
 
     // Built-in instructions for the selected language, or "" when there are none.

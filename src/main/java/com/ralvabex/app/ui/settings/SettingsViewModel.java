@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import l6.j0_2;
 
-import prefs.LanguageCodeKeys;
+import com.ralvabex.app.domain.preferences.UserPreferences;
 
 import app.settings.ui.LoadLanguageSettingsAction;
 import app.settings.ui.SettingsUiState;
@@ -26,12 +26,12 @@ import y5.x_2;
  */
 @HiltViewModel
 public final class SettingsViewModel extends ViewModel {
-    public final LanguageCodeKeys userPreferences;
+    public final UserPreferences userPreferences;
     public final TemplateResolver templateResolver;
     public final MutableStateFlow<SettingsUiState> state;
     public final j0_2 uiState;
 
-    public SettingsViewModel(LanguageCodeKeys userPreferences, TemplateResolver templateResolver) {
+    public SettingsViewModel(UserPreferences userPreferences, TemplateResolver templateResolver) {
         this.userPreferences = userPreferences;
         this.templateResolver = templateResolver;
         // The language pair starts as German and Swedish. State is assigned before

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import l6.j0_2;
 
-import prefs.LanguageCodeKeys;
+import com.ralvabex.app.domain.preferences.UserPreferences;
 
 import search.CardDirection;
 import app.deepl.search.DeepLSearchLoader;
@@ -42,7 +42,7 @@ public final class DeepLSearchViewModel extends ViewModel {
     public final DeepLRepository deepLRepository;
     public final AnkiRepository ankiRepository;
     public final ElevenLabsRepository elevenLabsRepository;
-    public final LanguageCodeKeys userPreferences;
+    public final UserPreferences userPreferences;
     public final TemplateResolver templateResolver;
 
     // UI state
@@ -53,7 +53,7 @@ public final class DeepLSearchViewModel extends ViewModel {
     public final DeepLApi translationFlow;
     public final DeepLApi nativeLanguageFlow;
     public final DeepLApi foreignLanguageFlow;
-    public final DeepLApi cardDirectionFlow;
+    public final kotlinx.coroutines.flow.Flow cardDirectionFlow;
 
 
 
@@ -65,7 +65,7 @@ public final class DeepLSearchViewModel extends ViewModel {
         DeepLRepository deepLRepository,
         AnkiRepository ankiRepository,
         ElevenLabsRepository elevenLabsRepository,
-        LanguageCodeKeys userPreferences,
+        UserPreferences userPreferences,
         TemplateResolver templateResolver
     ) {
 
@@ -86,11 +86,11 @@ public final class DeepLSearchViewModel extends ViewModel {
         uiState = new j0_2(state);
 
         // Setup user preference flows
-        translationFlow = new DeepLApi(userPreferences.dataStore.store.flow(), 9);
+        translationFlow = new DeepLApi(userPreferences.dataStore.getData(), 9);
         // Native and foreign language read the same settings store and differ only in the selector
         // passed to DeepLApi.
-        nativeLanguageFlow = new DeepLApi(userPreferences.settingsStore.flow(), 18);
-        foreignLanguageFlow = new DeepLApi(userPreferences.settingsStore.flow(), 17);
+        nativeLanguageFlow = new DeepLApi(userPreferences.dataStore.getData(), 18);
+        foreignLanguageFlow = new DeepLApi(userPreferences.dataStore.getData(), 17);
         cardDirectionFlow = userPreferences.cardDirectionFlow();
 
         x_2.w(
