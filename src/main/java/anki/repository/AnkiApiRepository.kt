@@ -7,11 +7,12 @@ import androidx.core.content.FileProvider
 import ankiapi.DeckSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import time.TimeProvider
+import com.ralvabex.app.backend.anki.AnkiCard
+import com.ralvabex.app.libs.copilot.util.TimeProvider
 import java.io.File
 
 class AnkiApiRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val timeProvider: TimeProvider
 ) : CardRepository {
 
@@ -21,7 +22,7 @@ class AnkiApiRepository(
      * Returns s with the media filename appended after a space, or the filename alone if s is
      * blank; a missing file, a null filename or any exception leaves s unchanged.
      */
-    private fun addAudioFile(session: DeckSession, s: String, file: File?): String {
+    fun addAudioFile(session: DeckSession, s: String, file: File?): String {
         var text = s
         if (file != null && file.exists()) {
             try {
@@ -90,30 +91,30 @@ class AnkiApiRepository(
         }
     }
 
-    override suspend fun addNotes(list: List<AnkiCard>): Any? {
+    override suspend fun addNotes(list: List<AnkiCard>): Result<Unit> {
         return withContext(Dispatchers.IO) {
             cardBatchImporter(this@AnkiApiRepository, list)
         }
     }
 
-    override suspend fun addNote(card: AnkiCard): Any? {
+    override suspend fun addNote(card: AnkiCard): Result<Unit> {
         // A single note goes through the batch path as a one-element list.
         return addNotes(listOf(card))
     }
 
-    suspend fun queryDeckName(s: String): Any? {
+    suspend fun queryDeckName(s: String): Result<Long> {
         return withContext(Dispatchers.IO) {
             ensureDeckExists(this@AnkiApiRepository, s)
         }
     }
 
-    suspend fun queryModelName(s: String): Any? {
+    suspend fun queryModelName(s: String): Result<Long> {
         return withContext(Dispatchers.IO) {
             modelNameLookup(this@AnkiApiRepository, s)
         }
     }
 
-    suspend fun getDecks(): Any? {
+    suspend fun getDecks(): Result<Map<Long, String>> {
         return withContext(Dispatchers.IO) {
             fetchDecksCall(this@AnkiApiRepository)
         }

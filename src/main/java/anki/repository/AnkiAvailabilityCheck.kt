@@ -1,6 +1,7 @@
 package anki.repository
 
 import android.util.Log
+import com.ralvabex.app.backend.anki.AnkiRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ class AnkiAvailabilityCheck(private val repository: AnkiRepository) {
                     isApiAvailable(repository.api)
                 }
                 val intentAvailable = withContext(Dispatchers.IO) {
-                    AnkiRepository.isInstalled(repository.installedCheck)
+                    AnkiRepository.isInstalled(repository.cardCreator)
                 }
                 Log.d("AnkiRepository", "API available: " + apiAvailable + ", Intent available: " + intentAvailable)
                 repository.logAvailability(apiAvailable, intentAvailable)

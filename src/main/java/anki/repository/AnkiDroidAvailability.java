@@ -34,7 +34,7 @@ public final class AnkiDroidAvailability extends SuspendLambda implements Functi
         ProviderInfo resolveContentProvider = ankiApiRepository.context.getPackageManager().resolveContentProvider("com.ichi2.anki.flashcards", 0);
         String str = resolveContentProvider != null ? resolveContentProvider.packageName : null;
         // The API check runs even without a provider, so both values always appear in the log.
-        boolean z = AnkiApiRepository.getApi(ankiApiRepository) != null;
+        boolean z = ankiApiRepository.getApi() != null;
         Log.d("AnkiApiRepository", "AnkiDroid package: " + str + ", API available: " + z);
         return Boolean.valueOf(str != null && z);
     }

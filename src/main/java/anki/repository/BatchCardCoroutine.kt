@@ -1,5 +1,7 @@
 package anki.repository
 
+import com.ralvabex.app.backend.anki.AnkiCard
+
 import kotlinx.coroutines.delay
 
 class BatchCardCoroutine(private val cards: List<AnkiCard>, private val creator: CardCreator) {

@@ -1,6 +1,8 @@
 package anki.repository
 
 import android.util.Log
+import com.ralvabex.app.backend.anki.AnkiCard
+import com.ralvabex.app.backend.anki.AnkiRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

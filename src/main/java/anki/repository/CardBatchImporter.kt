@@ -1,10 +1,12 @@
 package anki.repository
 
+import com.ralvabex.app.backend.anki.AnkiCard
+
 class CardBatchImporter(private val repository: AnkiApiRepository, private val entries: List<AnkiCard>) {
     suspend operator fun invoke(): Result<Unit> =
         try {
             // Without an API instance, nothing is grouped or added.
-            val api = repository.api ?: return Result.failure(ApiNotAvailable())
+            val api = repository.getApi() ?: return Result.failure(ApiNotAvailable())
 
             // Group cards by deck and model so each group is added in one call
             val groups = linkedMapOf<Pair<String, String>, MutableList<AnkiCard>>()
@@ -36,7 +38,7 @@ class CardBatchImporter(private val repository: AnkiApiRepository, private val e
                     }
 
                 // Adds all notes of one deck and model group in a single call.
-                api.addNotes(modelId, deckId, noteValues)
+                api.addNotes(modelId, deckId, noteValues, cards.map { it.tags.toSet() })
             }
 
             Result.success(Unit)

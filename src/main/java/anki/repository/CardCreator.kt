@@ -1,10 +1,11 @@
 package anki.repository
 
 import android.content.Context
+import com.ralvabex.app.backend.anki.AnkiCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CardCreator(private val context: Context) : CardRepository {
+class CardCreator(@JvmField val context: Context) : CardRepository {
 
     suspend fun createCard(card: AnkiCard): Result<Unit> = withContext(Dispatchers.IO) {
         CardCreationWork(this@CardCreator, card)()

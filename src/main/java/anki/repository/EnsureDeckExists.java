@@ -50,7 +50,7 @@ public final class EnsureDeckExists extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         try {
-            DeckSession api = AnkiApiRepository.getApi(this.repository);
+            DeckSession api = this.repository.getApi();
             if (api == null) {
                 Log.e("AnkiApiRepository", "Failed to get API instance");
                 return new Result(ResultKt.createFailure(new ApiNotAvailable()));
@@ -80,7 +80,7 @@ public final class EnsureDeckExists extends SuspendLambda implements Function2 {
             } else {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("deck_name", str);
-                Uri insert = api.resolver.insert(DecksUris.CONTENT_URI, contentValues);
+                Uri insert = api.resolver.insert(DecksUris.uri, contentValues);
                 // The new id is the last path segment of the returned URI. A non-numeric segment
                 // throws and ends in the ApiError branch below.
                 Long id = insert == null ? null : Long.parseLong(insert.getLastPathSegment());

@@ -31,7 +31,7 @@ public final class FetchDecksCall extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            DeckSession api = AnkiApiRepository.getApi(this.repository);
+            DeckSession api = this.repository.getApi();
             if (api == null) {
                 return new Result(ResultKt.createFailure(new ApiNotAvailable()));
             }

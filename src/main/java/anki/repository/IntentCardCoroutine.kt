@@ -1,6 +1,8 @@
 package anki.repository
 
 import android.util.Log
+import com.ralvabex.app.backend.anki.AnkiCard
+import com.ralvabex.app.backend.anki.AnkiRepository
 
 class IntentCardCoroutine(private val repository: AnkiRepository, private val note: AnkiCard) {
     suspend operator fun invoke(): Result<Unit> =

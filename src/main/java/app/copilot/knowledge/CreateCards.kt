@@ -1,6 +1,6 @@
 package app.copilot.knowledge
 
-import anki.repository.AnkiCard
+import com.ralvabex.app.backend.anki.AnkiCard
 import com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package app.deepl.search
 
 import android.util.Log
-import anki.repository.AnkiCard
+import com.ralvabex.app.backend.anki.AnkiCard
 import anki.repository.CardError
 import app.reference.ProviderEnum
 import app.translation.TranslationResult
@@ -56,20 +56,20 @@ private suspend fun DeepLSearchViewModel.createCard(result: TranslationResult) {
     val card = when (direction) {
         CardDirection.NATIVE_TO_FOREIGN -> listOf(
             AnkiCard(
-                noteType = "Basic",
+                modelName = "Basic",
                 fields = mapOf("Front" to reference, "Back" to target),
                 tags = listOf("ralvabex", "vocab", sourceLanguage.code, targetLanguage.code, "native-to-foreign"),
                 deckName = deckName,
-                mediaAudio = audioMap("Back"),
+                audioFiles = audioMap("Back"),
             )
         )
         CardDirection.FOREIGN_TO_NATIVE -> listOf(
             AnkiCard(
-                noteType = "Basic",
+                modelName = "Basic",
                 fields = mapOf("Front" to target, "Back" to reference),
                 tags = listOf("ralvabex", "vocab", sourceLanguage.code, targetLanguage.code, "foreign-to-native"),
                 deckName = deckName,
-                mediaAudio = audioMap("Front"),
+                audioFiles = audioMap("Front"),
             )
         )
         CardDirection.BIDIRECTIONAL -> {
@@ -82,11 +82,11 @@ private suspend fun DeepLSearchViewModel.createCard(result: TranslationResult) {
             }
             listOf(
                 AnkiCard(
-                    noteType = "Basic (and reversed card)",
+                    modelName = "Basic (and reversed card)",
                     fields = mapOf("Front" to front, "Back" to back),
                     tags = listOf("ralvabex", "vocab", sourceLanguage.code, targetLanguage.code, "bidirectional"),
                     deckName = deckName,
-                    mediaAudio = when (provider) {
+                    audioFiles = when (provider) {
                         ProviderEnum.PRONUNCIATION -> audioMap("Back")
                         ProviderEnum.REFERENCE -> audioMap("Front")
                     },
@@ -102,11 +102,11 @@ private suspend fun DeepLSearchViewModel.createCard(result: TranslationResult) {
             }
             listOf(
                 AnkiCard(
-                    noteType = "Basic",
+                    modelName = "Basic",
                     fields = mapOf("Front" to front, "Back" to back),
                     tags = listOf("ralvabex", "vocab", sourceLanguage.code, targetLanguage.code),
                     deckName = deckName,
-                    mediaAudio = when (provider) {
+                    audioFiles = when (provider) {
                         ProviderEnum.PRONUNCIATION -> audioMap("Back")
                         ProviderEnum.REFERENCE -> audioMap("Front")
                     },
@@ -118,9 +118,9 @@ private suspend fun DeepLSearchViewModel.createCard(result: TranslationResult) {
     try {
         val cardResult = when {
             // Checked before the size test, since a VIA_INTENT list also holds one card.
-            direction == CardDirection.VIA_INTENT -> ankiRepository.insertViaIntent(card.first())
-            card.size == 1 -> ankiRepository.insertCard(card.first())
-            else -> ankiRepository.insertCards(card)
+            direction == CardDirection.VIA_INTENT -> ankiRepository.addCardViaIntent(card.first())
+            card.size == 1 -> ankiRepository.addCard(card.first())
+            else -> ankiRepository.addCards(card)
         }
 
         // cardSaved is only set here; the catch path leaves its earlier value.

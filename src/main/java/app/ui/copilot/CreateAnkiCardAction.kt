@@ -1,7 +1,7 @@
 package app.ui.copilot
 
 import android.util.Log
-import anki.repository.AnkiCard
+import com.ralvabex.app.backend.anki.AnkiCard
 import com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update

@@ -3,7 +3,7 @@ package com.ralvabex.app;
 import android.content.Context;
 
 import anki.repository.AnkiApiRepository;
-import anki.repository.AnkiRepository;
+import com.ralvabex.app.backend.anki.AnkiRepository;
 import anki.repository.CardCreator;
 
 import copilot.CopilotAuthenticator;

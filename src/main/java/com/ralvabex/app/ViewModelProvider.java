@@ -12,7 +12,7 @@ import com.ralvabex.app.ui.settings.LanguageInstructionsViewModel;
 import com.ralvabex.app.ui.settings.SettingsViewModel;
 
 import anki.repository.AnkiApiRepository;
-import anki.repository.AnkiRepository;
+import com.ralvabex.app.backend.anki.AnkiRepository;
 
 import copilot.CopilotAuthenticator;
 

@@ -3,7 +3,7 @@ package com.ralvabex.app.ui.search.deepl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import anki.repository.AnkiRepository;
+import com.ralvabex.app.backend.anki.AnkiRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 

@@ -1,0 +1,3 @@
+package anki.repository
+
+class ApiFailure(message: String) : ApiResult(message)

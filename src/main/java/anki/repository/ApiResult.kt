@@ -1,0 +1,6 @@
+package anki.repository
+
+/**
+ * Failures of the AnkiDroid API path.
+ */
+abstract class ApiResult(message: String? = null) : AnkiIntegrationError(message)

@@ -1,0 +1,3 @@
+package anki.repository
+
+class CardError(message: String) : Exception(message)

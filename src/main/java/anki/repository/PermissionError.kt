@@ -1,0 +1,3 @@
+package anki.repository
+
+class PermissionError(message: String) : ApiResult(message)
