@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.app.NotificationManagerCompat (minified name): the members the app calls.
+// Stand-in for androidx.core.app.NotificationManagerCompat (the members the code reaches: the
+// platform NotificationManager and Api24Impl.areNotificationsEnabled).
 package p2;
 
 import android.app.NotificationManager;
@@ -12,8 +13,8 @@ public final class NotificationManagerCompat {
     }
 
     public static final class Api24Impl {
-        public static boolean areNotificationsEnabled(NotificationManager notificationManager) {
-            return notificationManager.areNotificationsEnabled();
+        public static boolean areNotificationsEnabled(NotificationManager manager) {
+            return manager.areNotificationsEnabled();
         }
     }
 }
