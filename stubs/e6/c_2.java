@@ -1,5 +1,6 @@
-// Stand-in for kotlin.reflect.KFunction (minified name): a real KFunction.
+// Stand-in for kotlin.reflect.KFunction (minified name): the type of the app's bound function
+// references (y5.g_2), which the code casts on to the x5 function types.
 package e6;
 
-public interface c_2 extends kotlin.reflect.KFunction {
+public interface c_2 {
 }

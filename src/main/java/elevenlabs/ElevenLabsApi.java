@@ -17,11 +17,11 @@ import retrofit2.http.Query;
 public interface ElevenLabsApi {
     @GET("v1/models")
     Object getModels(@Header("xi-api-key") String xiApiKey,
-            p5.e_2<? super Response<List<ElevenLabsModel>>> $completion);
+            kotlin.coroutines.Continuation<? super Response<List<ElevenLabsModel>>> $completion);
 
     @GET("v2/voices")
     Object getVoices(@Header("xi-api-key") String xiApiKey, @Query("page_size") int pageSize,
-            p5.e_2<? super Response<VoicesResponse>> $completion);
+            kotlin.coroutines.Continuation<? super Response<VoicesResponse>> $completion);
 
     /**
      * voice_id is substituted into the URL path, and the request body is serialized from
@@ -30,9 +30,9 @@ public interface ElevenLabsApi {
     @POST("v1/text-to-speech/{voice_id}")
     Object textToSpeech(@Path("voice_id") String voiceId, @Header("xi-api-key") String xiApiKey,
             @Body TextToSpeechRequest body,
-            p5.e_2<? super Response<x6.p0_2>> $completion);
+            kotlin.coroutines.Continuation<? super Response<x6.p0_2>> $completion);
 
     @GET("v1/user/subscription")
     Object getSubscription(@Header("xi-api-key") String xiApiKey,
-            p5.e_2<? super Response<SubscriptionInfo>> $completion);
+            kotlin.coroutines.Continuation<? super Response<SubscriptionInfo>> $completion);
 }

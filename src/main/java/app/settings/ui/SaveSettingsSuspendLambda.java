@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 // Combines four string values into an ElevenLabsSettings instance.
-public final class SaveSettingsSuspendLambda extends SuspendLambda implements Function5 {
+public final class SaveSettingsSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * invoke fills these fields before invokeSuspend reads them; each instance holds the four
      * strings of a single call only.

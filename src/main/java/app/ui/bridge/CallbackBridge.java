@@ -72,7 +72,7 @@ import z1.i0_2;
  * Function reference bound to a receiver; {@code dispatchId} selects the referenced method
  * and how {@link #invoke} forwards its single argument to the receiver.
  */
-public final class CallbackBridge extends g_2 implements Function1 {
+public final class CallbackBridge extends g_2 implements x5.c_2 {
     public final int dispatchId;
 
     /**

@@ -40,7 +40,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
     public final CopilotAuth copilot;
     public final LanguageCodeKeys userPreferences;
 
-    public final MutableStateFlow<CopilotSettingsUiState> uiState;
+    public final l6.c1_2 uiState;
     public final j0_2 statusFlow;
 
     public final j0_2 copilotModel;
@@ -115,7 +115,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
 
         // Must be assigned before statusFlow, which passes uiState into RepositoryFlow. Reordering
         // would hand it null.
-        uiState = StateFlowKt.MutableStateFlow(new CopilotSettingsUiState());
+        uiState = new l6.j0_2(StateFlowKt.MutableStateFlow(new CopilotSettingsUiState()));
 
         statusFlow = p_2.t1(
             new RepositoryFlow(

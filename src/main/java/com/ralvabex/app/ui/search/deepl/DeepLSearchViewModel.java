@@ -37,7 +37,7 @@ import y5.x_2;
  * ViewModel for the DeepL search screen.
  */
 @HiltViewModel
-public final class DeepLSearchViewModel extends ViewModel {
+public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
 
     public final DeepLRepository deepLRepository;
     public final AnkiRepository ankiRepository;
