@@ -7,8 +7,8 @@ extends r5.c_2 {
     public Object result;
 
     public FetchModelsContinuation(InputMode inputMode, p5.e_2 continuation) {
-        this.owner = inputMode;
         super(continuation);
+        this.owner = inputMode;
     }
 
     /**

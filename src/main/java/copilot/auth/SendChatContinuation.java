@@ -12,8 +12,8 @@ extends r5.c_2 {
     public Object secondArg;
 
     public SendChatContinuation(InputMode inputMode, p5.e_2 continuation) {
-        this.owner = inputMode;
         super(continuation);
+        this.owner = inputMode;
     }
 
     /**
