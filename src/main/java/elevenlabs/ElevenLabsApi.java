@@ -30,7 +30,7 @@ public interface ElevenLabsApi {
     @POST("v1/text-to-speech/{voice_id}")
     Object textToSpeech(@Path("voice_id") String voiceId, @Header("xi-api-key") String xiApiKey,
             @Body TextToSpeechRequest body,
-            kotlin.coroutines.Continuation<? super Response<x6.p0_2>> $completion);
+            kotlin.coroutines.Continuation<? super Response<okhttp3.ResponseBody>> $completion);
 
     @GET("v1/user/subscription")
     Object getSubscription(@Header("xi-api-key") String xiApiKey,
