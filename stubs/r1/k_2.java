@@ -9,7 +9,13 @@ import compose.tree.Node;
 
 public class k_2 {
     public static final node.NodeFactory b = () -> new Node("Layout");
-    public static final node.NodeSetter c = setter("modifier");
+    /** The modifier replaces what the previous modifier put on the node. */
+    public static final node.NodeSetter c = (n, value) -> {
+        Node node = (Node) n;
+        node.props.keySet().removeIf(k -> !k.equals("locals") && !k.equals("measurePolicy") && !k.equals("compositeKeyHash"));
+        node.set("modifier", value);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final node.NodeSetter d = setter("locals");
     public static final node.NodeSetter e = setter("measurePolicy");
     public static final node.NodeSetter f = setter("compositeKeyHash");
