@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Body of DeepL's POST v2/translate. The data source passes the model type as [formality] and the
  * formality override as [modelType], so each is sent under the DeepL key its value belongs to.
- * A null field is left out of the body.
+ * A null field equals its default, so Json (encodeDefaults off) leaves it out of the body.
  */
 @Serializable
 data class DeepLRequest(
