@@ -156,10 +156,17 @@ public class s_2 implements androidx.compose.runtime.Composer {
         lastRead = null;
         Frame f = top();
         Group g = null;
-        if (!f.inserting && f.index < f.group.entries.size()) {
-            Object e = f.group.entries.get(f.index);
-            if (e instanceof Group && ((Group) e).key == key) {
-                g = (Group) e;
+        if (!f.inserting) {
+            // The group with this key at this position, or a later one moved here (as a group
+            // left out by a condition leaves the next one behind it).
+            List<Object> es = f.group.entries;
+            for (int i = f.index; i < es.size(); i++) {
+                Object e = es.get(i);
+                if (e instanceof Group && ((Group) e).key == key) {
+                    g = (Group) es.remove(i);
+                    es.add(f.index, g);
+                    break;
+                }
             }
         }
         boolean fresh = g == null;
@@ -336,7 +343,7 @@ public class s_2 implements androidx.compose.runtime.Composer {
     /** Opens a node group whose node is a compose.tree.Node of this kind (for widget stand-ins);
      *  closes with r(true). */
     public Node startNode(String kind) {
-        Z();
+        startGroup(NODE_KEY ^ kind.hashCode(), true, null);
         Group g = top().group;
         if (g.node == null || !kind.equals(g.node.kind)) {
             g.node = new Node(kind);
