@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import q3.Intrinsics;
 
 // Pronunciation icon: a stop icon while playing, a speaker icon otherwise.
 public final class PronounceButton implements Function2 {
