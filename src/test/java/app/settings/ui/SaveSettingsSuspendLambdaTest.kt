@@ -6,7 +6,14 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Under Robolectric: a coroutine run on the plain JVM first would leave android.os.Build broken
+// for the Robolectric tests after it.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SaveSettingsSuspendLambdaTest {
     @Test
     fun combinesTheFourElevenLabsValuesIntoSettingsOnARealFlow() = runBlocking {
