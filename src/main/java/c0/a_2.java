@@ -22,4 +22,9 @@ public abstract class a_2 {
     public static graphics.VectorImage T1() {
         return new graphics.VectorImage("Filled.Warning");
     }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static androidx.lifecycle.z0_2 z1(android.view.View view) {
+        return androidx.lifecycle.z0_2.of(androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view));
+    }
 }

@@ -202,4 +202,22 @@ public class p_2 {
     public static graphics.VectorImage getVolumeUp() {
         return S0();
     }
+
+    // ---- the app's settings pages ----
+
+    /** The DeepL settings page, over its own view model. */
+    public static void g(h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1283920416);
+        com.ralvabex.app.ui.settings.DeepLSettingsViewModel viewModel =
+                (com.ralvabex.app.ui.settings.DeepLSettingsViewModel) q1.f_2.settingsViewModel(com.ralvabex.app.ui.settings.DeepLSettingsViewModel.class, composerImpl);
+        h0.s3_2 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        q1.f_2.V((app.settings.ui.DeepLSettingsUiState) state.getValue(),
+                (x5.c_2) key -> { viewModel.updateApiKey((String) key); return l5.a0_2.a; },
+                (x5.a_2) () -> { viewModel.validateAndSaveApiKey(); return l5.a0_2.a; },
+                (x5.c_2) type -> { viewModel.updateDeepLModelType((app.translation.LanguageEnum) type); return l5.a0_2.a; },
+                (x5.c_2) on -> { viewModel.updateEnableMultipleFormalities((Boolean) on); return l5.a0_2.a; },
+                (x5.c_2) front -> { viewModel.updateFrontPreference((prefs.ProviderEnum) front); return l5.a0_2.a; },
+                null, composerImpl, 0, 64);
+        composerImpl.endRestartGroup();
+    }
 }

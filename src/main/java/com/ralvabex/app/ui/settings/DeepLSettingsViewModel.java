@@ -14,6 +14,10 @@ import com.ralvabex.app.domain.preferences.UserPreferences;
 import prefs.ProviderEnum;
 
 import app.settings.ui.DeepLSettingsUiState;
+import app.settings.ui.DeepLValidateKey;
+import app.settings.ui.SaveDeepLFormalityAction;
+import app.settings.ui.SaveDeepLFrontAction;
+import app.settings.ui.SaveDeepLModelAction;
 import settingsui.LoadDeepLSettingsAction;
 
 import app.translation.DeepLRepository;
@@ -31,6 +35,8 @@ public final class DeepLSettingsViewModel extends ViewModel {
 
     public final MutableStateFlow<DeepLSettingsUiState> state;
     public final j0_2 uiState;
+    // The state under the name the settings callbacks use.
+    public final j0_2 c;
 
     public DeepLSettingsViewModel(UserPreferences userPreferences, DeepLRepository vocabularyRepository) {
         this.userPreferences = userPreferences;
@@ -41,6 +47,33 @@ public final class DeepLSettingsViewModel extends ViewModel {
             "", LanguageEnum.QUALITY_OPTIMIZED, true, ProviderEnum.PRONUNCIATION, false, false, null
         ));
         uiState = new j0_2(state);
+        c = uiState;
         x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadDeepLSettingsAction(this, null), 3);
+    }
+
+    public final void updateApiKey(String apiKey) {
+        state.setValue(DeepLSettingsUiState.copy(state.getValue(), apiKey, null, false, null, false, false, null, 126));
+    }
+
+    /** An empty key is refused here; any other is checked against DeepL and then stored. */
+    public final void validateAndSaveApiKey() {
+        String apiKey = state.getValue().apiKey.trim();
+        if (apiKey.length() == 0) {
+            state.setValue(DeepLSettingsUiState.copy(state.getValue(), null, null, false, null, false, false, "API key cannot be empty", 63));
+        } else {
+            x_2.w(ViewModelKt.getViewModelScope(this), null, null, new DeepLValidateKey(this, apiKey, null), 3);
+        }
+    }
+
+    public final void updateDeepLModelType(LanguageEnum modelType) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveDeepLModelAction(this, modelType, null), 3);
+    }
+
+    public final void updateEnableMultipleFormalities(boolean enabled) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveDeepLFormalityAction(this, enabled, null), 3);
+    }
+
+    public final void updateFrontPreference(ProviderEnum frontPreference) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveDeepLFrontAction(this, frontPreference, null), 3);
     }
 }
