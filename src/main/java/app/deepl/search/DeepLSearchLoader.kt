@@ -11,6 +11,6 @@ class DeepLSearchLoader(val viewModel: DeepLSearchViewModel) {
      */
     suspend fun load() {
         // A new flow and collector are built on each call; nothing is kept between loads.
-        RepositoryFlow(viewModel.api, viewModel.query, PairCollector(1, null), 1).collect(ViewModelCallback(6, viewModel))
+        RepositoryFlow(viewModel.api, viewModel.query, PairCollector(1), 1).collect(ViewModelCallback(6, viewModel))
     }
 }

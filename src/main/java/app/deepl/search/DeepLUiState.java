@@ -96,6 +96,15 @@ public final class DeepLUiState {
         return new DeepLUiState(newSearchQuery, newSourceLanguage, newIsLoading, newTranslationResult, newError, newIsAnkiDroidAvailable, newIsCreatingCard, newCardCreationResult, newCardsCreatedCount, newSelectedTranslation, newLastCardDirection, newHasCardBeenCreated, newContextQuery, newIsContextExpanded, newSelectedCardDirection, newIsTtsConfigured, newIsTtsPlaying, newTtsError);
     }
 
+    /** copy under the names its callers use. */
+    public static DeepLUiState copy$default(DeepLUiState state, String searchQuery, Language sourceLanguage, boolean isLoading, TranslationResult translationResult, TranslationError error, boolean isAnkiDroidAvailable, boolean isCreatingCard, l5.m_2 cardCreationResult, int cardsCreatedCount, String selectedTranslation, CardDirection lastCardDirection, boolean hasCardBeenCreated, String contextQuery, boolean isContextExpanded, CardDirection selectedCardDirection, boolean isTtsConfigured, boolean isTtsPlaying, String ttsError, int mask) {
+        return copy(state, searchQuery, sourceLanguage, isLoading, translationResult, error, isAnkiDroidAvailable, isCreatingCard, cardCreationResult, cardsCreatedCount, selectedTranslation, lastCardDirection, hasCardBeenCreated, contextQuery, isContextExpanded, selectedCardDirection, isTtsConfigured, isTtsPlaying, ttsError, mask);
+    }
+
+    public static DeepLUiState a(DeepLUiState state, String searchQuery, Language sourceLanguage, boolean isLoading, TranslationResult translationResult, TranslationError error, boolean isAnkiDroidAvailable, boolean isCreatingCard, l5.m_2 cardCreationResult, int cardsCreatedCount, String selectedTranslation, CardDirection lastCardDirection, boolean hasCardBeenCreated, String contextQuery, boolean isContextExpanded, CardDirection selectedCardDirection, boolean isTtsConfigured, boolean isTtsPlaying, String ttsError, int mask) {
+        return copy(state, searchQuery, sourceLanguage, isLoading, translationResult, error, isAnkiDroidAvailable, isCreatingCard, cardCreationResult, cardsCreatedCount, selectedTranslation, lastCardDirection, hasCardBeenCreated, contextQuery, isContextExpanded, selectedCardDirection, isTtsConfigured, isTtsPlaying, ttsError, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -18,15 +18,17 @@ import l6.j0_2;
 
 import com.ralvabex.app.domain.preferences.UserPreferences;
 
-import search.CardDirection;
+import app.deepl.search.CardDirection;
 import app.deepl.search.DeepLSearchLoader;
 import app.deepl.search.DeepLUiState;
 import app.deepl.search.FetchTranslationContinuation;
-import search.InitDeepLSearchAction;
+import app.deepl.search.DeepLSearchInitLambda;
+import app.search.ui.CreateAnkiCardAction;
+import app.translation.TranslationResult;
 
 import app.settings.DeepLApi;
 
-import template.TemplateResolver;
+import com.ralvabex.app.domain.template.DeckNameTemplateResolver;
 
 import app.translation.DeepLRepository;
 import app.translation.Language;
@@ -43,7 +45,7 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
     public final AnkiRepository ankiRepository;
     public final ElevenLabsRepository elevenLabsRepository;
     public final UserPreferences userPreferences;
-    public final TemplateResolver templateResolver;
+    public final DeckNameTemplateResolver templateResolver;
 
     // UI state
     public final MutableStateFlow<DeepLUiState> state;
@@ -54,6 +56,13 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
     public final DeepLApi nativeLanguageFlow;
     public final DeepLApi foreignLanguageFlow;
     public final kotlinx.coroutines.flow.Flow cardDirectionFlow;
+
+    // The same state flow and preference flows under the names the screen's pieces use.
+    public final j0_2 f;
+    public final j0_2 uiStateFlow;
+    public final DeepLApi api;
+    public final DeepLApi query;
+    public final ElevenLabsRepository textToSpeech;
 
 
 
@@ -66,7 +75,7 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
         AnkiRepository ankiRepository,
         ElevenLabsRepository elevenLabsRepository,
         UserPreferences userPreferences,
-        TemplateResolver templateResolver
+        DeckNameTemplateResolver templateResolver
     ) {
 
         this.deepLRepository = deepLRepository;
@@ -92,12 +101,17 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
         nativeLanguageFlow = new DeepLApi(userPreferences.dataStore.getData(), 18);
         foreignLanguageFlow = new DeepLApi(userPreferences.dataStore.getData(), 17);
         cardDirectionFlow = userPreferences.cardDirectionFlow();
+        f = uiState;
+        uiStateFlow = uiState;
+        api = nativeLanguageFlow;
+        query = foreignLanguageFlow;
+        textToSpeech = elevenLabsRepository;
 
         x_2.w(
             ViewModelKt.getViewModelScope(this),
             null,
             null,
-            new InitDeepLSearchAction(this, null),
+            new DeepLSearchInitLambda(this, null),
             3
         );
 
@@ -105,7 +119,7 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
             ViewModelKt.getViewModelScope(this),
             null,
             null,
-            new DeepLSearchLoader(this, null),
+            (scope, continuation) -> new DeepLSearchLoader(this).load((kotlin.coroutines.Continuation) continuation),
             3
         );
     }
@@ -132,6 +146,50 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
             new FetchTranslationContinuation(this, query, null),
             3
         );
+    }
+
+    /** updateSearchQuery */
+    public final void b(String query) {
+        updateQuery(query);
+    }
+
+    /** The search icon beside an empty field. */
+    public final void dismiss() {
+        search();
+    }
+
+    /** retrySearch: drops the error and searches again. */
+    public final void a() {
+        clearError();
+        search();
+    }
+
+    public final void clearError() {
+        state.setValue(DeepLUiState.copy$default(state.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 262127));
+    }
+
+    public final void selectLanguage(Language language) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new app.deepl.search.LanguageSelectedCoroutine(this, language, null), 3);
+        state.setValue(DeepLUiState.copy$default(state.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 259175));
+    }
+
+    public final void updateContextQuery(String contextQuery) {
+        state.setValue(DeepLUiState.copy$default(state.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, contextQuery, false, null, false, false, null, 255079));
+    }
+
+    public final void selectTranslation(String translation) {
+        state.setValue(DeepLUiState.copy$default(state.getValue(), null, null, false, null, null, false, false, null, 0, translation, null, false, null, false, null, false, false, null, 261631));
+    }
+
+    public final void updateCardDirection(CardDirection direction) {
+        state.setValue(DeepLUiState.copy$default(state.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, direction, false, false, null, 243583));
+    }
+
+    public final void createAnkiCard() {
+        TranslationResult translation = state.getValue().translationResult;
+        if (translation != null) {
+            x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CreateAnkiCardAction(this, translation, null), 3);
+        }
     }
 
     @Override
