@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DelegatingSerializer implements q6.KSerializer {
+public class DelegatingSerializer implements q6.b_2 {
     public final KSerializer real;
 
     public DelegatingSerializer(KSerializer real) {

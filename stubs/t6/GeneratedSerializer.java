@@ -3,7 +3,7 @@
 // Json's encoders and decoders.
 package t6;
 
-public interface GeneratedSerializer extends q6.KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer extends q6.b_2, kotlinx.serialization.internal.GeneratedSerializer {
     @Override
     r6.SerialDescriptor getDescriptor();
 

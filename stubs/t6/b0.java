@@ -4,7 +4,7 @@
 // encoders and decoders wrapped in the s6 adapters.
 package t6;
 
-public interface b0 extends q6.KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
+public interface b0 extends q6.b_2, kotlinx.serialization.internal.GeneratedSerializer {
     r6.g_2 a();
 
     void b();

@@ -93,7 +93,7 @@ public class p_2 {
     // ---- kotlinx.serialization (BuiltinSerializersKt, PluginExceptionsKt) ----
 
     /** BuiltinSerializersKt.getNullable */
-    public static q6.KSerializer J0(kotlinx.serialization.KSerializer serializer) {
+    public static q6.b_2 J0(kotlinx.serialization.KSerializer serializer) {
         return new t6.DelegatingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

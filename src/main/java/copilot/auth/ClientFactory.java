@@ -38,7 +38,7 @@ public final class ClientFactory implements x5.a_2 {
                 Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://api.githubcopilot.com/").client(client);
                 // Loads the media type class before the type is parsed.
                 Pattern pattern = x6.x_2.d;
-                x6.x_2 mediaType = ElevenLabsApi.toMediaType("application/json");
+                okhttp3.MediaType mediaType = a.a_2.s("application/json");
                 Object object = builder.addConverterFactory(i5.c_2.a(InputMode.json, mediaType)).build().create(CopilotApi.class);
                 q3.p_2.X(object, "create(...)");
                 return (CopilotApi) object;
@@ -47,7 +47,7 @@ public final class ClientFactory implements x5.a_2 {
                 x6.c0_2 client = owner.httpClient();
                 Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://api.github.com/").client(client);
                 Pattern pattern = x6.x_2.d;
-                x6.x_2 mediaType = ElevenLabsApi.toMediaType("application/json");
+                okhttp3.MediaType mediaType = a.a_2.s("application/json");
                 Object object = builder.addConverterFactory(i5.c_2.a(InputMode.json, mediaType)).build().create(GithubApi.class);
                 q3.p_2.X(object, "create(...)");
                 return (GithubApi) object;
@@ -56,7 +56,7 @@ public final class ClientFactory implements x5.a_2 {
                 x6.c0_2 client = owner.httpClient();
                 Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://github.com/").client(client);
                 Pattern pattern = x6.x_2.d;
-                x6.x_2 mediaType = ElevenLabsApi.toMediaType("application/json");
+                okhttp3.MediaType mediaType = a.a_2.s("application/json");
                 Object object = builder.addConverterFactory(i5.c_2.a(InputMode.json, mediaType)).build().create(GithubOAuthApi.class);
                 q3.p_2.X(object, "create(...)");
                 return (GithubOAuthApi) object;
