@@ -4,7 +4,7 @@ package elevenlabs;
  * Carries an HTTP status code and a message. Equality and the hash cover both, and getMessage
  * returns the stored message.
  */
-public final class ApiError extends ServiceError {
+public final class ApiError extends ElevenLabsError {
     public final int code;
     public final String message;
 

@@ -11,7 +11,7 @@ import android.util.Log
  */
 internal suspend fun ElevenLabsRepository.fetchModels(apiKey: String): Result<List<ElevenLabsModel>> {
     if (apiKey.isBlank()) {
-        return Result.failure(ElevenLabsError.NoApiKey)
+        return Result.failure(NoApiKey.instance)
     }
 
     return try {
@@ -23,14 +23,14 @@ internal suspend fun ElevenLabsRepository.fetchModels(apiKey: String): Result<Li
             Result.success(models.filter { it.canDoTextToSpeech })
         } else {
             when (response.code()) {
-                401 -> Result.failure(ElevenLabsError.InvalidApiKey)
-                429 -> Result.failure(ElevenLabsError.QuotaExceeded)
-                else -> Result.failure(ElevenLabsError.ApiError(response.code(), response.message()))
+                401 -> Result.failure(InvalidApiKey.instance)
+                429 -> Result.failure(QuotaExceeded.instance)
+                else -> Result.failure(ApiError(response.code(), response.message()))
             }
         }
     } catch (e: Exception) {
         // Any exception maps to NetworkError.
         Log.e("ElevenLabsRepository", "Failed to fetch models", e)
-        Result.failure(ElevenLabsError.NetworkError)
+        Result.failure(NetworkError.instance)
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun ElevenLabsRepository.generateAudioFile(text: String, langua
     // key.
     val apiKey = settings.apiKey.first()
     if (apiKey.isBlank()) {
-        return Result.failure(ElevenLabsError.NoApiKey)
+        return Result.failure(NoApiKey.instance)
     }
     val voiceId = settings.voiceId.first()
     val modelId = settings.modelId.first()
@@ -26,9 +26,9 @@ internal suspend fun ElevenLabsRepository.generateAudioFile(text: String, langua
 
     // Voice and model feed the key along with text and language, so audio made with earlier
     // settings is not reused.
-    val hash = cacheKey(text, languageCode, voiceId, modelId)
+    val hash = buildCacheKey(text, languageCode, voiceId, modelId)
 
-    cachedFile(hash)?.let {
+    cacheFile(hash)?.let {
         Log.d("ElevenLabsRepository", "Returning cached audio file for: ${text.take(20)}")
         return Result.success(it)
     }
@@ -37,29 +37,29 @@ internal suspend fun ElevenLabsRepository.generateAudioFile(text: String, langua
         val response = api.textToSpeech(
             voiceId = voiceId,
             apiKey = apiKey,
-            body = TextToSpeechRequest(text = text, modelId = modelId, languageCode = languageCode)
+            body = TextToSpeechRequest(text, modelId, languageCode)
         )
         if (response.isSuccessful) {
             val body = response.body()
             if (body != null) {
-                val file = saveAudio(hash, body.bytes())
+                val file = saveToCache(hash, body.bytes())
                 Log.d("ElevenLabsRepository", "Generated new audio file for: ${text.take(20)}")
                 Result.success(file)
             } else {
                 // A successful status with no body becomes ApiError carrying that success code.
-                Result.failure(ElevenLabsError.ApiError(response.code(), "Empty audio response"))
+                Result.failure(ApiError(response.code(), "Empty audio response"))
             }
         } else {
             when (response.code()) {
-                401 -> Result.failure(ElevenLabsError.InvalidApiKey)
-                429 -> Result.failure(ElevenLabsError.QuotaExceeded)
-                else -> Result.failure(ElevenLabsError.ApiError(response.code(), response.message()))
+                401 -> Result.failure(InvalidApiKey.instance)
+                429 -> Result.failure(QuotaExceeded.instance)
+                else -> Result.failure(ApiError(response.code(), response.message()))
             }
         }
     } catch (e: Exception) {
         // Every exception, including one from reading the body or saving the file, is reported as
         // NetworkError.
         Log.e("ElevenLabsRepository", "Failed to generate audio file", e)
-        Result.failure(ElevenLabsError.NetworkError)
+        Result.failure(NetworkError.instance)
     }
 }

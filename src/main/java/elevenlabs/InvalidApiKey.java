@@ -3,7 +3,7 @@ package elevenlabs;
 /**
  * Stateless singleton. Any two instances are equal, and the hash is a fixed constant.
  */
-public final class InvalidApiKey extends ServiceError {
+public final class InvalidApiKey extends ElevenLabsError {
     public static final InvalidApiKey instance = new InvalidApiKey();
 
     @Override

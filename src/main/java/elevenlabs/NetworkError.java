@@ -3,7 +3,7 @@ package elevenlabs;
 /**
  * Stateless singleton. Any two instances are equal, and the hash is a fixed constant.
  */
-public final class NetworkError extends ServiceError {
+public final class NetworkError extends ElevenLabsError {
     public static final NetworkError instance = new NetworkError();
 
     @Override

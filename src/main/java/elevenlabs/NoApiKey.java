@@ -3,7 +3,7 @@ package elevenlabs;
 /**
  * Stateless singleton. Any two instances are equal and the hash is fixed.
  */
-public final class NoApiKey extends ServiceError {
+public final class NoApiKey extends ElevenLabsError {
     public static final NoApiKey instance = new NoApiKey();
 
     @Override

@@ -9,7 +9,7 @@ class PlayFetchedAudio(
     private val repository: ElevenLabsRepository,
     private val file: File,
     private val callback: () -> Unit,
-    private val scope: (TextToSpeechEvent) -> Unit,
+    private val scope: (ElevenLabsError) -> Unit,
 ) {
     suspend operator fun invoke() {
         repository.playCachedAudio(file, callback, scope)

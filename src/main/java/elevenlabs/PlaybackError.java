@@ -4,7 +4,7 @@ package elevenlabs;
  * Wraps a playback failure message. Equality and the hash depend only on that message, and a null
  * message hashes as 0.
  */
-public final class PlaybackError extends ServiceError {
+public final class PlaybackError extends ElevenLabsError {
     public final String message;
 
     public PlaybackError(String message) {

@@ -19,7 +19,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         Log.e("ElevenLabsRepository", "MediaPlayer error: what=" + what + ", extra=" + extra);
         this.repository.stopPlayback();
-        this.errorCallback.invoke(new ElevenLabsError(a0.j_2.f("Playback error: ", what)));
+        this.errorCallback.invoke(new PlaybackError(a0.j_2.f("Playback error: ", what)));
         // Returning true marks the error as handled, so MediaPlayer does not also call its
         // completion listener.
         return true;

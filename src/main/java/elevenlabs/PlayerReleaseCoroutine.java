@@ -24,8 +24,8 @@ public final class PlayerReleaseCoroutine extends r5.i_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         q1.f_2.i1(obj);
-        // Always passes ReleaseCause.DEFAULT, so callers cannot choose the cause.
-        this.$releaseAction.invoke(ReleaseCause.DEFAULT);
+        // Reports a missing API key (speakText's blank-key branch).
+        this.$releaseAction.invoke(NoApiKey.instance);
         return l5.a0_2.a;
     }
 }

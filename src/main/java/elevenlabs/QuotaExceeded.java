@@ -3,7 +3,7 @@ package elevenlabs;
 /**
  * Stateless singleton. Any two instances are equal, and the hash is a fixed constant.
  */
-public final class QuotaExceeded extends ServiceError {
+public final class QuotaExceeded extends ElevenLabsError {
     public static final QuotaExceeded instance = new QuotaExceeded();
 
     @Override

@@ -9,7 +9,7 @@ class SpeakText(
     private val repository: ElevenLabsRepository,
     private val text: String,
     private val languageCode: String,
-    private val callback: (TextToSpeechEvent) -> Unit,
+    private val callback: (ElevenLabsError) -> Unit,
     private val scope: () -> Unit,
 ) {
     suspend operator fun invoke() {
@@ -18,7 +18,7 @@ class SpeakText(
         if (apiKey.isBlank()) {
             // Events are always emitted on the main dispatcher.
             withContext(Dispatchers.Main) {
-                InvalidApiKey.emit(callback)
+                callback(NoApiKey.instance)
             }
             return
         }
@@ -52,19 +52,15 @@ class SpeakText(
             val response = repository.api.textToSpeech(
                 voiceId = voiceId,
                 apiKey = apiKey,
-                body = TextToSpeechRequest(
-                    text = text,
-                    model_id = modelId,
-                    language_code = languageCode,
-                ),
+                body = TextToSpeechRequest(text, modelId, languageCode),
             )
             if (!response.isSuccessful) {
                 withContext(Dispatchers.Main) {
                     // 401 and 429 get their own events; other statuses carry the code and message.
                     when (response.code()) {
-                        401 -> InvalidApiKey.emit(callback)
-                        429 -> QuotaExceeded.emit(callback)
-                        else -> ApiError(response.code(), response.message()).emit(callback)
+                        401 -> callback(InvalidApiKey.instance)
+                        429 -> callback(QuotaExceeded.instance)
+                        else -> callback(ApiError(response.code(), response.message()))
                     }
                 }
                 return
@@ -85,12 +81,12 @@ class SpeakText(
             }
             // A successful status with no body still counts as an API error.
             withContext(Dispatchers.Main) {
-                ApiError(response.code(), "Empty response").emit(callback)
+                callback(ApiError(response.code(), "Empty audio response"))
             }
         } catch (e: Exception) {
             Log.e("ElevenLabsRepository", "Failed to convert text to speech", e)
             withContext(Dispatchers.Main) {
-                NetworkError.emit(callback)
+                callback(NetworkError.instance)
             }
         }
     }

@@ -23,15 +23,15 @@ class ValidateApiKey(
                 }
             }
             if (response.code() == 401) {
-                return Result.failure(InvalidApiKey)
+                return Result.failure(InvalidApiKey.instance)
             } else if (response.code() == 429) {
-                return Result.failure(QuotaExceeded)
+                return Result.failure(QuotaExceeded.instance)
             } else {
                 return Result.failure(ApiError(response.code(), response.message()))
             }
         } catch (e: Exception) {
             Log.e("ElevenLabsRepository", "Failed to validate API key", e)
-            return Result.failure(NetworkError)
+            return Result.failure(NetworkError.instance)
         }
     }
 }

@@ -14,7 +14,7 @@ import elevenlabs.InvalidApiKey;
 import elevenlabs.NetworkError;
 import elevenlabs.QuotaExceeded;
 import elevenlabs.PlaybackError;
-import elevenlabs.ServiceError;
+import elevenlabs.ElevenLabsError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class ViewModelResultHandler implements Function1 {
             }
             case 1: {
                 DeepLSearchViewModel deepLSearchViewModel = (DeepLSearchViewModel) this.viewModel;
-                ServiceError error = (ServiceError) obj;
+                ElevenLabsError error = (ElevenLabsError) obj;
                 MutableStateFlow<SearchUiState> uiState = deepLSearchViewModel.uiState;
                 // Mask 65535 keeps fields 0 to 15, so only field 16 (set to false) and field 17
                 // (the message) change. Any error type not listed falls back to "TTS error".
@@ -65,7 +65,7 @@ public final class ViewModelResultHandler implements Function1 {
             }
             default: {
                 ElevenLabsSettingsViewModel elevenLabsSettingsViewModel = (ElevenLabsSettingsViewModel) this.viewModel;
-                ServiceError error = (ServiceError) obj;
+                ElevenLabsError error = (ElevenLabsError) obj;
                 MutableStateFlow<ElevenLabsSettingsUiState> uiState = elevenLabsSettingsViewModel.uiState;
                 ElevenLabsSettingsUiState elevenLabsSettingsUiState = uiState.getValue();
                 // Any type not matched here, including ones added later, ends in "Playback

@@ -4,7 +4,7 @@ import com.ralvabex.app.SimpleCallback;
 import e0.m6_2;
 import e0.r6_2;
 import e0.s6_2;
-import elevenlabs.SpeechModel;
+import elevenlabs.ElevenLabsModel;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ public final class ModelPickerContent implements x5.f_2 {
      */
     public final int variant;
     public final h0.m1_2 expandedState;
-    public final SpeechModel selectedModel;
+    public final ElevenLabsModel selectedModel;
     public final String fallbackName;
     public final List models;
     public final x5.c_2 onSelect;
 
-    public ModelPickerContent(h0.m1_2 expandedState, SpeechModel selectedModel, String fallbackName, List models, x5.c_2 onSelect) {
+    public ModelPickerContent(h0.m1_2 expandedState, ElevenLabsModel selectedModel, String fallbackName, List models, x5.c_2 onSelect) {
         this.variant = 1;
         this.expandedState = expandedState;
         this.selectedModel = selectedModel;
@@ -33,7 +33,7 @@ public final class ModelPickerContent implements x5.f_2 {
         this.onSelect = onSelect;
     }
 
-    public ModelPickerContent(SpeechModel selectedModel, String fallbackName, h0.m1_2 expandedState, List models, x5.c_2 onSelect) {
+    public ModelPickerContent(ElevenLabsModel selectedModel, String fallbackName, h0.m1_2 expandedState, List models, x5.c_2 onSelect) {
         this.variant = 0;
         this.selectedModel = selectedModel;
         this.fallbackName = fallbackName;
@@ -73,7 +73,7 @@ public final class ModelPickerContent implements x5.f_2 {
                             return unit;
                         }
                     }
-                    SpeechModel model = this.selectedModel;
+                    ElevenLabsModel model = this.selectedModel;
                     String text;
                     // A selected model with a non-null name wins. A null model or a null name both
                     // fall back to fallbackName.
@@ -124,7 +124,7 @@ public final class ModelPickerContent implements x5.f_2 {
                     t0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(t0.o_2.b, 16);
                     q.b_2 topArrangement = q.j_2.a;
                     q.g_2 spacedArrangement = new q.g_2(12);
-                    SpeechModel model = this.selectedModel;
+                    ElevenLabsModel model = this.selectedModel;
                     String name = this.fallbackName;
                     List modelList = this.models;
                     x5.c_2 selectCallback = this.onSelect;

@@ -6,12 +6,12 @@ import elevenlabs.NetworkError;
 import elevenlabs.NoApiKey;
 import elevenlabs.PlaybackError;
 import elevenlabs.QuotaExceeded;
-import app.tts.TtsError;
+import elevenlabs.ElevenLabsError;
 import com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel;
 
 /**
  * One-argument chat callbacks. The action decides how value is cast, so callers must pass a
- * Boolean for 0, a String for 1, 2 and 4, a Language for 3, and a TtsError otherwise.
+ * Boolean for 0, a String for 1, 2 and 4, a Language for 3, and an ElevenLabsError otherwise.
  */
 public final class CopilotChatCallback implements x5.c_2 {
     public final int action;
@@ -72,8 +72,8 @@ public final class CopilotChatCallback implements x5.c_2 {
             default:
                 {
                     // Maps the TTS error to a message shown in the UI
-                    TtsError error = (TtsError) value;
-                    // Any TtsError subtype not listed, and null, falls through to the generic "TTS
+                    ElevenLabsError error = (ElevenLabsError) value;
+                    // Any ElevenLabsError subtype not listed, and null, falls through to the generic "TTS
                     // error".
                     String message = error instanceof NoApiKey ? "TTS not configured. Set up in Settings \u2192 ElevenLabs TTS"
                             : error instanceof InvalidApiKey ? "Invalid ElevenLabs API key"

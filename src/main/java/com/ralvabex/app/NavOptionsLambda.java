@@ -9,7 +9,7 @@ import app.ui.copilot.CardFlipMode;
 import deepl.SearchDirection;
 import auth.AuthConstants;
 import copilot.models.Message;
-import elevenlabs.ServiceError;
+import elevenlabs.ElevenLabsError;
 
 import p3.k0_2;
 
@@ -81,7 +81,7 @@ public final class NavOptionsLambda implements x5.c_2 {
                 return formatted;
             }
             case 6: {
-                q3.p_2.Y((ServiceError)bookEntryParamName, "it");
+                q3.p_2.Y((ElevenLabsError)bookEntryParamName, "it");
                 return unit;
             }
             case 7: {

@@ -186,7 +186,7 @@ public final class SingletonServiceProvider implements k5.a_2 {
         x6.c0_2 okHttpClient = (x6.c0_2) DaggerRalvabexApplication_HiltComponents_SingletonC$SingletonCImpl.provideOkHttpClientProvider(singletonImpl).get();
         u6.c_2 json = (u6.c_2) DaggerRalvabexApplication_HiltComponents_SingletonC$SingletonCImpl.provideJsonProvider(singletonImpl).get();
         // A Retrofit base URL must end with "/" or the builder rejects it.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://api.elevenlabs.io/").client(okHttpClient);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(System.getProperty("ralvabex.elevenlabs.baseUrl", "https://api.elevenlabs.io/")).client(okHttpClient);
         // Reading the field triggers class initialization.
         Pattern mediaTypePattern = x6.x_2.d;
         // The converter has to be added before build(), since a built Retrofit instance cannot be
