@@ -30,7 +30,7 @@ public final class TranslateAction implements x5.e_2 {
         c1_2 uiState = deepLSearchViewModel.uiState;
         if (((DeepLUiState) uiState.getValue()).isTtsPlaying) {
             // Stop playback and clear only the isTtsPlaying flag
-            deepLSearchViewModel.textToSpeech.stop();
+            deepLSearchViewModel.textToSpeech.stopPlayback();
             // Reads the state again after stop; 196607 is 262143 (all eighteen bits) minus 65536,
             // the isTtsPlaying bit.
             uiState.l(DeepLUiState.copy((DeepLUiState) uiState.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 196607));
