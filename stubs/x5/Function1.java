@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a second name.
 package x5;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends functions.Lambda1 {
 }
