@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 
 import com.ralvabex.app.NavOptionsLambda;
 
-import time.SystemTimeProvider;
-import time.TimeProvider;
+import com.ralvabex.app.libs.copilot.util.TimeProvider;
 
 import l5.o_2;
 
@@ -16,14 +15,14 @@ import u6.s_2;
  * Shared state for the token actions: the context, the JSON format and two preference stores,
  * secure for tokens and regular for the models cache.
  */
-public final class TokenStore {
+public class TokenStore {
     public final Context context;
     public final s_2 json;
     public final o_2 regularPrefs$delegate;
     public final o_2 securePrefs$delegate;
     public final TimeProvider timeProvider;
 
-    public TokenStore(Context context, SystemTimeProvider timeProvider) {
+    public TokenStore(Context context, TimeProvider timeProvider) {
         this.context = context;
         this.timeProvider = timeProvider;
         this.json = q1.f_2.a0(new NavOptionsLambda(11));

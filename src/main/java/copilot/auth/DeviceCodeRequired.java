@@ -12,14 +12,14 @@ public final class DeviceCodeRequired extends ResultSuccess {
     public final int expiresIn;
 
     /**
-     * The three strings are checked before super(), so hashCode can dereference deviceCode
-     * directly. expiresIn is not checked.
+     * The three strings are checked, so hashCode can dereference deviceCode directly. expiresIn is
+     * not checked.
      */
     public DeviceCodeRequired(int expiresIn, String deviceCode, String userCode, String verificationUri) {
+        super();
         q3.p_2.Y(deviceCode, "deviceCode");
         q3.p_2.Y(userCode, "userCode");
         q3.p_2.Y(verificationUri, "verificationUri");
-        super();
         this.deviceCode = deviceCode;
         this.userCode = userCode;
         this.verificationUri = verificationUri;

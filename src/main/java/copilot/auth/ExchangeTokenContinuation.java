@@ -1,14 +1,16 @@
 package copilot.auth;
 
+import com.ralvabex.app.libs.copilot.CopilotChat;
+
 public final class ExchangeTokenContinuation
 extends r5.c_2 {
     public int label;
-    public final InputMode owner;
+    public final CopilotChat owner;
     public Object result;
 
-    public ExchangeTokenContinuation(InputMode inputMode, p5.e_2 continuation) {
-        this.owner = inputMode;
+    public ExchangeTokenContinuation(CopilotChat inputMode, p5.e_2 continuation) {
         super(continuation);
+        this.owner = inputMode;
     }
 
     /**

@@ -1,5 +1,7 @@
 package copilot.models;
 
+import com.ralvabex.app.libs.copilot.models.CopilotModelManager;
+
 import java.util.List;
 import l5.Result;
 import p5.Continuation;
@@ -11,15 +13,15 @@ import r5.ContinuationImpl;
  * suspension until it resumes.
  */
 public final class ModelsContinuation extends ContinuationImpl {
-   public CopilotService savedService;
+   public CopilotModelManager savedService;
    public List savedList;
    public long savedLong;
    public long savedLong2;
    public Object result;
    public int label;
-   public final CopilotService this$0;
+   public final CopilotModelManager this$0;
 
-   public ModelsContinuation(CopilotService service, Continuation continuation) {
+   public ModelsContinuation(CopilotModelManager service, Continuation continuation) {
       super(continuation);
       this.this$0 = service;
    }

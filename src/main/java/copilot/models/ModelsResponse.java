@@ -9,7 +9,7 @@ public final class ModelsResponse {
      * Entry 0 pairs with data and is built from RawModelSerializer; entry 1, for objectType, is
      * null. Keep this order in step with the fields.
      */
-    public static final q6.b_2[] childSerializers = {new t6.d_2(RawModelSerializer.INSTANCE, 0), null};
+    public static final q6.KSerializer[] childSerializers = {new t6.d_2(RawModelSerializer.INSTANCE, 0), null};
     public final List data;
     public final String objectType;
 

@@ -1,12 +1,14 @@
 package copilot.models;
 
-// Continuation state for CopilotService.getModels.
+import com.ralvabex.app.libs.copilot.models.CopilotModelManager;
+
+// Continuation state for CopilotModelManager.getModels.
 public final class ModelsResponseContinuation extends r5.c_2 {
     public Object result;
     public int label;
-    public final CopilotService service;
+    public final CopilotModelManager service;
 
-    public ModelsResponseContinuation(CopilotService copilotService, p5.e_2 continuation) {
+    public ModelsResponseContinuation(CopilotModelManager copilotService, p5.e_2 continuation) {
         super(continuation);
         this.service = copilotService;
     }

@@ -7,7 +7,7 @@ internal suspend fun loadModels(model: CopilotKnowledgeViewModel) {
     // The loading flag is cleared on both paths; a failure leaves the previous model list
     // unchanged.
     model.uiState.update { it.copy(isLoadingModels = true) }
-    val result = model.auth.loadModels()
+    val result = model.auth.fetchModels()
     val error = result.exceptionOrNull()
     if (error == null) {
         model.uiState.update { it.copy(isLoadingModels = false, availableModels = result.getOrThrow()) }

@@ -61,7 +61,7 @@ internal suspend fun CopilotKnowledgeViewModel.sendQuestion(
         val modelForRequest = if (selectedModel == "auto") null else selectedModel
         val temperature = appContainer.getCopilotTemperature().first()
 
-        val result = copilotAuth.ask(fullPrompt, modelForRequest, temperature)
+        val result = copilotAuth.sendChat(fullPrompt, modelForRequest, temperature)
 
         // Known failure types map to fixed messages; any other error shows its own message or
         // generic text.

@@ -63,7 +63,7 @@ class SendPromptAction(
                 viewModel.repository.copilotTemperature
                     .first()
 
-            val result = viewModel.copilotAuth.query(promptText, agent, temperature)
+            val result = viewModel.copilotAuth.sendChat(promptText, agent, temperature)
 
             // Known failures get fixed messages; any other exception shows its own message or a
             // default.

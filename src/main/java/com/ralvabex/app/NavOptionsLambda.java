@@ -6,7 +6,6 @@ import java.util.Arrays;
 
 import app.copilot.knowledge.CardDirection;
 import app.ui.copilot.CardFlipMode;
-import deepl.SearchDirection;
 import auth.AuthConstants;
 import copilot.models.Message;
 import elevenlabs.ServiceError;
@@ -173,7 +172,7 @@ public final class NavOptionsLambda implements x5.c_2 {
                 return unit;
             }
             case 17: {
-                final SearchDirection pairs = (SearchDirection)bookEntryParamName;
+                final app.deepl.search.CardDirection pairs = (app.deepl.search.CardDirection)bookEntryParamName;
                 q3.p_2.Y(pairs, "direction");
                 // Labels follow the declaration order of SearchDirection; an ordinal past 3
                 // throws.
@@ -191,7 +190,7 @@ public final class NavOptionsLambda implements x5.c_2 {
                 Boolean pTrue = Boolean.TRUE;
                  // Answers true for every SearchDirection; an argument of any other type fails the
                  // cast.
-                 q3.p_2.Y((SearchDirection)bookEntryParamName, "<unused var>");
+                 q3.p_2.Y((app.deepl.search.CardDirection)bookEntryParamName, "<unused var>");
                  return pTrue;
             }
             case 19: {

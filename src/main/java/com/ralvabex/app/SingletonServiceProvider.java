@@ -36,7 +36,7 @@ import settings.VoiceKeys;
 import settings.VoiceSettingKeys;
 
 import time.SystemTimeProvider;
-import time.TimeProvider;
+import com.ralvabex.app.libs.copilot.util.TimeProvider;
 
 import com.ralvabex.app.backend.deepl.DeepLApiService;
 import app.translation.DeepLDataSource;

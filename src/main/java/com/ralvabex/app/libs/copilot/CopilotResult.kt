@@ -1,5 +1,7 @@
 package com.ralvabex.app.libs.copilot
 
+import copilot.auth.CopilotException
+
 /**
  * Kotlin extension functions for Result handling
  */

@@ -3,7 +3,7 @@ package com.ralvabex.app.ui.settings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import copilot.CopilotAuth;
+import com.ralvabex.app.libs.copilot.CopilotChat;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -37,7 +37,7 @@ import y5.x_2;
 @HiltViewModel
 public final class CopilotSettingsViewModel extends ViewModel {
 
-    public final CopilotAuth copilot;
+    public final CopilotChat copilot;
     public final UserPreferences userPreferences;
 
     public final MutableStateFlow<CopilotSettingsUiState> uiState;
@@ -53,7 +53,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
      */
     public Job refreshJob;
 
-    public CopilotSettingsViewModel(CopilotAuth copilot, UserPreferences userPreferences) {
+    public CopilotSettingsViewModel(CopilotChat copilot, UserPreferences userPreferences) {
         this.copilot = copilot;
         this.userPreferences = userPreferences;
 

@@ -1,5 +1,7 @@
 package com.ralvabex.app.libs.copilot.models
 
+import copilot.models.CopilotModel
+
 /**
  * Utility to classify models by their suitability for literary/MTL translation
  */

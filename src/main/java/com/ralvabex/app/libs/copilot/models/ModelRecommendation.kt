@@ -1,5 +1,7 @@
 package com.ralvabex.app.libs.copilot.models
 
+import copilot.models.CopilotModel
+
 /**
  * Recommendation for model selection with reasoning
  */

@@ -1,0 +1,4 @@
+package copilot.auth
+
+/** What starting the sign-in gives: [DeviceCodeRequired] or [Failed]. */
+abstract class ResultSuccess
