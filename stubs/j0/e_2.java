@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (minified name): h is the content
-// array, j the size; b adds, i removes, m is isNotEmpty, o removes at an index.
+// array, j the size; b adds, i is contains, m is isNotEmpty, o removes at an index.
 package j0;
 
 public final class e_2 {
@@ -20,7 +20,6 @@ public final class e_2 {
     public boolean i(Object element) {
         for (int k = 0; k < j; k++) {
             if (java.util.Objects.equals(h[k], element)) {
-                o(k);
                 return true;
             }
         }

@@ -2,31 +2,21 @@
 // result's matcher, "" for a group that did not take part.
 package m5;
 
-import java.util.regex.Matcher;
-
 public final class a0_2 extends java.util.AbstractList<String> {
-    private final Object result;
+    private final text.util.MatcherMatchResult result;
 
-    public a0_2(Object result) {
+    public a0_2(text.util.MatcherMatchResult result) {
         this.result = result;
-    }
-
-    private Matcher matcher() {
-        try {
-            return (Matcher) result.getClass().getField("matcher").get(result);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Override
     public int size() {
-        return matcher().groupCount() + 1;
+        return result.matcher.groupCount() + 1;
     }
 
     @Override
     public String get(int index) {
-        String group = matcher().group(index);
+        String group = result.matcher.group(index);
         return group == null ? "" : group;
     }
 }

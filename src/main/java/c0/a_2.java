@@ -22,4 +22,21 @@ public abstract class a_2 {
     public static graphics.VectorImage T1() {
         return new graphics.VectorImage("Filled.Warning");
     }
+
+    // ---- rest: kotlin ranges, compose-ui internals ----
+
+    /** RangesKt.until(start, end): the IntRange start..end-1. */
+    public static d6.d_2 l3(int start, int end) {
+        return new d6.d_2(start, end - 1, 1);
+    }
+
+    /** InlineClassHelperKt.throwIllegalStateException(message). */
+    public static void f3(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** KeyEventType.equals-impl0. */
+    public static boolean j1(int first, int second) {
+        return first == second;
+    }
 }
