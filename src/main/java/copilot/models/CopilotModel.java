@@ -12,7 +12,7 @@ import t6.EnumSerializer;
  * defaults preview to false, enabled to true and description to null.
  */
 @Serializable
-public final class CopilotModel {
+public final class CopilotModel extends g4.l_2 {
    public static final CopilotModelCompanion Companion = new CopilotModelCompanion();
    public static final KSerializer[] childSerializers;
    public final ModelCapabilities capabilities;
@@ -127,6 +127,7 @@ public final class CopilotModel {
       boolean enabled,
       String description
    ) {
+      super(id, vendor);
       // 63 covers bits 0–5, the six required fields. Example: seenMask 71 (bits 0, 1, 2 and 6)
       // gives 71 & 63 = 7, so the constructor throws instead of returning.
       if (63 != (seenMask & 63)) {
@@ -166,6 +167,7 @@ public final class CopilotModel {
     * as given.
     */
    public CopilotModel(String id, String name, String vendor, ModelCategory category, CostType costType, ModelCapabilities capabilities, boolean preview, String description) {
+      super(id, vendor);
       q3.p_2.Y(id, "id");
       q3.p_2.Y(name, "name");
       q3.p_2.Y(vendor, "vendor");

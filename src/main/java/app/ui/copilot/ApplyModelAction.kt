@@ -11,6 +11,6 @@ class ApplyModelAction(
      * Only stores the language through the repository; UI state is left unchanged.
      */
     operator suspend fun invoke() {
-        viewModel.repository.setLanguage(model)
+        viewModel.repository.saveForeignLanguage(model)
     }
 }

@@ -54,7 +54,7 @@ public final class CardCreationAction implements x5.a_2 {
                             // retry until the error message is set atomically
                             do {
                                 value = stateFlow.getValue();
-                            } while (!stateFlow.k(value, CopilotChatUiState.copy((CopilotChatUiState) value, null, null, null, false, null, null, false, "Cannot create card: missing front or back side", false, false, false, null, false, null, null, null, false, 0.0f, false, false, false, null, 4194175)));
+                            } while (!stateFlow.k(value, CopilotChatUiState.copy$default((CopilotChatUiState) value, null, null, null, false, null, null, false, "Cannot create card: missing front or back side", false, false, false, null, false, null, null, null, false, 0.0f, false, false, false, null, 4194175)));
                             break;
                         }
                     }
@@ -62,7 +62,7 @@ public final class CardCreationAction implements x5.a_2 {
                     // above.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.k(value, CopilotChatUiState.copy((CopilotChatUiState) value, null, null, null, false, null, null, false, "Invalid card index", false, false, false, null, false, null, null, null, false, 0.0f, false, false, false, null, 4194175)));
+                    } while (!stateFlow.k(value, CopilotChatUiState.copy$default((CopilotChatUiState) value, null, null, null, false, null, null, false, "Invalid card index", false, false, false, null, false, null, null, null, false, 0.0f, false, false, false, null, 4194175)));
                 }
                 break;
             default:

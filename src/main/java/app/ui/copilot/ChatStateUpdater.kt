@@ -12,16 +12,15 @@ internal class ChatStateUpdater(private val viewModel: CopilotChatViewModel) {
         val isAuthenticated = viewModel.authRepository.isAuthenticated()
         val isAnkiAvailable = withContext(i6.h0_2.b) { viewModel.ankiRepository.isAnkiDroidAvailable() }
         // first() reads only the current value; later setting changes do not reach this update.
-        val defaultModelId = viewModel.settingsRepository.defaultModelIdFlow().first()
-        val defaultTemperature = viewModel.settingsRepository.defaultTemperatureFlow().first().toFloat()
-        val shouldOpenIntroDialog = MappedFlow(
-            viewModel.settingsRepository.preferences.dataStore.data,
+        val defaultModelId = viewModel.settingsRepository.copilotModelFlow().first()
+        val defaultTemperature = viewModel.settingsRepository.temperatureFlow().first().toFloat()
+        val shouldOpenIntroDialog = MappedFlow<Boolean>(
+            viewModel.settingsRepository.dataStore.data,
             6
         ).first()
         val isTtsConfigured = viewModel.ttsService.isConfigured()
 
-        // All values are applied in a single copy, and the card direction is always cleared to
-        // null.
+        // All values are applied in a single copy, and the card direction is always reset.
         viewModel._uiState.update { currentState ->
             currentState.copy(
                 isAuthenticated = isAuthenticated,
@@ -30,7 +29,7 @@ internal class ChatStateUpdater(private val viewModel: CopilotChatViewModel) {
                 selectedModelId = defaultModelId,
                 temperature = defaultTemperature,
                 showIntroDialog = shouldOpenIntroDialog,
-                selectedCardDirection = null,
+                selectedCardDirection = CardFlipMode.FRONT_TO_BACK,
             )
         }
     }

@@ -7,13 +7,13 @@ import java.util.Set;
 /**
  * Immutable UI model for Copilot Chat screen.
  */
-public final class CopilotChatUiState {
+public final class CopilotChatUiState extends a1_2 {
     public final String query;
     public final Language sourceLanguage;
     public final String contextQuery;
     public final boolean isContextExpanded;
     public final String response;
-    public final FlashcardProposal parsedResponse;
+    public final ParsedCopilotResponse parsedResponse;
     public final boolean isLoading;
     public final String error;
     public final boolean isAuthenticated;
@@ -21,7 +21,7 @@ public final class CopilotChatUiState {
     public final boolean isCreatingCard;
     public final Set createdCardIndices;
     public final boolean isAnkiDroidAvailable;
-    public final CardDirection selectedCardDirection;
+    public final CardFlipMode selectedCardDirection;
     public final List availableModels;
     public final String selectedModelId;
     public final boolean isLoadingModels;
@@ -36,11 +36,12 @@ public final class CopilotChatUiState {
      * caller's instances, so mutating them later changes this state and its hash.
      */
     public CopilotChatUiState(String query, Language sourceLanguage, String contextQuery, boolean isContextExpanded,
-            String response, FlashcardProposal parsedResponse, boolean isLoading, String error,
+            String response, ParsedCopilotResponse parsedResponse, boolean isLoading, String error,
             boolean isAuthenticated, boolean isAdditionalInfoExpanded, boolean isCreatingCard,
-            Set createdCardIndices, boolean isAnkiDroidAvailable, CardDirection selectedCardDirection,
+            Set createdCardIndices, boolean isAnkiDroidAvailable, CardFlipMode selectedCardDirection,
             List availableModels, String selectedModelId, boolean isLoadingModels, float temperature,
             boolean showIntroDialog, boolean isTtsConfigured, boolean isTtsPlaying, String ttsError) {
+        super(isContextExpanded, availableModels, selectedModelId, isTtsPlaying);
         // Only these eight reference parameters go through q3.p_2.Y. parsedResponse, error and
         // ttsError skip it, and hashCode treats them as nullable.
         q3.p_2.Y(query, "query");
@@ -81,11 +82,11 @@ public final class CopilotChatUiState {
      * ttsError. For example, mask 0x3FFFBF keeps every field except isLoading, and mask 0 takes
      * every argument.
      */
-    public static CopilotChatUiState copy(CopilotChatUiState state, String query, Language sourceLanguage,
-            String contextQuery, boolean isContextExpanded, String response, FlashcardProposal parsedResponse,
+    public static CopilotChatUiState copy$default(CopilotChatUiState state, String query, Language sourceLanguage,
+            String contextQuery, boolean isContextExpanded, String response, ParsedCopilotResponse parsedResponse,
             boolean isLoading, String error, boolean isAuthenticated, boolean isAdditionalInfoExpanded,
             boolean isCreatingCard, Set createdCardIndices, boolean isAnkiDroidAvailable,
-            CardDirection selectedCardDirection, List availableModels, String selectedModelId,
+            CardFlipMode selectedCardDirection, List availableModels, String selectedModelId,
             boolean isLoadingModels, float temperature, boolean showIntroDialog, boolean isTtsConfigured,
             boolean isTtsPlaying, String ttsError, int mask) {
         String newQuery = (mask & 1) != 0 ? state.query : query;
@@ -93,7 +94,7 @@ public final class CopilotChatUiState {
         String newContextQuery = (mask & 4) != 0 ? state.contextQuery : contextQuery;
         boolean newIsContextExpanded = (mask & 8) != 0 ? state.isContextExpanded : isContextExpanded;
         String newResponse = (mask & 0x10) != 0 ? state.response : response;
-        FlashcardProposal newParsedResponse = (mask & 0x20) != 0 ? state.parsedResponse : parsedResponse;
+        ParsedCopilotResponse newParsedResponse = (mask & 0x20) != 0 ? state.parsedResponse : parsedResponse;
         boolean newIsLoading = (mask & 0x40) != 0 ? state.isLoading : isLoading;
         String newError = (mask & 0x80) != 0 ? state.error : error;
         boolean newIsAuthenticated = (mask & 0x100) != 0 ? state.isAuthenticated : isAuthenticated;
@@ -102,7 +103,7 @@ public final class CopilotChatUiState {
         boolean newIsCreatingCard = (mask & 0x400) != 0 ? state.isCreatingCard : isCreatingCard;
         Set newCreatedCardIndices = (mask & 0x800) != 0 ? state.createdCardIndices : createdCardIndices;
         boolean newIsAnkiDroidAvailable = (mask & 0x1000) != 0 ? state.isAnkiDroidAvailable : isAnkiDroidAvailable;
-        CardDirection newSelectedCardDirection = (mask & 0x2000) != 0 ? state.selectedCardDirection
+        CardFlipMode newSelectedCardDirection = (mask & 0x2000) != 0 ? state.selectedCardDirection
                 : selectedCardDirection;
         List newAvailableModels = (mask & 0x4000) != 0 ? state.availableModels : availableModels;
         String newSelectedModelId = (mask & 0x8000) != 0 ? state.selectedModelId : selectedModelId;

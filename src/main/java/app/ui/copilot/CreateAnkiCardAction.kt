@@ -6,19 +6,19 @@ import com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CopilotChatViewModel.createAnkiCardAction(card: Flashcard, index: Int) {
+internal suspend fun CopilotChatViewModel.createAnkiCardAction(card: FlashCard, index: Int) {
     // Clears any earlier error so a new attempt never shows a stale message.
     _uiState.update { it.copy(isCreatingCard = true, error = null) }
 
     val frontLanguage = frontLanguageApi.first()
     val backLanguage = backLanguageApi.first()
-    val deckNameTemplate = languageCodeKeys.deckName().first()
+    val deckNameTemplate = languageCodeKeys.deckNameTemplate.first()
     val cardDirection = _uiState.value.selectedCardDirection
     // The deck name comes from the stored template, resolved against the back language only.
     val deckName = deckNameSource.resolveDeckName(deckNameTemplate, backLanguage)
 
     // Audio is optional: failures are logged and the card is created without it
-    val frontAudioMp3 = if (elevenLabsRepository.isAvailable() && card.frontLanguageCode != null) {
+    val frontAudioMp3 = if (elevenLabsRepository.isConfigured() && card.frontLanguageCode != null) {
         try {
             elevenLabsRepository.generateAudio(card.frontSide, card.frontLanguageCode).getOrNull()
         } catch (e: Exception) {
@@ -27,7 +27,7 @@ internal suspend fun CopilotChatViewModel.createAnkiCardAction(card: Flashcard, 
         }
     } else null
 
-    val backAudioMp3 = if (elevenLabsRepository.isAvailable() && card.backLanguageCode != null) {
+    val backAudioMp3 = if (elevenLabsRepository.isConfigured() && card.backLanguageCode != null) {
         try {
             elevenLabsRepository.generateAudio(card.backSide, card.backLanguageCode).getOrNull()
         } catch (e: Exception) {
@@ -43,7 +43,7 @@ internal suspend fun CopilotChatViewModel.createAnkiCardAction(card: Flashcard, 
         backAudioMp3?.let { put("Back", it) }
     }
 
-    // VIA_INTENT and SPLIT_CARDS build the same note. Only BIDIRECTIONAL_MODE uses the reversed
+    // VIA_INTENT and FRONT_TO_BACK build the same note. Only BOTH_DIRECTIONS uses the reversed
     // model and adds the "bidirectional" tag.
     val ankiCards = when (cardDirection) {
         CardFlipMode.VIA_INTENT -> {
@@ -58,7 +58,7 @@ internal suspend fun CopilotChatViewModel.createAnkiCardAction(card: Flashcard, 
                 )
             )
         }
-        CardFlipMode.BIDIRECTIONAL_MODE -> {
+        CardFlipMode.BOTH_DIRECTIONS -> {
             // Create one bidirectional card
             listOf(
                 AnkiCard(
@@ -70,7 +70,7 @@ internal suspend fun CopilotChatViewModel.createAnkiCardAction(card: Flashcard, 
                 )
             )
         }
-        CardFlipMode.SPLIT_CARDS -> {
+        CardFlipMode.FRONT_TO_BACK -> {
             // Create one regular card  
             listOf(
                 AnkiCard(

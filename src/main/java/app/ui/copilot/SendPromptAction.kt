@@ -36,8 +36,8 @@ class SendPromptAction(
                 currentState.sourceLanguage != selectedLang -> selectedLang
                 else -> detectedLang
             }
-            val originEnabled = viewModel.repository.languageOrigin.first()
-            val disabledLanguages = viewModel.repository.disabledLanguages(selectedLang).first()
+            val originEnabled = viewModel.repository.formalityVariantsEnabled.first()
+            val disabledLanguages = viewModel.repository.instructions(selectedLang).first()
             val contextQuery =
                 viewModel.uiState.value.contextQuery.ifBlank { null }
             // The language chosen above goes in as translationLang; sourceLang stays the UI
@@ -55,12 +55,12 @@ class SendPromptAction(
             // The setting "auto" becomes a null agent; any other value is passed through
             // unchanged.
             val agent =
-                viewModel.repository.copilotModel
+                viewModel.repository.copilotModelFlow()
                     .first()
                     .takeIf { it != "auto" }
 
             val temperature =
-                viewModel.repository.copilotTemperature
+                viewModel.repository.temperatureFlow()
                     .first()
 
             val result = viewModel.copilotAuth.sendChat(promptText, agent, temperature)

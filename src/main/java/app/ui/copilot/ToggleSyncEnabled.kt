@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun CopilotChatViewModel.toggleSyncEnabled(enabled: Boolean) {
     // If saving throws, the intro dialog stays open.
-    languageCodeKeys.saveSyncEnabled(enabled)
+    languageCodeKeys.saveShowTranslationIntro(enabled)
     _uiState.update { it.copy(showIntroDialog = false) }
 }

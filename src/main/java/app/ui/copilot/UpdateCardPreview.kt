@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
     val targetLang = backLanguageApi.first()
 
     val currentState = _uiState.value
-    val isAudioAvailable = elevenLabsRepository.isAvailable()
+    val isAudioAvailable = elevenLabsRepository.isConfigured()
     // The response is cleared only when the stored source language matches neither configured
     // language. Otherwise only audio availability is refreshed.
     if (currentState.sourceLanguage != sourceLang && currentState.sourceLanguage != targetLang) {
@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.update
             sourceLanguage = sourceLang,
             response = "",
             error = null,
-            isAudioAvailable = isAudioAvailable
+            isTtsConfigured = isAudioAvailable
         )
     } else {
-        _uiState.update { it.copy(isAudioAvailable = isAudioAvailable) }
+        _uiState.update { it.copy(isTtsConfigured = isAudioAvailable) }
     }
 }
