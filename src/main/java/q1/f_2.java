@@ -152,6 +152,96 @@ public class f_2 {
         composerImpl.endRestartGroup();
     }
 
+    /** The settings route: the main page or one sub-page, with its title and a back arrow (to the main page, or out). */
+    public static void n0(x5.a_2 onNavigateBack, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1995384342);
+        composerImpl.V(-1995380212);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.settings.ui.SettingsSection.Main);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 section = (h0.m1_2) remembered;
+        app.settings.ui.SettingsSection current = (app.settings.ui.SettingsSection) section.getValue();
+        x5.e_2 title;
+        switch (current.ordinal()) {
+            case 1: title = app.settings.ui.DeepLSettingsTitle.INSTANCE; break;
+            case 2: title = app.settings.ui.AppSettingsTitle.INSTANCE; break;
+            case 3: title = app.settings.ui.CopilotLabel.INSTANCE; break;
+            case 6: title = app.settings.ui.ElevenLabsLabel.INSTANCE; break;
+            default: title = app.settings.ui.SettingsTitle.INSTANCE; break;
+        }
+        x5.a_2 back = current == app.settings.ui.SettingsSection.Main ? onNavigateBack
+                : new components.StateSetterAction(section, 20);
+        i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
+        title.j(composerImpl, 0);
+        switch (current.ordinal()) {
+            case 0:
+                screens.SettingsScreenKt.SettingsSections(new components.StateSetterAction(section, 19),
+                        new components.StateSetterAction(section, 21), new components.StateSetterAction(section, 22),
+                        new components.StateSetterAction(section, 23), new components.StateSetterAction(section, 27),
+                        null, composerImpl, 0, 32);
+                break;
+            case 1:
+                q3.p_2.g(composerImpl, 0);
+                break;
+            default:
+                break;
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /** The language picker: the chosen language in a read-only field, all languages in its menu. */
+    public static void d0(app.translation.Language language, x5.c_2 onLanguageChange, t0.r_2 modifier, h0.o_2 composer,
+            int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1117473201);
+        if ((defaults & 4) != 0) {
+            modifier = t0.o_2.b;
+        }
+        composerImpl.V(-1117469340);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, modifier,
+                (x5.f_2) (scope, c, flags) -> {
+                    e0.k2_2 box = (e0.k2_2) scope;
+                    e0.h4_2.b(language.displayName, (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null, null, null, null, null,
+                            null, null, null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
+                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
+                            (x5.f_2) (column, c2, flags2) -> {
+                                for (app.translation.Language option : app.translation.Language.values()) {
+                                    ((h0.s_2) c2).V(option.ordinal());
+                                    f0(option, option == language, (x5.a_2) () -> {
+                                        onLanguageChange.invoke(option);
+                                        expanded.setValue(Boolean.FALSE);
+                                        return l5.a0_2.a;
+                                    }, (h0.o_2) c2, 0);
+                                    ((h0.s_2) c2).r(false);
+                                }
+                                return l5.a0_2.a;
+                            }, (h0.o_2) c, 0, 12);
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /** One language in the picker's menu: its name and its own name, marked when chosen. */
+    public static void f0(app.translation.Language option, boolean selected, x5.a_2 onClick, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1361925583);
+        String name = option.displayName + " (" + option.description + ")";
+        y5.h_2.c((x5.e_2) (c, flags) -> {
+                    text(selected ? "\u2713 " + name : name, (h0.o_2) c);
+                    return l5.a0_2.a;
+                }, onClick, null, null, null, true, null, null, null, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }

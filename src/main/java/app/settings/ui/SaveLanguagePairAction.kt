@@ -1,15 +1,17 @@
 package app.settings.ui
 
-import androidx.datastore.preferences.core.edit
 import app.translation.Language
 import com.ralvabex.app.ui.settings.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveLanguagePairAction(private val viewModel: SettingsViewModel, private val nativeLanguage: Language) {
-    suspend operator fun invoke() {
-        viewModel.languageKeys.dispatcher.edit { SettingsRepository.saveNativeLanguage(it, nativeLanguage) }
+class SaveLanguagePairAction(private val viewModel: SettingsViewModel, private val nativeLanguage: Language, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.userPreferences.saveNativeLanguage(nativeLanguage)
         // Only the native language is persisted. The foreign one is carried over from the current
         // state.
-        val foreign = viewModel.uiState.value.foreignLanguage
-        viewModel.uiState.value = SettingsUiState(nativeLanguage, foreign)
+        val foreign = viewModel.state.value.foreignLanguage
+        viewModel.state.value = SettingsUiState(nativeLanguage, foreign)
     }
 }

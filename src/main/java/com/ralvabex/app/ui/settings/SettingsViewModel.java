@@ -13,9 +13,11 @@ import l6.j0_2;
 import com.ralvabex.app.domain.preferences.UserPreferences;
 
 import app.settings.ui.LoadLanguageSettingsAction;
+import app.settings.ui.SaveForeignLanguageAction;
+import app.settings.ui.SaveLanguagePairAction;
 import app.settings.ui.SettingsUiState;
 
-import template.TemplateResolver;
+import com.ralvabex.app.domain.template.DeckNameTemplateResolver;
 
 import app.translation.Language;
 
@@ -27,11 +29,11 @@ import y5.x_2;
 @HiltViewModel
 public final class SettingsViewModel extends ViewModel {
     public final UserPreferences userPreferences;
-    public final TemplateResolver templateResolver;
+    public final DeckNameTemplateResolver templateResolver;
     public final MutableStateFlow<SettingsUiState> state;
     public final j0_2 uiState;
 
-    public SettingsViewModel(UserPreferences userPreferences, TemplateResolver templateResolver) {
+    public SettingsViewModel(UserPreferences userPreferences, DeckNameTemplateResolver templateResolver) {
         this.userPreferences = userPreferences;
         this.templateResolver = templateResolver;
         // The language pair starts as German and Swedish. State is assigned before
@@ -39,5 +41,13 @@ public final class SettingsViewModel extends ViewModel {
         state = StateFlowKt.MutableStateFlow(new SettingsUiState(Language.GERMAN, Language.SWEDISH));
         uiState = new j0_2(state);
         x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadLanguageSettingsAction(this, null), 3);
+    }
+
+    public final void updateNativeLanguage(Language language) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveLanguagePairAction(this, language, null), 3);
+    }
+
+    public final void updateForeignLanguage(Language language) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveForeignLanguageAction(this, language, null), 3);
     }
 }

@@ -10,7 +10,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.translation.DeepLDataSource
 import app.translation.DeepLRepository
+import app.translation.Language
 import app.translation.LanguageEnum
+import com.ralvabex.app.domain.template.DeckNameTemplateResolver
 import com.ralvabex.app.backend.deepl.DeepLApiService
 import com.ralvabex.app.domain.preferences.AnkiPreferences
 import com.ralvabex.app.domain.preferences.CopilotPreferences
@@ -81,6 +83,7 @@ class SettingsPagesTest {
         models = { cls ->
             when (cls) {
                 DeepLSettingsViewModel::class.java -> DeepLSettingsViewModel(prefs, deepLRepository())
+                SettingsViewModel::class.java -> SettingsViewModel(prefs, DeckNameTemplateResolver())
                 else -> throw IllegalArgumentException(cls.name)
             }
         }
@@ -129,5 +132,26 @@ class SettingsPagesTest {
         view.click("Foreign Language")
         await(view) { view.printTree().contains("value=\"Foreign Language\"") }
         assertEquals(1, runBlocking { prefs.cardDirectionFlow().first() }.ordinal)
+    }
+
+    @Test fun settingsRouteChoosesTheLanguagePairOpensAPageAndGoesBack() {
+        var left = 0
+        val view = show { q1.f_2.n0({ left++; kotlin.Unit }, it, 0) }
+        await(view) { view.printTree().contains("value=\"German\"") }
+        view.click("German")
+        view.click("French (Français)")
+        await(view) { runBlocking { prefs.nativeLanguage.first() } == Language.FRENCH }
+        view.click("Swedish")
+        view.click("Japanese (日本語)")
+        await(view) { runBlocking { prefs.foreignLanguage.first() } == Language.JAPANESE }
+        await(view) { view.printTree().contains("value=\"Japanese\"") && view.printTree().contains("value=\"French\"") }
+
+        view.click("DeepL Settings")
+        await(view) { view.find("DeepL API Key") != null }
+        view.click("Back")
+        await(view) { view.find("DeepL API Key") == null && view.find("Native Language") != null }
+        assertEquals(0, left)
+        view.click("Back")
+        assertEquals(1, left)
     }
 }
