@@ -186,6 +186,9 @@ public class f_2 {
             case 1:
                 q3.p_2.g(composerImpl, 0);
                 break;
+            case 2:
+                q3.p_2.r(composerImpl, 0);
+                break;
             default:
                 break;
         }
@@ -239,6 +242,53 @@ public class f_2 {
                     text(selected ? "\u2713 " + name : name, (h0.o_2) c);
                     return l5.a0_2.a;
                 }, onClick, null, null, null, true, null, null, null, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The deck-name field: type a name or pick one of AnkiDroid's decks from the list that the arrow shows; the
+     * refresh button loads the decks again.
+     */
+    public static void T(String selectedDeck, java.util.Map decks, boolean loading, x5.c_2 onSelect, x5.a_2 onRefresh,
+            app.translation.Language sourceLanguage, app.translation.Language targetLanguage,
+            com.ralvabex.app.domain.template.DeckNameTemplateResolver resolver, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-580457270);
+        composerImpl.V(-580452981);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 showDropdown = (h0.m1_2) remembered;
+        boolean shown = (Boolean) showDropdown.getValue();
+        x5.e_2 dropdownButton = decks.isEmpty() ? null : (x5.e_2) (c, flags) -> {
+            i6.b0.f((x5.a_2) () -> { showDropdown.setValue(!shown); return l5.a0_2.a; }, null, true, null, null,
+                    (x5.e_2) (c2, flags2) -> {
+                        e0.t2_2.b(q3.p_2.v0(), shown ? "Hide available decks" : "Show available decks", null, 0L,
+                                (h0.o_2) c2, 48, 12);
+                        return l5.a0_2.a;
+                    }, (h0.o_2) c, 196608, 30);
+            return l5.a0_2.a;
+        };
+        e0.h4_2.b(selectedDeck, onSelect, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                app.settings.ui.SettingsScreenLambdas.deckNameLabelLambda, app.settings.ui.SettingsScreenLambdas.deckNamePlaceholderLambda,
+                null, dropdownButton, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        i6.b0.k(onRefresh, null, !loading, null, null, null, null, null, null, app.settings.ui.SettingsScreenLambdas.refreshDecksLambda,
+                composerImpl, 805306368, 506);
+        composerImpl.V(-580421199);
+        if (shown) {
+            for (Object deck : decks.values()) {
+                String deckName = (String) deck;
+                composerImpl.V(deckName.hashCode());
+                // As DeckNameFieldSelectDeck: the field takes the name, the choice is reported, the list closes.
+                y5.h_2.c((x5.e_2) (c, flags) -> { text(deckName, (h0.o_2) c); return l5.a0_2.a; },
+                        (x5.a_2) () -> { onSelect.invoke(deckName); showDropdown.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                        null, null, null, true, null, null, null, composerImpl, 0, 0);
+                composerImpl.r(false);
+            }
+        }
+        composerImpl.r(false);
         composerImpl.endRestartGroup();
     }
 

@@ -220,4 +220,74 @@ public class p_2 {
                 null, composerImpl, 0, 64);
         composerImpl.endRestartGroup();
     }
+
+    /** The AnkiDroid settings page, over its own view model: how cards reach AnkiDroid, and the deck. */
+    public static void r(h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1402372570);
+        com.ralvabex.app.ui.anki.AnkiSettingsViewModel viewModel = (com.ralvabex.app.ui.anki.AnkiSettingsViewModel)
+                q1.f_2.settingsViewModel(com.ralvabex.app.ui.anki.AnkiSettingsViewModel.class, composerImpl);
+        com.ralvabex.app.ui.settings.SettingsViewModel settings = (com.ralvabex.app.ui.settings.SettingsViewModel)
+                q1.f_2.settingsViewModel(com.ralvabex.app.ui.settings.SettingsViewModel.class, composerImpl);
+        app.anki.settings.AnkiSettingsUiState state = (app.anki.settings.AnkiSettingsUiState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        app.settings.ui.SettingsUiState languages = (app.settings.ui.SettingsUiState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.uiState, composerImpl).getValue();
+        com.ralvabex.app.domain.preferences.AnkiMethodPreference method = (com.ralvabex.app.domain.preferences.AnkiMethodPreference)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.ankiMethod, composerImpl).getValue();
+        ankiMethodDropdown(method, viewModel, composerImpl);
+        e0.m6_2.b("Anki Deck:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+        composerImpl.V(1402390112);
+        if (state.isLoadingDecks) {
+            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
+        }
+        composerImpl.r(false);
+        q1.f_2.T(state.selectedDeckName, state.availableDecks, state.isLoadingDecks,
+                (x5.c_2) deck -> { viewModel.selectDeck((String) deck); return l5.a0_2.a; },
+                (x5.a_2) () -> { viewModel.loadAvailableDecks(); return l5.a0_2.a; },
+                languages.nativeLanguage, languages.foreignLanguage, settings.templateResolver, composerImpl, 0);
+        composerImpl.V(1402401905);
+        if (state.errorMessage != null) {
+            e0.m6_2.b(state.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The method menu (as AnkiMethodDropdownMenuContent): automatic, the AnkiDroid API, or the share intent. */
+    static void ankiMethodDropdown(com.ralvabex.app.domain.preferences.AnkiMethodPreference method,
+            com.ralvabex.app.ui.anki.AnkiSettingsViewModel viewModel, h0.s_2 composerImpl) {
+        String[] titles = {"Automatic (prefer AnkiDroid API)", "API (AnkiDroid only)", "Intent Share"};
+        composerImpl.V(-1123850116);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, null,
+                (x5.f_2) (scope, c, flags) -> {
+                    e0.k2_2 box = (e0.k2_2) scope;
+                    e0.h4_2.b(titles[method.ordinal()], (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null, null, null, null, null,
+                            null, null, null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
+                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
+                            (x5.f_2) (column, c2, flags2) -> {
+                                for (com.ralvabex.app.domain.preferences.AnkiMethodPreference option
+                                        : com.ralvabex.app.domain.preferences.AnkiMethodPreference.values()) {
+                                    ((h0.s_2) c2).V(option.ordinal());
+                                    y5.h_2.c((x5.e_2) (c3, flags3) -> {
+                                                e0.m6_2.b(titles[option.ordinal()], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                                        false, 0, 0, null, null, (h0.o_2) c3, 0, 0, 131070);
+                                                return l5.a0_2.a;
+                                            },
+                                            (x5.a_2) () -> { viewModel.selectMethod(option); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
+                                    ((h0.s_2) c2).r(false);
+                                }
+                                return l5.a0_2.a;
+                            }, (h0.o_2) c, 0, 12);
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 0);
+    }
 }

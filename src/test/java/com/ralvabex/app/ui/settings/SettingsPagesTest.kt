@@ -10,7 +10,14 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.translation.DeepLDataSource
 import app.translation.DeepLRepository
+import anki.repository.AnkiApiRepository
+import anki.repository.CardCreator
 import app.translation.Language
+import com.ralvabex.app.backend.anki.AnkiRepository
+import com.ralvabex.app.domain.preferences.AnkiMethodPreference
+import com.ralvabex.app.libs.copilot.util.TimeProvider
+import com.ralvabex.app.ui.anki.AnkiSettingsViewModel
+import hosts.AnkiDroidHost
 import app.translation.LanguageEnum
 import com.ralvabex.app.domain.template.DeckNameTemplateResolver
 import com.ralvabex.app.backend.deepl.DeepLApiService
@@ -84,6 +91,11 @@ class SettingsPagesTest {
             when (cls) {
                 DeepLSettingsViewModel::class.java -> DeepLSettingsViewModel(prefs, deepLRepository())
                 SettingsViewModel::class.java -> SettingsViewModel(prefs, DeckNameTemplateResolver())
+                AnkiSettingsViewModel::class.java -> {
+                    val app = org.robolectric.RuntimeEnvironment.getApplication()
+                    val api = AnkiApiRepository(app, object : TimeProvider { override fun currentTimeMillis() = System.currentTimeMillis() })
+                    AnkiSettingsViewModel(AnkiRepository(app, api, CardCreator(app), prefs), api, prefs)
+                }
                 else -> throw IllegalArgumentException(cls.name)
             }
         }
@@ -153,5 +165,19 @@ class SettingsPagesTest {
         assertEquals(0, left)
         view.click("Back")
         assertEquals(1, left)
+    }
+
+    @Test fun ankiPageChoosesTheMethodAndPicksADeckFromAnkiDroid() {
+        val anki = AnkiDroidHost.install(org.robolectric.RuntimeEnvironment.getApplication(), true)
+        anki.decks[7L] = "Spanish"
+        val view = show { q3.p_2.r(it, 0) }
+        view.click("Automatic (prefer AnkiDroid API)")
+        view.click("Intent Share")
+        await(view) { runBlocking { prefs.ankiMethod.first() } == AnkiMethodPreference.INTENT }
+        await(view) { view.find("Show available decks") != null }
+        view.click("Show available decks")
+        view.click("Spanish")
+        await(view) { runBlocking { prefs.selectedDeck.first() } == "Spanish" }
+        await(view) { view.printTree().contains("value=\"Spanish\"") && view.find("Hide available decks") == null }
     }
 }
