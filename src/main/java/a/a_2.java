@@ -17,4 +17,15 @@ public class a_2 {
     public static okhttp3.MediaType s(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
     }
+
+    // ---- navigation ----
+
+    /** NavDestination.Companion.getHierarchy(destination): the destination, then its parents. */
+    public static java.util.List<p3.v_2> w(p3.v_2 destination) {
+        java.util.ArrayList<p3.v_2> hierarchy = new java.util.ArrayList<>();
+        for (p3.v_2 d = destination; d != null; d = d.parent) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
+    }
 }

@@ -22,4 +22,35 @@ public abstract class a_2 {
     public static graphics.VectorImage T1() {
         return new graphics.VectorImage("Filled.Warning");
     }
+
+    // ---- lifecycle (view-tree owners, view models) ----
+
+    /** ViewTreeLifecycleOwner.get */
+    public static androidx.lifecycle.LifecycleOwner x1(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void T2(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get */
+    public static androidx.lifecycle.z0_2 z1(android.view.View view) {
+        return androidx.lifecycle.z0_2.of(androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view));
+    }
+
+    /** ViewTreeViewModelStoreOwner.set */
+    public static void U2(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    /** JvmViewModelProviders.createViewModel(modelClass): a view model made by its no-argument constructor. */
+    public static androidx.lifecycle.s0_2 v0(Class modelClass) {
+        try {
+            return (androidx.lifecycle.s0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -40,6 +40,21 @@ public class f_2 {
         return new u6.s_2(settings);
     }
 
+    // ---- navigation-compose (NavHostKt, NavGraphBuilderKt) ----
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit
+     *  transitions, sizeTransform, builder): the transitions and layout arguments have no part here. */
+    public static void k0(p3.b0 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
+            x5.c_2 builder, h0.o_2 composer, int changed, int changed1, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
+    }
+
+    /** NavGraphBuilder.composable$default(route, content) */
+    public static void y0(p3.z_2 builder, String route, p0.d_2 content) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, content);
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }

@@ -337,7 +337,7 @@ public final class ChatCardLambda implements x5.f_2 {
                     // drawerState) than the checks.
                     Object navigateAction = composerImpl.K();
                     if (anyChanged || navigateAction == empty) {
-                        navigateAction = new DrawerNavigateAction(coroutineScope, navController, drawerState, 0);
+                        navigateAction = new NavGraphLambda(coroutineScope, navController, drawerState, 0);
                         composerImpl.f0(navigateAction);
                     }
                     x5.c_2 onNavigate = (x5.c_2) navigateAction;
