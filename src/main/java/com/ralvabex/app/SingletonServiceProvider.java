@@ -211,7 +211,7 @@ public final class SingletonServiceProvider implements k5.a_2 {
       }
 
       case 18:
-        return q1.f_2.a0(new ConfigLambda(7));
+        return q1.f_2.a0(new NavOptionsLambda(7));
 
       case 19:
         return new ModelKeys((c3.j_2) DaggerRalvabexApplication_HiltComponents_SingletonC$SingletonCImpl.settingsDataStoreProvider(singletonImpl).get());

@@ -1,0 +1,92 @@
+// The phone (a host stand-in): runs the app's MainActivity under Robolectric and reads commands from
+// standard input: screen (prints the node tree), tap TEXT, type FIELD TEXT, back, wait MS, quit.
+// It starts the DeepL stand-in server (ralvabex.deepl.baseUrl) and installs the AnkiDroid stand-in;
+// the Copilot and ElevenLabs servers start in startHosts() once they exist. Intents that leave the
+// app and toasts are printed. run() must be called inside a Robolectric sandbox (a launcher for the
+// start command is still to come: see the report of issue 6).
+package phone;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+public final class Phone {
+    private Phone() {
+    }
+
+    /** The hosts the app talks to, on 127.0.0.1. */
+    static void startHosts(android.content.Context context) throws Exception {
+        System.setProperty("ralvabex.deepl.baseUrl", new hosts.DeepLServer(0, 500_000L, 10).baseUrl());
+        hosts.AnkiDroidHost.install(context, true);
+        // Copilot and ElevenLabs servers: start them here and set their base-URL properties.
+    }
+
+    static s1.u1_2 view(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (s1.u1_2) content.getChildAt(0);
+    }
+
+    /** Runs the command loop; called inside a Robolectric sandbox (see phone.PhoneRunner). */
+    @SuppressWarnings("unchecked")
+    public static void run(java.io.InputStream in, java.io.PrintStream out) throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.ralvabex.app.MainActivity");
+        startHosts(org.robolectric.RuntimeEnvironment.getApplication());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        Activity activity = controller.get();
+        int toasts = 0;
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+        for (String line; (line = reader.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] words = line.split(" ", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "screen":
+                        out.print(view(activity).printTree());
+                        break;
+                    case "tap":
+                        view(activity).click(arg);
+                        break;
+                    case "type": {
+                        int split = arg.lastIndexOf(' ');
+                        view(activity).type(arg.substring(0, split), arg.substring(split + 1));
+                        break;
+                    }
+                    case "back":
+                        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                        break;
+                    case "wait":
+                        Thread.sleep(Long.parseLong(arg));
+                        break;
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        return;
+                    default:
+                        out.println("? screen | tap TEXT | type FIELD TEXT | back | wait MS | quit");
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                out.println("intent: " + intent);
+            }
+            int shown = ShadowToast.shownToastCount();
+            for (; toasts < shown; toasts++) {
+                out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+}
