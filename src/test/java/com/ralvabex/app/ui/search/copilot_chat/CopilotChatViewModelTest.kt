@@ -35,6 +35,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -100,12 +101,13 @@ class CopilotChatViewModelTest {
 
     @Test fun theIntroDialogShowsUntilGotItAndShowAgainBringsItBack() {
         val vm = viewModel()
-        assert(vm.uiState.value.showIntroDialog)
+        assertTrue(await(vm) { it.showIntroDialog }.showIntroDialog)
         CopilotChatCallback(vm, 0).invoke(false)
-        await(vm) { !it.showIntroDialog }
+        assertFalse(await(vm) { !it.showIntroDialog }.showIntroDialog)
         assertFalse(runBlocking { prefs.showTranslationIntro.first() })
         CopilotChatCallback(vm, 0).invoke(true)
-        assert(settle(vm).let { runBlocking { prefs.showTranslationIntro.first() } })
+        settle(vm)
+        assertTrue(runBlocking { prefs.showTranslationIntro.first() })
     }
 
     @Test fun theChosenModelIsStoredAndAnswers() {
