@@ -2,15 +2,15 @@
 // k = compareAndSet, l = setValue.
 package l6;
 
-public interface c1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface c1_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
     default boolean k(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
     default void l(Object value) {
-        setValue(value);
+        setValue((T) value);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList (a second minified name): h is the real empty list.
+// Stand-in for kotlin.collections.EmptySet (minified name): h is the real empty set (the UI states'
+// cleared createdCardIndices).
 package m5;
 
 public final class v_2 {
-    public static final java.util.List h = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.Set h = kotlin.collections.SetsKt.emptySet();
 }

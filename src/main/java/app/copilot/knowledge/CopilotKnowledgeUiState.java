@@ -7,7 +7,7 @@ import java.util.Set;
  * An immutable screen state. parsedResponse and error may be null. Every other reference field is
  * checked non-null by Y in the constructor and in copy.
  */
-public final class CopilotKnowledgeUiState {
+public final class CopilotKnowledgeUiState extends n4.c0_2 {
     public final String query;
     public final String contextQuery;
     public final boolean isContextExpanded;
@@ -31,6 +31,7 @@ public final class CopilotKnowledgeUiState {
      * Seven reference fields go through Y first. parsedResponse and error skip the check.
      */
     public CopilotKnowledgeUiState(String query, String contextQuery, boolean isContextExpanded, String response, ParsedKnowledgeResponse parsedResponse, boolean isLoading, String error, boolean isAuthenticated, boolean isAdditionalInfoExpanded, boolean isCreatingCard, Set createdCardIndices, boolean isAnkiDroidAvailable, CardDirection selectedCardDirection, List availableModels, String selectedModelId, boolean isLoadingModels, float temperature, boolean showIntroDialog) {
+        super(isContextExpanded, availableModels, selectedModelId);
         q3.p_2.Y(query, "query");
         q3.p_2.Y(contextQuery, "contextQuery");
         q3.p_2.Y(response, "response");
@@ -59,7 +60,7 @@ public final class CopilotKnowledgeUiState {
     }
 
     // Each set bit of mask takes that field from state instead of from the argument.
-    public static CopilotKnowledgeUiState copy(CopilotKnowledgeUiState state, String query, String contextQuery, boolean isContextExpanded, String response, ParsedKnowledgeResponse parsedResponse, boolean isLoading, String error, boolean isAuthenticated, boolean isAdditionalInfoExpanded, boolean isCreatingCard, Set createdCardIndices, boolean isAnkiDroidAvailable, CardDirection selectedCardDirection, List availableModels, String selectedModelId, boolean isLoadingModels, float temperature, boolean showIntroDialog, int mask) {
+    public static CopilotKnowledgeUiState copy$default(CopilotKnowledgeUiState state, String query, String contextQuery, boolean isContextExpanded, String response, ParsedKnowledgeResponse parsedResponse, boolean isLoading, String error, boolean isAuthenticated, boolean isAdditionalInfoExpanded, boolean isCreatingCard, Set createdCardIndices, boolean isAnkiDroidAvailable, CardDirection selectedCardDirection, List availableModels, String selectedModelId, boolean isLoadingModels, float temperature, boolean showIntroDialog, int mask) {
         // Bit order follows field order, from 1 (query) to 131072 (showIntroDialog). Mask 9 (1 +
         // 8) keeps query and response from state and takes every other field from the arguments.
         String newQuery = (mask & 1) != 0 ? state.query : query;

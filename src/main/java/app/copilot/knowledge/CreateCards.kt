@@ -13,7 +13,7 @@ internal suspend fun createCards(
 ) {
     model.uiState.update { it.copy(isCreatingCard = true, error = null) }
 
-    val selectedDeck = model.languageKeys.knowledgeDeckName().first()
+    val selectedDeck = model.languageKeys.deckNameTemplate.first()
     val response = model.uiState.value.parsedResponse ?: return
     // A blank suggested deck falls back to the stored deck name, unless that name contains '{', in
     // which case a fixed default deck is used.
@@ -22,7 +22,7 @@ internal suspend fun createCards(
     }
 
     val cardsToCreate = when (direction) {
-        CardDirection.KNOWLEDGE_TO_WORD -> listOf(
+        CardDirection.FRONT_TO_BACK -> listOf(
             AnkiCard(
                 modelName = "Basic",
                 fields = mapOf("Front" to card.frontSide, "Back" to card.backSide),
@@ -30,7 +30,7 @@ internal suspend fun createCards(
                 deckName = deck
             )
         )
-        CardDirection.WORD_TO_KNOWLEDGE -> listOf(
+        CardDirection.BACK_TO_FRONT -> listOf(
             AnkiCard(
                 modelName = "Basic",
                 fields = mapOf("Front" to card.backSide, "Back" to card.frontSide),
@@ -39,7 +39,7 @@ internal suspend fun createCards(
             )
         )
         // One note of the reversed note type yields both directions, so no second card is built.
-        CardDirection.BIDIRECTIONAL -> listOf(
+        CardDirection.BOTH_DIRECTIONS -> listOf(
             AnkiCard(
                 modelName = "Basic (and reversed card)",
                 fields = mapOf("Front" to card.frontSide, "Back" to card.backSide),

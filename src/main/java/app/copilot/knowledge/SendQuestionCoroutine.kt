@@ -7,7 +7,6 @@ import copilot.auth.NoInternetException
 import copilot.auth.RateLimitException
 import copilot.auth.RequestTimeoutException
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
@@ -39,12 +38,8 @@ internal suspend fun CopilotKnowledgeViewModel.sendQuestion(
         }
 
         // first() reads the current stored value once rather than collecting later changes.
-        val vocabulary = appContainer.preferences.userDataStore.data
-            .map { it.defaultVocabulary }
-            .first()
-        val goals = appContainer.preferences.userDataStore.data
-            .map { it.defaultGoals }
-            .first()
+        val vocabulary = languageKeys.systemInstructions.first()
+        val goals = languageKeys.flashcardPrompt.first()
         val state = uiState.value
         val contextQuery = state.contextQuery
 
@@ -56,10 +51,10 @@ internal suspend fun CopilotKnowledgeViewModel.sendQuestion(
             goals = goals
         )
 
-        val selectedModel = appContainer.getCopilotModel().first()
+        val selectedModel = languageKeys.copilotModelFlow().first()
         // "auto" lets the service pick the model
         val modelForRequest = if (selectedModel == "auto") null else selectedModel
-        val temperature = appContainer.getCopilotTemperature().first()
+        val temperature = languageKeys.temperatureFlow().first()
 
         val result = copilotAuth.sendChat(fullPrompt, modelForRequest, temperature)
 

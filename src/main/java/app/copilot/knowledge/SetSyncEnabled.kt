@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun setSyncEnabled(model: CopilotKnowledgeViewModel, enabled: Boolean) {
     // The setting is persisted before the UI state is touched.
-    model.languageKeys.syncSettings.setSyncEnabled(enabled)
-    model.uiState.update { it.copy(isSyncEnabled = false) }
+    model.languageKeys.saveShowKnowledgeIntro(enabled)
+    model.uiState.update { it.copy(showIntroDialog = false) }
 }
