@@ -1,7 +1,8 @@
 // The phone (a host stand-in): runs the app's MainActivity under Robolectric and reads commands from
 // standard input: screen (prints the node tree), tap TEXT, type FIELD TEXT, back, wait MS, quit.
-// It starts the DeepL stand-in server (ralvabex.deepl.baseUrl) and installs the AnkiDroid stand-in;
-// the Copilot and ElevenLabs servers start in startHosts() once they exist. Intents that leave the
+// It starts the DeepL and ElevenLabs stand-in servers (ralvabex.deepl.baseUrl, ralvabex.elevenlabs.baseUrl),
+// installs the AnkiDroid stand-in and the speaker (it says what plays); the Copilot server starts in
+// startHosts() once it exists. Intents that leave the
 // app and toasts are printed. run() must be called inside a Robolectric sandbox (a launcher for the
 // start command is still to come: see the report of issue 6).
 package phone;
@@ -27,7 +28,9 @@ public final class Phone {
     static void startHosts(android.content.Context context) throws Exception {
         System.setProperty("ralvabex.deepl.baseUrl", new hosts.DeepLServer(0, 500_000L, 10).baseUrl());
         hosts.AnkiDroidHost.install(context, true);
-        // Copilot and ElevenLabs servers: start them here and set their base-URL properties.
+        System.setProperty("ralvabex.elevenlabs.baseUrl", new hosts.ElevenLabsServer(0, 10_000L).baseUrl());
+        hosts.PhoneSpeaker.install(System.out);
+        // Copilot server: start it here and set its base-URL property.
     }
 
     static s1.u1_2 view(Activity activity) {
