@@ -220,4 +220,64 @@ public class p_2 {
                 null, composerImpl, 0, 64);
         composerImpl.endRestartGroup();
     }
+
+    /** Text(text) with the default style. */
+    static void text(String text, h0.o_2 composer) {
+        e0.m6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button showing label. */
+    static void button(String label, x5.a_2 onClick, h0.s_2 composerImpl) {
+        i6.b0.b(onClick, null, true, null, null, null, null, null, null,
+                (x5.f_2) (row, c, flags) -> { text(label, (h0.o_2) c); return l5.a0_2.a; }, composerImpl, 0, 508);
+    }
+
+    /** The GitHub Copilot settings page: sign-in with a device code, model, temperature and instructions. */
+    public static void h(x5.a_2 onBack, x5.a_2 onOpenLanguageInstructions, com.ralvabex.app.ui.settings.CopilotSettingsViewModel viewModel,
+            h0.o_2 composer, int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1410394745);
+        app.settings.ui.CopilotSettingsUiState state = (app.settings.ui.CopilotSettingsUiState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.statusFlow, composerImpl).getValue();
+        String model = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.copilotModel, composerImpl).getValue();
+        String translationPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.translationPrompt, composerImpl).getValue();
+        String flashcardPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.flashcardPrompt, composerImpl).getValue();
+        text("GitHub Copilot", composerImpl);
+        composerImpl.V(1410401250);
+        if (state.isAuthenticated) {
+            composerImpl.V(1410402001);
+            text("Connected", composerImpl);
+            text("You are authenticated with GitHub Copilot", composerImpl);
+            button("Sign out", () -> { viewModel.logout(); return l5.a0_2.a; }, composerImpl);
+            composerImpl.r(false);
+        } else if (state.authState instanceof app.settings.ui.WaitingForUser) {
+            composerImpl.V(1410403002);
+            app.settings.ui.WaitingForUser waiting = (app.settings.ui.WaitingForUser) state.authState;
+            text("Authorize GitHub Copilot", composerImpl);
+            text("1. Copy the code below", composerImpl);
+            text(waiting.userCode, composerImpl);
+            android.content.Context context = s1.u1_2.current().getContext();
+            button("Copy", () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("GitHub code", waiting.userCode));
+                return l5.a0_2.a;
+            }, composerImpl);
+            text("2. Open GitHub and paste the code", composerImpl);
+            text(waiting.verificationUri, composerImpl);
+            text("Waiting for authorization...", composerImpl);
+            text("Code expires in: " + (waiting.expiresIn / 60) + " minutes", composerImpl);
+            button("Cancel", () -> { viewModel.a(); return l5.a0_2.a; }, composerImpl);
+            composerImpl.r(false);
+        } else {
+            composerImpl.V(1410404003);
+            button("Sign in with GitHub", () -> { viewModel.startAuthentication(); return l5.a0_2.a; }, composerImpl);
+            composerImpl.r(false);
+        }
+        composerImpl.r(false);
+        composerImpl.V(1410405004);
+        if (state.errorMessage != null) {
+            text(state.errorMessage, composerImpl);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
 }

@@ -23,6 +23,8 @@ import q3.p_2;
 
 import app.settings.DeepLApi;
 
+import app.settings.ui.CopilotAuthentication;
+import app.settings.ui.CopilotLogout;
 import app.settings.ui.CopilotSettingsUiState;
 import app.settings.ui.DefaultSettingsLayout;
 import settingsui.LoadModelsAction;
@@ -41,6 +43,8 @@ public final class CopilotSettingsViewModel extends ViewModel {
     public final UserPreferences userPreferences;
 
     public final l6.c1_2 uiState;
+    // The state under the name the settings callbacks use.
+    public final l6.c1_2 g;
     public final j0_2 statusFlow;
 
     public final j0_2 copilotModel;
@@ -116,6 +120,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
         // Must be assigned before statusFlow, which passes uiState into RepositoryFlow. Reordering
         // would hand it null.
         uiState = new l6.j0_2(StateFlowKt.MutableStateFlow(new CopilotSettingsUiState()));
+        g = uiState;
 
         statusFlow = p_2.t1(
             new RepositoryFlow(
@@ -180,7 +185,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
             Object value = state.getValue();
             // The new state is built from the value just read, with false and
             // DefaultSettingsLayout.Instance as replacements.
-            if (state.compareAndSet(value, CopilotSettingsUiState.copy$default(
+            if (state.compareAndSet(value, CopilotSettingsUiState.copy(
                 (CopilotSettingsUiState) value, false, DefaultSettingsLayout.Instance,
                 null, null, null, false, 0.0F, 113
             ))) {
@@ -200,5 +205,27 @@ public final class CopilotSettingsViewModel extends ViewModel {
             new LoadModelsAction(this, null),
             3
         );
+    }
+
+    public final void startAuthentication() {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CopilotAuthentication(this, null), 3);
+    }
+
+    /** cancelAuthentication */
+    public final void a() {
+        cancelAuth();
+    }
+
+    /** startPolling */
+    public final void c() {
+        startAuth();
+    }
+
+    public final void resume() {
+        startAuth();
+    }
+
+    public final void logout() {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CopilotLogout(this, null), 3);
     }
 }

@@ -1,0 +1,131 @@
+package com.ralvabex.app.ui.settings
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.settings.ui.CopilotSettingsUiState
+import app.settings.ui.WaitingForUser
+import com.ralvabex.app.domain.preferences.AnkiPreferences
+import com.ralvabex.app.domain.preferences.CopilotPreferences
+import com.ralvabex.app.domain.preferences.DeepLPreferences
+import com.ralvabex.app.domain.preferences.LanguageInstructionsPreferences
+import com.ralvabex.app.domain.preferences.UserPreferences
+import copilot.CopilotAuthenticator
+import copilot.auth.CopilotConfiguration
+import hosts.CopilotServer
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import s1.u1_2
+
+/** The Copilot settings page in a ComposeView, over a real view model, a real store and the stand-in GitHub/Copilot server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CopilotSettingsPageTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val server = CopilotServer(0, 1, 900, -1)
+    private val store = PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "s.preferences_pb") }
+    private val prefs = UserPreferences(store, DeepLPreferences(store), AnkiPreferences(store), CopilotPreferences(store),
+        LanguageInstructionsPreferences(store))
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var viewModel: CopilotSettingsViewModel
+
+    @After fun close() {
+        scope.cancel()
+        server.stop()
+    }
+
+    private fun show(): u1_2 {
+        for (name in listOf("github", "githubApi", "copilot")) System.setProperty("ralvabex.$name.baseUrl", server.baseUrl())
+        SettingsPagesTest.models = { cls ->
+            when (cls) {
+                CopilotSettingsViewModel::class.java ->
+                    CopilotSettingsViewModel(CopilotAuthenticator(app, CopilotConfiguration(false, 30L, 60L)), prefs).also { viewModel = it }
+                else -> throw IllegalArgumentException(cls.name)
+            }
+        }
+        val activity = Robolectric.buildActivity(SettingsPagesTest.Host::class.java).setup().get()
+        val view = u1_2(activity)
+        activity.setContentView(view)
+        view.setContent { c: Any?, _: Any? ->
+            val composer = c as h0.s_2
+            composer.startProviders(arrayOf(viewmodel.ViewModelStoreOwnerProvider.LocalViewModelStoreOwner.provides(androidx.lifecycle.z0_2.of(activity))))
+            val vm = q1.f_2.settingsViewModel(CopilotSettingsViewModel::class.java, composer) as CopilotSettingsViewModel
+            q3.p_2.h({ kotlin.Unit }, { kotlin.Unit }, vm, composer, 0, 0)
+            composer.endProviders()
+            kotlin.Unit
+        }
+        return view
+    }
+
+    private fun await(view: u1_2, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError(view.printTree())
+            // The poll waits on the main looper's clock: let it pass as the real time does.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs in and answers the shown user code. */
+    private fun signIn(view: u1_2): String {
+        view.click("Sign in with GitHub")
+        await(view) { view.printTree().contains("Waiting for authorization...") }
+        return ((viewModel.uiState.value as CopilotSettingsUiState).authState as WaitingForUser).userCode
+    }
+
+    @Test fun signInShowsTheCodeAndAddressAndCopyCopiesTheCode() {
+        val view = show()
+        val code = signIn(view)
+        assert(view.printTree().contains(code) && view.printTree().contains("https://github.com/login/device"))
+        view.click("Copy")
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test fun approvalSignsInAndSignOutForgetsTheTokens() {
+        val view = show()
+        server.approve(signIn(view))
+        await(view) { view.printTree().contains("You are authenticated with GitHub Copilot") }
+        view.click("Sign out")
+        await(view) { view.printTree().contains("Sign in with GitHub") }
+        assertFalse(runBlocking { viewModel.copilot.isAuthenticated() })
+    }
+
+    @Test fun cancelStopsWaiting() {
+        val view = show()
+        val code = signIn(view)
+        view.click("Cancel")
+        await(view) { view.printTree().contains("Sign in with GitHub") }
+        server.approve(code)
+        val end = System.currentTimeMillis() + 2500
+        await(view) { System.currentTimeMillis() > end }
+        assertFalse(view.printTree().contains("Connected"))
+    }
+
+    @Test fun anExpiredCodeShowsItsMessage() {
+        val view = show()
+        server.expire(signIn(view))
+        await(view) { view.printTree().contains("Device code has expired. Please restart authentication.") }
+    }
+}
