@@ -278,6 +278,66 @@ public class p_2 {
             text(state.errorMessage, composerImpl);
         }
         composerImpl.r(false);
+        modelMenu(model, state.availableModels, viewModel, composerImpl);
+        i6.b0.f(() -> { viewModel.loadModels(); return l5.a0_2.a; }, null, !state.isLoadingModels, null, null,
+                app.settings.ui.RefreshModelsContent.INSTANCE, composerImpl, 0, 0);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.TemperatureCardContent(state.temperature,
+                (x5.c_2) t -> { viewModel.updateTemperature(((Number) t).floatValue()); return l5.a0_2.a; }), composerImpl, 0, 0);
+        String deckTemplate = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.systemInstructions, composerImpl).getValue();
+        instructionsField("Translation Instructions", translationPrompt, viewModel::updateLanguageInstructions, composerImpl);
+        instructionsField("Knowledge Instructions", flashcardPrompt, viewModel::updateKnowledgeInstructions, composerImpl);
+        instructionsField("Knowledge Mode Deck Template", deckTemplate, viewModel::updateKnowledgeDeckTemplate, composerImpl);
         composerImpl.endRestartGroup();
+    }
+
+    /** An instructions field: each change is stored. */
+    static void instructionsField(String label, String value, java.util.function.Consumer<String> onChange, h0.s_2 composerImpl) {
+        e0.h4_2.b(value, (x5.c_2) v -> { onChange.accept((String) v); return l5.a0_2.a; }, null, true, false, null,
+                (x5.e_2) (c, f) -> { text(label, (h0.o_2) c); return l5.a0_2.a; }, null, null, null, null, null, null, false,
+                null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+    }
+
+    /** The model menu: Auto first, then the listed models. */
+    static void modelMenu(String model, java.util.List models, com.ralvabex.app.ui.settings.CopilotSettingsViewModel viewModel, h0.s_2 composerImpl) {
+        composerImpl.V(1410406005);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        String selected = "auto".equals(model) ? "Auto (Recommended)" : model;
+        for (Object m : models) {
+            if (((copilot.models.CopilotModel) m).id.equals(model)) {
+                selected = ((copilot.models.CopilotModel) m).getDisplayName();
+            }
+        }
+        String shown = selected;
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, null,
+                (x5.f_2) (scope, c, flags) -> {
+                    e0.k2_2 box = (e0.k2_2) scope;
+                    e0.h4_2.b(shown, (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null,
+                            (x5.e_2) (c1, f1) -> { text("Model", (h0.o_2) c1); return l5.a0_2.a; }, null, null, null, null, null,
+                            null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
+                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
+                            (x5.f_2) (column, c2, flags2) -> {
+                                java.util.List<String[]> options = new java.util.ArrayList<>();
+                                options.add(new String[]{"auto", "Auto (Recommended)"});
+                                for (Object m : models) {
+                                    options.add(new String[]{((copilot.models.CopilotModel) m).id, ((copilot.models.CopilotModel) m).getDisplayName()});
+                                }
+                                for (String[] option : options) {
+                                    ((h0.s_2) c2).V(option[0].hashCode());
+                                    y5.h_2.c((x5.e_2) (c3, f3) -> { text(option[1], (h0.o_2) c3); return l5.a0_2.a; },
+                                            (x5.a_2) () -> { viewModel.selectModel(option[0]); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
+                                    ((h0.s_2) c2).r(false);
+                                }
+                                return l5.a0_2.a;
+                            }, (h0.o_2) c, 0, 12);
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 0);
     }
 }

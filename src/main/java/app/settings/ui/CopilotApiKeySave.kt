@@ -4,4 +4,4 @@ import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
 
 /** Persists the given API key. */
 suspend fun CopilotSettingsViewModel.saveApiKey(apiKey: String) =
-    languageCodeKeys.saveApiKey(apiKey)
+    userPreferences.saveCopilotModel(apiKey)

@@ -1,13 +1,14 @@
 package app.settings.ui
 
-import androidx.datastore.preferences.core.edit
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveCopilotEndpointAction(private val viewModel: CopilotSettingsViewModel, private val endpoint: String) {
-    suspend operator fun invoke() {
-        val keys = viewModel.languageKeys
+class SaveCopilotEndpointAction(private val viewModel: CopilotSettingsViewModel, private val endpoint: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the write finishes. A failed edit throws and leaves the stored endpoint
         // unchanged.
-        keys.translationKeys.dispatcher.edit { CopilotSettingsRepository.saveCopilotEndpoint(it, endpoint) }
+        viewModel.userPreferences.saveTranslationPrompt(endpoint)
     }
 }

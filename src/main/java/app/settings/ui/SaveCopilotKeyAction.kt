@@ -1,13 +1,14 @@
 package app.settings.ui
 
-import androidx.datastore.preferences.core.edit
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveCopilotKeyAction(private val viewModel: CopilotSettingsViewModel, private val apiKey: String) {
-    suspend operator fun invoke() {
-        val keys = viewModel.languageKeys
+class SaveCopilotKeyAction(private val viewModel: CopilotSettingsViewModel, private val apiKey: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The edit is one atomic DataStore transaction, and the other stored preferences keep
         // their values.
-        keys.dispatcherHolder.dispatcher.edit { CopilotSettingsRepository.saveCopilotKey(it, apiKey) }
+        viewModel.userPreferences.saveSystemInstructions(apiKey)
     }
 }

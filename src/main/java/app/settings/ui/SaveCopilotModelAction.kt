@@ -1,12 +1,13 @@
 package app.settings.ui
 
-import androidx.datastore.preferences.core.edit
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveCopilotModelAction(private val viewModel: CopilotSettingsViewModel, private val model: String) {
-    suspend operator fun invoke() {
-        val keys = viewModel.languageKeys
+class SaveCopilotModelAction(private val viewModel: CopilotSettingsViewModel, private val model: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the model is persisted. The UI state is not touched here.
-        keys.dispatcherHolder.dispatcher.edit { CopilotSettingsRepository.saveCopilotModel(it, model) }
+        viewModel.userPreferences.saveFlashcardPrompt(model)
     }
 }

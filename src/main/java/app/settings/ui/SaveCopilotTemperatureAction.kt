@@ -1,12 +1,13 @@
 package app.settings.ui
 
-import androidx.datastore.preferences.core.edit
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveCopilotTemperatureAction(private val viewModel: CopilotSettingsViewModel, private val temperature: Float) {
-    suspend operator fun invoke() {
-        val keys = viewModel.languageKeys
+class SaveCopilotTemperatureAction(private val viewModel: CopilotSettingsViewModel, private val temperature: Float, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until persisted. If the edit throws, the previously stored temperature stays.
-        keys.voiceKeys.dispatcher.edit { CopilotSettingsRepository.saveCopilotTemperature(it, temperature) }
+        viewModel.userPreferences.saveTemperature(temperature)
     }
 }

@@ -23,10 +23,15 @@ import q3.p_2;
 
 import app.settings.DeepLApi;
 
+import app.settings.ui.CopilotApiKeySave;
 import app.settings.ui.CopilotAuthentication;
 import app.settings.ui.CopilotLogout;
 import app.settings.ui.CopilotSettingsUiState;
 import app.settings.ui.DefaultSettingsLayout;
+import app.settings.ui.SaveCopilotEndpointAction;
+import app.settings.ui.SaveCopilotKeyAction;
+import app.settings.ui.SaveCopilotModelAction;
+import app.settings.ui.SaveCopilotTemperatureAction;
 import settingsui.LoadModelsAction;
 import settingsui.ObserveCopilotAuthAction;
 import settingsui.PollDeviceAuthAction;
@@ -227,5 +232,25 @@ public final class CopilotSettingsViewModel extends ViewModel {
 
     public final void logout() {
         x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CopilotLogout(this, null), 3);
+    }
+
+    public final void selectModel(String model) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CopilotApiKeySave(this, model, null), 3);
+    }
+
+    public final void updateTemperature(float temperature) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveCopilotTemperatureAction(this, temperature, null), 3);
+    }
+
+    public final void updateLanguageInstructions(String instructions) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveCopilotEndpointAction(this, instructions, null), 3);
+    }
+
+    public final void updateKnowledgeInstructions(String instructions) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveCopilotModelAction(this, instructions, null), 3);
+    }
+
+    public final void updateKnowledgeDeckTemplate(String template) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveCopilotKeyAction(this, template, null), 3);
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -127,5 +128,33 @@ class CopilotSettingsPageTest {
         val view = show()
         server.expire(signIn(view))
         await(view) { view.printTree().contains("Device code has expired. Please restart authentication.") }
+    }
+
+    @Test fun refreshModelsListsTheModelsAndOneOrAutoCanBeChosen() {
+        val view = show()
+        server.approve(signIn(view))
+        await(view) { view.printTree().contains("Connected") }
+        view.click("Refresh models")
+        view.click("Model")
+        await(view) { view.printTree().contains("GPT-4.1") }
+        view.click("GPT-4.1")
+        await(view) { runBlocking { prefs.copilotModelFlow().first() } == "gpt-4.1" }
+        await(view) { view.printTree().contains("value=\"GPT-4.1\"") }
+        view.click("Model")
+        view.click("Auto (Recommended)")
+        await(view) { runBlocking { prefs.copilotModelFlow().first() } == "auto" }
+    }
+
+    @Test fun temperatureAndInstructionsAreKept() {
+        val view = show()
+        view.root().all().first { it.kind == "Slider" }.changeValue(0.2f)
+        await(view) { view.printTree().contains("Very focused and deterministic") }
+        view.type("Translation Instructions", "Answer briefly.")
+        view.type("Knowledge Instructions", "One fact per card.")
+        view.type("Knowledge Mode Deck Template", "Study::{topic}")
+        await(view) { runBlocking { prefs.systemInstructions.first() } == "Study::{topic}" }
+        assertEquals(0.2f, runBlocking { prefs.temperatureFlow().first() })
+        assertEquals("Answer briefly.", runBlocking { prefs.translationPrompt.first() })
+        assertEquals("One fact per card.", runBlocking { prefs.flashcardPrompt.first() })
     }
 }
