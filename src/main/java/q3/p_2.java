@@ -202,4 +202,72 @@ public class p_2 {
     public static graphics.VectorImage getVolumeUp() {
         return S0();
     }
+
+    // ---- the app's DeepL search screen (route "deepl-search") ----
+
+    /**
+     * The DeepL search screen: menu and settings buttons, the query field (clear or search icon),
+     * the "Go to Settings" prompt while no DeepL key is stored, progress, the error's Retry and
+     * Dismiss, and the translations, each to be searched again. The view model is the caller's.
+     */
+    public static void k(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings, com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, h0.o_2 composer, int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1913227413);
+        app.deepl.search.DeepLUiState state = (app.deepl.search.DeepLUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        // The stored key, read through the view model's preference flow once per screen.
+        composerImpl.V(-1220011350);
+        Object keyState = composerImpl.K();
+        if (keyState == h0.n_2.h) {
+            keyState = t1(viewModel.translationFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            composerImpl.f0(keyState);
+        }
+        composerImpl.r(false);
+        Object key = androidx.compose.runtime.SnapshotStateKt.collectAsState((l6.j0_2) keyState, composerImpl).getValue();
+        i6.b0.f(onOpenDrawer, null, false, null, null, app.deepl.search.DeepLSearchComposables.openMenuIcon, composerImpl, 196608, 30);
+        i6.b0.f(onOpenSettings, null, false, null, null, app.deepl.search.DeepLSearchComposables.settingsIcon, composerImpl, 196608, 30);
+        if (key != null && g6.j_2.b0((String) key)) {
+            composerImpl.V(-1220002171);
+            i6.b0.b(onOpenSettings, null, false, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.goToSettingsButton, composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        // The trailing icon clears a filled field and searches from an empty one.
+        p0.d_2 trailingIcon = new p0.d_2(-1219990402, (x5.e_2) (iconComposer, iconChanged) -> {
+            if (state.searchQuery.length() > 0) {
+                i6.b0.f(() -> { viewModel.updateQuery(""); return l5.a0_2.a; }, null, false, null, null, app.deepl.search.DeepLSearchComposables.clearIcon, (h0.o_2) iconComposer, 196608, 30);
+            } else {
+                i6.b0.f(new app.deepl.search.SearchActions(viewModel, 1), null, false, null, null, app.deepl.search.DeepLSearchComposables.searchIcon, (h0.o_2) iconComposer, 196608, 30);
+            }
+            return l5.a0_2.a;
+        }, true);
+        e0.h4_2.b(state.searchQuery, (x5.c_2) text -> { viewModel.b((String) text); return l5.a0_2.a; }, null, false, false, null, null, null, null, trailingIcon, null, null, null, false, null, null,
+                new w.j1_2((x5.c_2) scope -> { viewModel.search(); return l5.a0_2.a; }, null, 0), true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193784);
+        if (state.isContextExpanded) {
+            composerImpl.V(-1219958012);
+            e0.h4_2.b(state.contextQuery, (x5.c_2) text -> { viewModel.updateContextQuery((String) text); return l5.a0_2.a; }, null, false, false, null, app.deepl.search.DeepLSearchComposables.contextLabel, app.deepl.search.DeepLSearchComposables.exampleHint, null, null, null, null,
+                    app.deepl.search.DeepLSearchComposables.contextHint, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4194296);
+            composerImpl.r(false);
+        }
+        if (state.isLoading) {
+            composerImpl.V(-1219941226);
+            e0.o4_2.a(null, 0L, 0f, 0L, 0, composerImpl, 0, 31);
+            composerImpl.r(false);
+        }
+        if (state.error != null) {
+            composerImpl.V(-1219934477);
+            i6.b0.k(() -> { viewModel.a(); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.retryButton, composerImpl, 805306368, 510);
+            i6.b0.k(() -> { viewModel.clearError(); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.dismissButton, composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        app.translation.TranslationResult result = state.translationResult;
+        if (result != null) {
+            composerImpl.V(-1219921730);
+            for (app.translation.PronunciationItem item : result.getTranslations()) {
+                composerImpl.V(-1219917364);
+                e0.m6_2.b(item.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                i6.b0.k(() -> { viewModel.updateQuery(item.getText()); viewModel.selectLanguage(result.getTargetLanguage()); viewModel.search(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.searchTranslationButton, composerImpl, 805306368, 510);
+                composerImpl.r(false);
+            }
+            composerImpl.r(false);
+        }
+        composerImpl.endRestartGroup();
+    }
 }

@@ -49,7 +49,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 @Config(application = Application::class)
 class DeepLSearchViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val server = DeepLServer(0, 500_000, 100)
+    val server = DeepLServer(0, 500_000, 100)
 
     @After fun stop() = server.stop()
 
@@ -57,7 +57,7 @@ class DeepLSearchViewModelTest {
         .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())).build()
 
     /** The view model as the app builds it, with [key] stored as the DeepL key, DeepL at [baseUrl]. */
-    private fun viewModel(key: String, baseUrl: String = server.baseUrl()): DeepLSearchViewModel {
+    @JvmOverloads fun viewModel(key: String, baseUrl: String = server.baseUrl()): DeepLSearchViewModel {
         val store = PreferenceDataStoreFactory.create { File(app.filesDir, "settings.preferences_pb") }
         runBlocking { store.edit { it[DeepLPreferences.VOICE_ID] = key } }
         val prefs = UserPreferences(store, DeepLPreferences(store), AnkiPreferences(store), CopilotPreferences(store), LanguageInstructionsPreferences(store))

@@ -1,0 +1,81 @@
+package com.ralvabex.app.ui.search.deepl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import s1.u1_2;
+
+/** The DeepL search screen (q3.p_2.k) in a ComposeView over the real view model. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DeepLSearchScreenTest {
+    private final DeepLSearchViewModelTest models = new DeepLSearchViewModelTest();
+
+    private u1_2 show(DeepLSearchViewModel vm, List<String> ran) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        u1_2 view = new u1_2(activity);
+        activity.setContentView(view);
+        view.setContent((c, changed) -> {
+            q3.p_2.k(() -> ran.add("drawer"), () -> ran.add("settings"), vm, (h0.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return view;
+    }
+
+    private static compose.tree.Node queryField(u1_2 view) {
+        return view.root().all().stream().filter(n -> n.kind.equals("TextField")).findFirst().get();
+    }
+
+    private static String await(u1_2 view, Predicate<String> done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.test(view.printTree()) && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        return view.printTree();
+    }
+
+    @Test
+    public void typesTranslatesAndSearchesAResultAgain() {
+        List<String> ran = new ArrayList<>();
+        DeepLSearchViewModel vm = models.viewModel("k:fx");
+        u1_2 view = show(vm, ran);
+        queryField(view).changeValue("Hund");
+        ((kotlin.jvm.functions.Function0<?>) queryField(view).props.get("onImeAction")).invoke();
+        String tree = await(view, t -> t.contains("text=\"hund\""));
+        assertTrue(tree, tree.contains("text=\"hund\""));
+        view.click("Search this translation");
+        tree = await(view, t -> t.contains("text=\"Hund\"") && t.contains("value=\"hund\""));
+        assertTrue(tree, tree.contains("text=\"Hund\""));
+        view.click("Clear");
+        assertEquals("", vm.state.getValue().searchQuery);
+    }
+
+    @Test
+    public void withoutAKeyGoToSettingsOpensSettingsAndAnErrorCanBeRetriedAndDismissed() {
+        List<String> ran = new ArrayList<>();
+        u1_2 view = show(models.viewModel(""), ran);
+        await(view, t -> t.contains("Go to Settings"));
+        view.click("Go to Settings");
+        assertEquals(List.of("settings"), ran);
+        queryField(view).changeValue("Hund");
+        ((kotlin.jvm.functions.Function0<?>) queryField(view).props.get("onImeAction")).invoke();
+        await(view, t -> t.contains("Retry"));
+        view.click("Retry");
+        await(view, t -> t.contains("Retry") && !t.contains("Progress"));
+        view.click("Dismiss");
+        String tree = await(view, t -> !t.contains("Retry"));
+        assertTrue(tree, !tree.contains("Dismiss"));
+    }
+}
