@@ -23,6 +23,11 @@ public abstract class a_2 {
         return new graphics.VectorImage("Filled.Warning");
     }
 
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static androidx.lifecycle.z0_2 z1(android.view.View view) {
+        return androidx.lifecycle.z0_2.of(androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view));
+    }
+
     // ---- rest: kotlin ranges, compose-ui internals ----
 
     /** RangesKt.until(start, end): the IntRange start..end-1. */
