@@ -208,10 +208,12 @@ public class p_2 {
     /**
      * The DeepL search screen: menu and settings buttons, the query field (clear or search icon),
      * the "Go to Settings" prompt while no DeepL key is stored, progress, the error's Retry and
-     * Dismiss, and the translations, each to be searched again. The view model is the caller's.
+     * Dismiss, and the translations, each to be searched again. Without a view model (defaults bit 4) it takes the screen's own, as hiltViewModel does.
      */
-    public static void k(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings, com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, h0.o_2 composer, int changed, int defaults) {
+    public static void k(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings, com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel model, h0.o_2 composer, int changed, int defaults) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1913227413);
+        com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel = (defaults & 4) != 0
+                ? (com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel) q1.f_2.settingsViewModel(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel.class, composerImpl) : model;
         app.deepl.search.DeepLUiState state = (app.deepl.search.DeepLUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
         // The stored key, read through the view model's preference flow once per screen.
         composerImpl.V(-1220011350);
