@@ -65,7 +65,8 @@ public class DeepLSearchScreenTest {
     @Test
     public void withoutAKeyGoToSettingsOpensSettingsAndAnErrorCanBeRetriedAndDismissed() {
         List<String> ran = new ArrayList<>();
-        u1_2 view = show(models.viewModel(""), ran);
+        DeepLSearchViewModel vm = models.viewModel("");
+        u1_2 view = show(vm, ran);
         await(view, t -> t.contains("Go to Settings"));
         view.click("Go to Settings");
         assertEquals(List.of("settings"), ran);
@@ -73,7 +74,7 @@ public class DeepLSearchScreenTest {
         ((kotlin.jvm.functions.Function0<?>) queryField(view).props.get("onImeAction")).invoke();
         await(view, t -> t.contains("Retry"));
         view.click("Retry");
-        await(view, t -> t.contains("Retry") && !t.contains("Progress"));
+        await(view, t -> !vm.state.getValue().isLoading && t.contains("Retry"));
         view.click("Dismiss");
         String tree = await(view, t -> !t.contains("Retry"));
         assertTrue(tree, !tree.contains("Dismiss"));
