@@ -204,6 +204,11 @@ public class f_2 {
             case 2:
                 q3.p_2.r(composerImpl, 0);
                 break;
+            case 3:
+                q3.p_2.h(new components.StateSetterAction(section, 24), new components.StateSetterAction(section, 27),
+                        (com.ralvabex.app.ui.settings.CopilotSettingsViewModel) settingsViewModel(
+                                com.ralvabex.app.ui.settings.CopilotSettingsViewModel.class, composerImpl), composerImpl, 0, 0);
+                break;
             default:
                 break;
         }
