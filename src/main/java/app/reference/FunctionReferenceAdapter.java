@@ -19,7 +19,7 @@ import l6.c1_2;
 
 import app.anki.LoadAnkiDecksAction;
 import app.search.ui.CreateAnkiCardAction;
-import app.search.ui.DeepLSearchUiState;
+import app.deepl.search.DeepLUiState;
 import app.settings.ui.CopilotRefreshModels;
 import app.settings.ui.CopilotPromptFlashcards;
 import app.settings.ui.CopilotPromptTranslation;
@@ -740,14 +740,14 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
                 // 262127 is 0x3FFEF. Of its 18 low bits only bit 4 is clear, matching the fifth of
                 // the 18 values, null. Keep the mask and the argument list in step. This writes
                 // with l() once, with no retry loop.
-                searchState.l(DeepLSearchUiState.a((DeepLSearchUiState) searchState.getValue(), null, null, false, null, null,
+                searchState.l(DeepLUiState.a((DeepLUiState) searchState.getValue(), null, null, false, null, null,
                         false, false, null, 0, null, null, false, null, false, null, false, false, null, 262127));
                 return;
             }
             case 11: {
                 DeepLSearchViewModel deepLSearchViewModel2 = (DeepLSearchViewModel) receiver;
-                TranslationResult translation = ((DeepLSearchUiState) deepLSearchViewModel2.f.getValue()).d;
-                // Without a translation in field d, nothing is launched and no error is set.
+                TranslationResult translation = ((DeepLUiState) deepLSearchViewModel2.f.getValue()).translationResult;
+                // Without a translation in translationResult, nothing is launched and no error is set.
                 if (translation != null) {
                     y5.x_2.w(ViewModelKt.getViewModelScope(deepLSearchViewModel2), null, null, new CreateAnkiCardAction(deepLSearchViewModel2, translation, null), 3);
                 }
@@ -766,7 +766,7 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
                 // for the fourth of seven values.
                 while (true) {
                     Object current = copilotState.getValue();
-                    CopilotSettingsUiState updated = CopilotSettingsUiState.a((CopilotSettingsUiState) current, false, null, null, null, null, false, 0.0F, 119);
+                    CopilotSettingsUiState updated = CopilotSettingsUiState.copy((CopilotSettingsUiState) current, false, null, null, null, null, false, 0.0F, 119);
                     if (copilotState.k(current, updated)) {
                         return;
                     }
@@ -827,13 +827,13 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
             case 24: {
                 DeepLSettingsViewModel deepLSettingsViewModel = (DeepLSettingsViewModel) receiver;
                 c1_2 deepLState = deepLSettingsViewModel.c;
-                // The key is taken from field a through g6.j_2.u0. If the result is empty, the
+                // The key is taken from apiKey through g6.j_2.u0. If the result is empty, the
                 // error state is set and no validation starts.
-                String apiKey = g6.j_2.u0(((DeepLSettingsUiState) deepLState.getValue()).a).toString();
+                String apiKey = g6.j_2.u0(((DeepLSettingsUiState) deepLState.getValue()).apiKey).toString();
                 if (apiKey.length() == 0) {
                     // Mask 63 is 0x3F. Bit 6 is clear, matching the seventh value, the error
                     // message.
-                    deepLState.l(DeepLSettingsUiState.a((DeepLSettingsUiState) deepLState.getValue(), null, null, false, null, false, false, "API key cannot be empty", 63));
+                    deepLState.l(DeepLSettingsUiState.copy((DeepLSettingsUiState) deepLState.getValue(), null, null, false, null, false, false, "API key cannot be empty", 63));
                     return;
                 } else {
                     y5.x_2.w(ViewModelKt.getViewModelScope(deepLSettingsViewModel), null, null, new DeepLValidateKey(deepLSettingsViewModel, apiKey, null), 3);
@@ -843,13 +843,13 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
             case 25: {
                 ElevenLabsSettingsViewModel elevenLabsSettingsViewModel = (ElevenLabsSettingsViewModel) receiver;
                 c1_2 elevenLabsState = elevenLabsSettingsViewModel.c;
-                String apiKey2 = g6.j_2.u0(((ElevenLabsSettingsUiState) elevenLabsState.getValue()).a).toString();
+                String apiKey2 = g6.j_2.u0(((ElevenLabsSettingsUiState) elevenLabsState.getValue()).apiKey).toString();
                 // Only the key length is logged, not the key.
                 Log.d("ElevenLabsSettingsVM", "validateAndSaveApiKey: apiKey length=" + apiKey2.length());
                 if (g6.j_2.b0(apiKey2)) {
                     // Mask 65519 is 0xFFEF. Bit 4 is clear, matching the fifth of sixteen values,
                     // the error message.
-                    elevenLabsState.l(ElevenLabsSettingsUiState.a((ElevenLabsSettingsUiState) elevenLabsState.getValue(), null, false, false, false, "API key cannot be empty", null, null, null, null, false, null, null, null, null, false, null, 65519));
+                    elevenLabsState.l(ElevenLabsSettingsUiState.copy$default((ElevenLabsSettingsUiState) elevenLabsState.getValue(), null, false, false, false, "API key cannot be empty", null, null, null, null, false, null, null, null, null, false, null, 65519));
                     return;
                 } else {
                     y5.x_2.w(ViewModelKt.getViewModelScope(elevenLabsSettingsViewModel), null, null, new ElevenLabsValidateKey(elevenLabsSettingsViewModel, apiKey2, null), 3);
@@ -864,7 +864,7 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
             }
             case 27: {
                 ElevenLabsSettingsViewModel elevenLabsSettingsViewModel3 = (ElevenLabsSettingsViewModel) receiver;
-                String apiKey3 = g6.j_2.u0(((ElevenLabsSettingsUiState) elevenLabsSettingsViewModel3.c.getValue()).a).toString();
+                String apiKey3 = g6.j_2.u0(((ElevenLabsSettingsUiState) elevenLabsSettingsViewModel3.c.getValue()).apiKey).toString();
                 // Voices are fetched only when g6.j_2.b0 returns false for the key. Otherwise
                 // nothing happens.
                 if (!g6.j_2.b0(apiKey3)) {
@@ -874,8 +874,8 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
             }
             case 28: {
                 ElevenLabsSettingsViewModel elevenLabsSettingsViewModel4 = (ElevenLabsSettingsViewModel) receiver;
-                boolean isTestingVoice = ((ElevenLabsSettingsUiState) elevenLabsSettingsViewModel4.c.getValue()).o;
-                // No second launch happens while field o is true.
+                boolean isTestingVoice = ((ElevenLabsSettingsUiState) elevenLabsSettingsViewModel4.c.getValue()).isTestingVoice;
+                // No second launch happens while isTestingVoice is true.
                 if (!isTestingVoice) {
                     y5.x_2.w(ViewModelKt.getViewModelScope(elevenLabsSettingsViewModel4), null, null, new TestElevenLabsSpeechAction(elevenLabsSettingsViewModel4, null), 3);
                 }
@@ -887,7 +887,7 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
                 ElevenLabsSettingsViewModel elevenLabsSettingsViewModel5 = (ElevenLabsSettingsViewModel) receiver;
                 elevenLabsSettingsViewModel5.a.k();
                 c1_2 elevenLabsState2 = elevenLabsSettingsViewModel5.c;
-                elevenLabsState2.l(ElevenLabsSettingsUiState.a((ElevenLabsSettingsUiState) elevenLabsState2.getValue(), null, false, false, false, null, null, null, null, null, false, null, null, null, null, false, null, 49151));
+                elevenLabsState2.l(ElevenLabsSettingsUiState.copy$default((ElevenLabsSettingsUiState) elevenLabsState2.getValue(), null, false, false, false, null, null, null, null, null, false, null, null, null, null, false, null, 49151));
                 return;
             }
         }

@@ -12,13 +12,13 @@ import elevenlabs.ElevenLabsModel;
 import elevenlabs.Voice;
 import prefs.ProviderEnum;
 import com.ralvabex.app.ui.anki.AnkiSettingsViewModel;
-import com.ralvabex.app.ui.search.copilot_chat.CopilotCardDirection;
+import app.ui.copilot.CardFlipMode;
 import app.ui.copilot.CopilotChatUiState;
 import com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel;
 import app.copilot.knowledge.CopilotKnowledgeUiState;
 import com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel;
 import com.ralvabex.app.ui.search.copilot_knowledge.KnowledgeCardDirection;
-import com.ralvabex.app.ui.search.deepl.DeepLCardDirection;
+import app.deepl.search.CardDirection;
 import com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel;
 import app.deepl.search.DeepLUiState;
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel;
@@ -400,11 +400,11 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 return nextFocus != null && androidx.compose.ui.focus.a_2.G(nextFocus, focusDirection, focusedRect);
             }
             case 3: {
-                CopilotCardDirection cardDirection = (CopilotCardDirection) p0;
+                CardFlipMode cardDirection = (CardFlipMode) p0;
                 p_2.Y(cardDirection, "p0");
                 CopilotChatViewModel viewModel = (CopilotChatViewModel) this.i;
                 viewModel.getClass();
-                c1_2 stateFlow = viewModel.f;
+                c1_2 stateFlow = viewModel.uiState;
                 Object current;
                 Object updated;
                 // The new state is rebuilt from a freshly read value on each pass until k accepts
@@ -413,7 +413,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 do {
                     current = stateFlow.getValue();
                     CopilotChatUiState state = (CopilotChatUiState) current;
-                    updated = CopilotChatUiState.a(state, null, null, null, false, null, null, false, null, false, false, false, v_2.h, false, cardDirection, null, null, false, 0.0f, false, false, false, null, 4184063);
+                    updated = CopilotChatUiState.copy$default(state, null, null, null, false, null, null, false, null, false, false, false, v_2.h, false, cardDirection, null, null, false, 0.0f, false, false, false, null, 4184063);
                 } while (!stateFlow.k(current, updated));
                 return Unit.INSTANCE;
             }
@@ -453,7 +453,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                DeepLCardDirection cardDirection = (DeepLCardDirection) p0;
+                CardDirection cardDirection = (CardDirection) p0;
                 p_2.Y(cardDirection, "p0");
                 DeepLSearchViewModel viewModel = (DeepLSearchViewModel) this.i;
                 viewModel.getClass();
@@ -575,7 +575,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 p_2.Y(str, "p0");
                 CopilotChatViewModel viewModel = (CopilotChatViewModel) this.i;
                 viewModel.getClass();
-                c1_2 stateFlow = viewModel.f;
+                c1_2 stateFlow = viewModel.uiState;
                 Object current;
                 Object updated;
                 // Retried against the latest value until k accepts it. Besides storing str, this
@@ -583,7 +583,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 do {
                     current = stateFlow.getValue();
                     CopilotChatUiState state = (CopilotChatUiState) current;
-                    updated = CopilotChatUiState.a(state, null, null, str, false, "", null, false, null, false, false, false, null, false, null, null, null, false, 0.0f, false, false, false, null, 4194155);
+                    updated = CopilotChatUiState.copy$default(state, null, null, str, false, "", null, false, null, false, false, false, null, false, null, null, null, false, 0.0f, false, false, false, null, 4194155);
                 } while (!stateFlow.k(current, updated));
                 return;
             }
@@ -674,7 +674,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 c1_2 stateFlow = viewModel.c;
                 // Only the String field changes. Its state flow is read once and written with l,
                 // with no retry.
-                stateFlow.l(DeepLSettingsUiState.a((DeepLSettingsUiState) stateFlow.getValue(), str, null, false, null, false, false, null, 126));
+                stateFlow.l(DeepLSettingsUiState.copy((DeepLSettingsUiState) stateFlow.getValue(), str, null, false, null, false, false, null, 126));
                 return;
             }
             case 21: {
@@ -683,7 +683,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 viewModel.getClass();
                 c1_2 stateFlow = viewModel.c;
                 // Written with a single read and an l call, like the DeepL settings key.
-                stateFlow.l(ElevenLabsSettingsUiState.a((ElevenLabsSettingsUiState) stateFlow.getValue(), str, false, false, false, null, null, null, null, null, false, null, null, null, null, false, null, 65510));
+                stateFlow.l(ElevenLabsSettingsUiState.copy$default((ElevenLabsSettingsUiState) stateFlow.getValue(), str, false, false, false, null, null, null, null, null, false, null, null, null, null, false, null, 65510));
                 return;
             }
         }
