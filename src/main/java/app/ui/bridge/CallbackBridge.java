@@ -17,7 +17,6 @@ import app.ui.copilot.CopilotChatUiState;
 import com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel;
 import app.copilot.knowledge.CopilotKnowledgeUiState;
 import com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel;
-import com.ralvabex.app.ui.search.copilot_knowledge.KnowledgeCardDirection;
 import app.deepl.search.CardDirection;
 import com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel;
 import app.deepl.search.DeepLUiState;
@@ -424,11 +423,11 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                KnowledgeCardDirection cardDirection = (KnowledgeCardDirection) p0;
+                app.copilot.knowledge.CardDirection cardDirection = (app.copilot.knowledge.CardDirection) p0;
                 p_2.Y(cardDirection, "p0");
                 CopilotKnowledgeViewModel viewModel = (CopilotKnowledgeViewModel) this.i;
                 viewModel.getClass();
-                c1_2 stateFlow = viewModel.d;
+                c1_2 stateFlow = viewModel.uiState;
                 Object current;
                 Object updated;
                 // Same retry rule as the chat view model: the copy is recomputed from the latest
@@ -436,7 +435,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 do {
                     current = stateFlow.getValue();
                     CopilotKnowledgeUiState state = (CopilotKnowledgeUiState) current;
-                    updated = CopilotKnowledgeUiState.a(state, null, null, false, null, null, false, null, false, false, false, v_2.h, false, cardDirection, null, null, false, 0.0f, false, 257023);
+                    updated = CopilotKnowledgeUiState.copy$default(state, null, null, false, null, null, false, null, false, false, false, v_2.h, false, cardDirection, null, null, false, 0.0f, false, 257023);
                 } while (!stateFlow.k(current, updated));
                 return Unit.INSTANCE;
             }
@@ -599,7 +598,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 p_2.Y(str, "p0");
                 CopilotKnowledgeViewModel viewModel = (CopilotKnowledgeViewModel) this.i;
                 viewModel.getClass();
-                c1_2 stateFlow = viewModel.d;
+                c1_2 stateFlow = viewModel.uiState;
                 Object current;
                 Object updated;
                 // Retried against the latest value until k accepts it, so the copy must not have
@@ -607,7 +606,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 do {
                     current = stateFlow.getValue();
                     CopilotKnowledgeUiState state = (CopilotKnowledgeUiState) current;
-                    updated = CopilotKnowledgeUiState.a(state, null, str, false, null, null, false, null, false, false, false, null, false, null, null, null, false, 0.0f, false, 262141);
+                    updated = CopilotKnowledgeUiState.copy$default(state, null, str, false, null, null, false, null, false, false, false, null, false, null, null, null, false, 0.0f, false, 262141);
                 } while (!stateFlow.k(current, updated));
                 return;
             }
