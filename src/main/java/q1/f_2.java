@@ -167,6 +167,191 @@ public class f_2 {
         composerImpl.endRestartGroup();
     }
 
+    // ---- the General Knowledge screen ----
+
+    /**
+     * The General Knowledge screen: menu and settings buttons, the intro dialog, the model choice,
+     * the question with send/clear/cancel, an error with its retry, then the answer with its copy
+     * actions, the explanation, the suggested deck and each card with its AnkiDroid row.
+     */
+    public static void Q(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings,
+            com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel viewModel, h0.o_2 composer, int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1416727590);
+        app.copilot.knowledge.CopilotKnowledgeUiState state = (app.copilot.knowledge.CopilotKnowledgeUiState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        i6.b0.f(onOpenDrawer, null, true, null, null, app.copilot.knowledge.ComposableSingletons.OpenMenuIconLambda, composerImpl, 0, 0);
+        i6.b0.f(onOpenSettings, null, true, null, null, app.copilot.knowledge.ComposableSingletons.SettingsLambda, composerImpl, 0, 0);
+        composerImpl.V(-1416720011);
+        if (state.showIntroDialog) {
+            P(new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 0), onOpenSettings, composerImpl, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.V(-1416715131);
+        if (!state.isAuthenticated) {
+            text("Please sign in to GitHub Copilot in Settings", composerImpl);
+            i6.b0.k(onOpenSettings, null, true, null, null, null, null, null, null,
+                    app.copilot.knowledge.ComposableSingletons.GoToSettingsLambda, composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        knowledgeModels(state, (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 1)::invoke, composerImpl);
+        e0.h4_2.b(state.query, (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 3)::invoke, null, !state.isLoading, false, null,
+                app.copilot.knowledge.ComposableSingletons.EnterQuestionLambda, app.copilot.knowledge.ComposableSingletons.ExampleQuestionLambda,
+                null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        composerImpl.V(-1416699317);
+        if (state.isLoading) {
+            e0.o4_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+            i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 5), null, true, null, null, null, null, null, null,
+                    app.copilot.knowledge.ComposableSingletons.CancelButtonLambda, composerImpl, 0, 0);
+        } else {
+            i6.b0.f(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4), null, !g6.j_2.b0(state.query), null, null,
+                    app.copilot.knowledge.ComposableSingletons.SendLambda, composerImpl, 0, 0);
+            i6.b0.f(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 1), null, state.parsedResponse != null || state.error != null, null, null,
+                    app.copilot.knowledge.ComposableSingletons.ClearTitleLambda, composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.V(-1416680115);
+        if (state.error != null) {
+            text(state.error, composerImpl);
+            i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4), null, !state.isLoading, null, null, null, null, null, null,
+                    p0.e_2.c(-1416676002, (x5.f_2) (scope, c, f) -> { text("Retry", (h0.o_2) c); return l5.a0_2.a; }, composerImpl), composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        app.copilot.knowledge.ParsedKnowledgeResponse response = state.parsedResponse;
+        composerImpl.V(-1416668424);
+        if (response != null) {
+            knowledgeResponse(viewModel, state, response, composerImpl);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The model choice: "Auto" and each loaded model, the selected one marked. */
+    static void knowledgeModels(app.copilot.knowledge.CopilotKnowledgeUiState state, x5.c_2 onSelect, h0.s_2 composerImpl) {
+        java.util.List ids = new java.util.ArrayList();
+        java.util.List names = new java.util.ArrayList();
+        ids.add("auto");
+        names.add("Auto");
+        for (Object model : state.availableModels) {
+            ids.add(((g4.l_2) model).a);
+            names.add(((g4.l_2) model).b());
+        }
+        for (int i = 0; i < ids.size(); i++) {
+            String id = (String) ids.get(i);
+            String name = (String) names.get(i);
+            composerImpl.V(id.hashCode());
+            S(name, q3.p_2.K(id, state.selectedModelId), !state.isLoadingModels, false, (x5.a_2) () -> onSelect.invoke(id), null, composerImpl, 0);
+            composerImpl.r(false);
+        }
+    }
+
+    /** The answer with its copy actions, the explanation toggle, the suggested deck and the cards. */
+    static void knowledgeResponse(com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel viewModel,
+            app.copilot.knowledge.CopilotKnowledgeUiState state, app.copilot.knowledge.ParsedKnowledgeResponse response, h0.s_2 composerImpl) {
+        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composerImpl.l(s1.v1_2.LocalClipboardManager);
+        new app.copilot.knowledge.KnowledgeCardContent(response, 0).content(composerImpl, 0);
+        i6.b0.f(new app.copilot.knowledge.FlashcardExportAction(clipboard, response, 1), null, true, null, null,
+                app.copilot.knowledge.ComposableSingletons.CopyAnswerIconLambda, composerImpl, 0, 0);
+        i6.b0.h(new app.copilot.knowledge.FlashcardExportAction(clipboard, response, 0), null, true, null, null, null, null, null, null,
+                app.copilot.knowledge.ComposableSingletons.CopyAllButtonLambda, composerImpl, 0, 0);
+        composerImpl.V(-1416640117);
+        if (!g6.j_2.b0(response.additionalInfo)) {
+            i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 2), null, true, null, null, null, null, null, null,
+                    p0.e_2.c(-1416636321, (x5.f_2) (scope, c, f) -> { text(state.isAdditionalInfoExpanded ? "Hide explanation" : "Show explanation", (h0.o_2) c); return l5.a0_2.a; }, composerImpl),
+                    composerImpl, 0, 0);
+            composerImpl.V(-1416631480);
+            if (state.isAdditionalInfoExpanded) {
+                new app.copilot.knowledge.KnowledgeCardContent(response, 1).content(composerImpl, 0);
+            }
+            composerImpl.r(false);
+        }
+        composerImpl.r(false);
+        composerImpl.V(-1416626204);
+        if (!g6.j_2.b0(response.suggestedDeck)) {
+            new app.copilot.knowledge.SuggestedDeckContent(response, 0).invoke(q.v_2.a, composerImpl, 0);
+        }
+        composerImpl.r(false);
+        java.util.List cards = response.cards;
+        for (int index = 0; index < cards.size(); index++) {
+            app.copilot.knowledge.KnowledgeFlashCard card = (app.copilot.knowledge.KnowledgeFlashCard) cards.get(index);
+            int cardIndex = index;
+            composerImpl.V(index);
+            text(card.frontSide, composerImpl);
+            text(card.backSide, composerImpl);
+            composerImpl.V(-1416615120);
+            if (state.isAnkiDroidAvailable) {
+                boolean created = state.createdCardIndices.contains(cardIndex);
+                for (app.copilot.knowledge.CardDirection direction : app.copilot.knowledge.CardDirection.values()) {
+                    composerImpl.V(direction.ordinal());
+                    S(direction, state.selectedCardDirection == direction, !state.isCreatingCard, created,
+                            (x5.a_2) () -> {
+                                y5.x_2.w(androidx.lifecycle.n0_2.f(viewModel), null, null,
+                                        new app.copilot.knowledge.CreateCards(viewModel, direction, card, cardIndex, null), 3);
+                                return l5.a0_2.a;
+                            },
+                            (x5.c_2) selected -> { viewModel.updateCardDirection((app.copilot.knowledge.CardDirection) selected); return l5.a0_2.a; },
+                            composerImpl, 0);
+                    composerImpl.r(false);
+                }
+            }
+            composerImpl.r(false);
+            composerImpl.r(false);
+        }
+    }
+
+    /**
+     * One option chip (a model, or a card direction with its "Add to AnkiDroid" button once chosen):
+     * clicking the chip chooses it (onChange with the option, else onClick); busy marks a card
+     * already added.
+     */
+    public static void S(Object option, boolean selected, boolean enabled, boolean busy, x5.a_2 onClick, x5.c_2 onChange,
+            h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1879121547);
+        String label = option instanceof app.copilot.knowledge.CardDirection ? knowledgeDirectionLabel((app.copilot.knowledge.CardDirection) option) : String.valueOf(option);
+        compose.tree.Node chip = compose.tree.Node.open(composerImpl, "FilterChip");
+        chip.set(compose.tree.Node.ON_CLICK, (x5.a_2) () -> onChange != null ? onChange.invoke(option) : onClick.invoke())
+                .set(compose.tree.Node.ENABLED, enabled).set(compose.tree.Node.SELECTED, selected);
+        text(label, composerImpl);
+        compose.tree.Node.close(composerImpl);
+        composerImpl.V(-1879110381);
+        if (selected && onChange != null) {
+            i6.b0.b(onClick, null, enabled && !busy, null, null, null, null, null, null,
+                    p0.e_2.c(-1879105720, (x5.f_2) (scope, c, f) -> { text(busy ? "Added to AnkiDroid" : "Add to AnkiDroid", (h0.o_2) c); return l5.a0_2.a; }, composerImpl),
+                    composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
+
+    static String knowledgeDirectionLabel(app.copilot.knowledge.CardDirection direction) {
+        switch (direction.ordinal()) {
+            case 0: return "Question → Answer";
+            case 1: return "Answer → Question";
+            case 2: return "Both directions";
+            default: return "Via AnkiDroid";
+        }
+    }
+
+    /** The General Knowledge intro dialog: "Got it" keeps it away, "Show again next time" brings it back, settings opens them. */
+    public static void P(kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onOpenSettings, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1104932170);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+                (x5.a_2) () -> onDismiss.invoke(Boolean.TRUE),
+                p0.e_2.c(1104936081, (x5.e_2) (c, f) -> {
+                    i6.b0.k((x5.a_2) () -> onDismiss.invoke(Boolean.FALSE), null, true, null, null, null, null, null, null,
+                            app.copilot.knowledge.ComposableSingletons.GotItLambda, (h0.o_2) c, 0, 0);
+                    return l5.a0_2.a;
+                }, composerImpl), null,
+                p0.e_2.c(1104942385, (x5.e_2) (c, f) -> {
+                    i6.b0.k((x5.a_2) () -> onDismiss.invoke(Boolean.TRUE), null, true, null, null, null, null, null, null,
+                            app.copilot.knowledge.ComposableSingletons.ShowAgainLambda, (h0.o_2) c, 0, 0);
+                    i6.b0.k(onOpenSettings, null, true, null, null, null, null, null, null,
+                            app.copilot.knowledge.ComposableSingletons.GoToSettingsLambda, (h0.o_2) c, 0, 0);
+                    return l5.a0_2.a;
+                }, composerImpl), app.copilot.knowledge.ComposableSingletons.StyledTextLambda,
+                app.copilot.knowledge.ComposableSingletons.WelcomeLambda, null, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
