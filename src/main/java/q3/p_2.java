@@ -241,6 +241,8 @@ public class p_2 {
         String model = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.copilotModel, composerImpl).getValue();
         String translationPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.translationPrompt, composerImpl).getValue();
         String flashcardPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.flashcardPrompt, composerImpl).getValue();
+        i6.b0.f(onBack, null, true, null, null,
+                (x5.e_2) (c, f) -> { e0.t2_2.b(u0(), "Back", null, 0L, (h0.o_2) c, 48, 12); return l5.a0_2.a; }, composerImpl, 0, 0);
         text("GitHub Copilot", composerImpl);
         composerImpl.V(1410401250);
         if (state.isAuthenticated) {
@@ -287,6 +289,8 @@ public class p_2 {
         instructionsField("Translation Instructions", translationPrompt, viewModel::updateLanguageInstructions, composerImpl);
         instructionsField("Knowledge Instructions", flashcardPrompt, viewModel::updateKnowledgeInstructions, composerImpl);
         instructionsField("Knowledge Mode Deck Template", deckTemplate, viewModel::updateKnowledgeDeckTemplate, composerImpl);
+        y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, onOpenLanguageInstructions, 3), null, null, null, null,
+                app.settings.ui.LanguageInstructionsCard.INSTANCE, composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 

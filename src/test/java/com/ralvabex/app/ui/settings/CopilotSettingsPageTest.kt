@@ -49,6 +49,7 @@ class CopilotSettingsPageTest {
         LanguageInstructionsPreferences(store))
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var viewModel: CopilotSettingsViewModel
+    private var opened = 0
 
     @After fun close() {
         scope.cancel()
@@ -71,7 +72,7 @@ class CopilotSettingsPageTest {
             val composer = c as h0.s_2
             composer.startProviders(arrayOf(viewmodel.ViewModelStoreOwnerProvider.LocalViewModelStoreOwner.provides(androidx.lifecycle.z0_2.of(activity))))
             val vm = q1.f_2.settingsViewModel(CopilotSettingsViewModel::class.java, composer) as CopilotSettingsViewModel
-            q3.p_2.h({ kotlin.Unit }, { kotlin.Unit }, vm, composer, 0, 0)
+            q3.p_2.h({ kotlin.Unit }, { opened++; kotlin.Unit }, vm, composer, 0, 0)
             composer.endProviders()
             kotlin.Unit
         }
@@ -147,6 +148,8 @@ class CopilotSettingsPageTest {
 
     @Test fun temperatureAndInstructionsAreKept() {
         val view = show()
+        view.click("Language-Specific Instructions")
+        assertEquals(1, opened)
         view.root().all().first { it.kind == "Slider" }.changeValue(0.2f)
         await(view) { view.printTree().contains("Very focused and deterministic") }
         view.type("Translation Instructions", "Answer briefly.")
