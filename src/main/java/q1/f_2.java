@@ -167,6 +167,211 @@ public class f_2 {
         composerImpl.endRestartGroup();
     }
 
+    // ---- the app's Copilot Language screen (route "copilot-chat") ----
+
+    /**
+     * The Copilot Language screen: menu and settings buttons, "Go to Settings" while signed out, the
+     * question with its language and Send, the context field, the running request with Cancel, the
+     * error with Try Again, the answer (listen, copy), and the proposed flashcards (listen to a side,
+     * add to AnkiDroid), with the intro dialog on top. Without a view model (defaults bit 4) it takes
+     * the screen's own, as hiltViewModel does.
+     */
+    public static void N(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings, com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel model,
+            h0.o_2 composer, int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1537062880);
+        com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel viewModel = (defaults & 4) != 0
+                ? (com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel) settingsViewModel(com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel.class, composerImpl) : model;
+        h0.s3_2 stateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        app.ui.copilot.CopilotChatUiState state = (app.ui.copilot.CopilotChatUiState) stateHolder.getValue();
+        // The language pair, read through the view model's preference flows once per screen.
+        composerImpl.V(1537071102);
+        Object languages = composerImpl.K();
+        if (languages == h0.n_2.h) {
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            languages = new l6.j0_2[] {
+                    q3.p_2.t1(viewModel.getFrontLanguageApi(), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null),
+                    q3.p_2.t1(viewModel.getBackLanguageApi(), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null)};
+            composerImpl.f0(languages);
+        }
+        composerImpl.r(false);
+        app.translation.Language nativeLanguage = (app.translation.Language) androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[0], composerImpl).getValue();
+        app.translation.Language foreignLanguage = (app.translation.Language) androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[1], composerImpl).getValue();
+        s1.s1_2 clipboard = (s1.s1_2) composerImpl.l(s1.v1_2.LocalClipboardManager);
+        i6.b0.f(onOpenDrawer, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda1, composerImpl, 196608, 30);
+        i6.b0.f(onOpenSettings, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda2, composerImpl, 196608, 30);
+        if (state.showIntroDialog) {
+            composerImpl.V(1537090514);
+            O(new app.ui.copilot.CopilotChatCallback(viewModel, 0), (x5.a_2) () -> {
+                new app.ui.copilot.CopilotChatCallback(viewModel, 0).invoke(Boolean.TRUE);
+                return l5.a0_2.a;
+            }, composerImpl, 0);
+            composerImpl.r(false);
+        }
+        if (!state.isAuthenticated) {
+            composerImpl.V(1537098870);
+            text("Authentication Required", composerImpl);
+            text("Please sign in to GitHub Copilot in Settings to use this feature.", composerImpl);
+            i6.b0.h(onOpenSettings, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda3, composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        // The question card: the native language, the question's language (any other), the field and Send.
+        if (nativeLanguage != null && foreignLanguage != null) {
+            composerImpl.V(1537110327);
+            text(nativeLanguage.displayName, composerImpl);
+            java.util.ArrayList others = new java.util.ArrayList();
+            for (app.translation.Language language : app.translation.Language.values()) {
+                if (language != nativeLanguage) {
+                    others.add(language);
+                }
+            }
+            W(foreignLanguage, others, new app.ui.copilot.CopilotChatCallback(viewModel, 3), null, composerImpl, 0, 8);
+            composerImpl.r(false);
+        }
+        x5.a_2 send = () -> { viewModel.submit(); return l5.a0_2.a; };
+        e0.h4_2.b(state.query, new app.ui.copilot.CopilotChatCallback(viewModel, 4), null, !state.isLoading, false, null, null, app.ui.copilot.ComposableLambdas.lambda4, null,
+                p0.e_2.c(1537131880, (x5.e_2) (c, flags) -> {
+                    i6.b0.f(send, null, !state.isLoading && !g6.j_2.b0(state.query), null, null, app.ui.copilot.ComposableLambdas.lambda6, (h0.o_2) c, 196608, 26);
+                    return l5.a0_2.a;
+                }, composerImpl), null, null, null, false, null, null,
+                new w.j1_2((x5.c_2) scope -> { viewModel.submit(); return l5.a0_2.a; }, null, 0), false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193656);
+        if (state.isLoading) {
+            composerImpl.V(1537160117);
+            e0.o4_2.a(null, 0L, 0f, 0L, 0, composerImpl, 0, 31);
+            text("Generating response...", composerImpl);
+            i6.b0.h(new app.ui.copilot.CopilotChatActions(viewModel, 5), null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda10, composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        if (state.error != null && !state.isLoading) {
+            composerImpl.V(1537169530);
+            text("Error", composerImpl);
+            text(state.error, composerImpl);
+            i6.b0.b(send, null, false, null, null, null, null, null, null,
+                    p0.e_2.c(1537174406, (x5.f_2) (row, c, flags) -> {
+                        text("Try Again (" + state.selectedModelId + ")", (h0.o_2) c);
+                        return l5.a0_2.a;
+                    }, composerImpl), composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        app.ui.copilot.ParsedCopilotResponse parsed = state.parsedResponse;
+        if (parsed != null) {
+            composerImpl.V(1537183297);
+            text("Answer", composerImpl);
+            i6.b0.f(() -> {
+                if (((app.ui.copilot.CopilotChatUiState) stateHolder.getValue()).isTtsPlaying) {
+                    viewModel.f();
+                } else {
+                    viewModel.e(parsed.directAnswer, parsed.directAnswerLanguageCode);
+                }
+                return l5.a0_2.a;
+            }, null, false, null, null, p0.e_2.c(1537190514, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
+            i6.b0.f(new app.ui.copilot.ShareCardsAction(clipboard, parsed, 1), null, false, null, null, app.ui.copilot.ComposableLambdas.lambda11, composerImpl, 196608, 30);
+            text(parsed.directAnswer, composerImpl);
+            java.util.List cards = parsed.cards;
+            if (!cards.isEmpty()) {
+                composerImpl.V(1537201730);
+                text("Proposed Flashcards (" + cards.size() + ")", composerImpl);
+                i6.b0.h(new app.ui.copilot.ShareCardsAction(clipboard, parsed, 0), null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda12, composerImpl, 805306368, 510);
+                for (int index = 0; index < cards.size(); index++) {
+                    app.ui.copilot.FlashCard card = (app.ui.copilot.FlashCard) cards.get(index);
+                    int cardIndex = index;
+                    composerImpl.V(index);
+                    text("Front", composerImpl);
+                    text(card.frontSide, composerImpl);
+                    i6.b0.f(new app.ui.copilot.CardActionCallback(viewModel, card, stateHolder, 0), null, false, null, null, p0.e_2.c(1537215922, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
+                    text("Back", composerImpl);
+                    text(card.backSide, composerImpl);
+                    i6.b0.f(new app.ui.copilot.CardActionCallback(viewModel, card, stateHolder, 1), null, false, null, null, p0.e_2.c(1537221155, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
+                    if (!card.note.isEmpty()) {
+                        text(card.note, composerImpl);
+                    }
+                    boolean created = state.createdCardIndices.contains(Integer.valueOf(index));
+                    i6.b0.b(() -> {
+                        y5.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                                (x5.e_2) (scope, continuation) -> app.ui.copilot.CreateAnkiCardActionKt.createAnkiCardAction(viewModel, card, cardIndex, (kotlin.coroutines.Continuation) continuation), 3);
+                        return l5.a0_2.a;
+                    }, null, state.isAnkiDroidAvailable && !state.isCreatingCard && !created, null, null, null, null, null, null,
+                            p0.e_2.c(1537231377, (x5.f_2) (row, c, flags) -> {
+                                text(created ? "Added to Anki" : "Add to Anki", (h0.o_2) c);
+                                return l5.a0_2.a;
+                            }, composerImpl), composerImpl, 805306368, 510);
+                    composerImpl.r(false);
+                }
+                composerImpl.r(false);
+            }
+            composerImpl.r(false);
+        }
+        if (state.ttsError != null) {
+            composerImpl.V(1537240090);
+            text(state.ttsError, composerImpl);
+            composerImpl.r(false);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The intro dialog "Welcome to Copilot Language": Got it stops it showing, "Show again next time"
+     * closes it for now; dismissing closes it for now too.
+     */
+    public static void O(kotlin.jvm.functions.Function1 onChoice, kotlin.jvm.functions.Function0 onDismiss, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1790317434);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                p0.e_2.c(-1790311102, (x5.e_2) (c, flags) -> {
+                    i6.b0.k(() -> { onChoice.invoke(Boolean.FALSE); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda14, (h0.o_2) c, 805306368, 510);
+                    return l5.a0_2.a;
+                }, composerImpl), null,
+                p0.e_2.c(-1790302771, (x5.e_2) (c, flags) -> {
+                    i6.b0.k(onDismiss, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda15, (h0.o_2) c, 805306368, 510);
+                    return l5.a0_2.a;
+                }, composerImpl), null, app.ui.copilot.ComposableLambdas.lambda17,
+                p0.e_2.c(-1790294420, (x5.e_2) (c, flags) -> {
+                    text("Ask a word or phrase in any language: the answer explains it and proposes flashcards to add to AnkiDroid.", (h0.o_2) c);
+                    return l5.a0_2.a;
+                }, composerImpl), composerImpl, 0, 4);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The chat's language chooser: the chosen language in a read-only field, the given languages in its menu. */
+    public static void W(app.translation.Language language, java.util.List languages, x5.c_2 onSelect, t0.r_2 modifier, h0.o_2 composer,
+            int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-410628513);
+        if ((defaults & 8) != 0) {
+            modifier = t0.o_2.b;
+        }
+        composerImpl.V(-410624652);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        t0.r_2 fieldModifier = modifier;
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, fieldModifier,
+                (x5.f_2) (scope, c, flags) -> {
+                    e0.k2_2 box = (e0.k2_2) scope;
+                    e0.h4_2.b(language.displayName, (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null, null, null, null, null,
+                            null, null, null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
+                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
+                            (x5.f_2) (column, c2, flags2) -> {
+                                for (Object item : languages) {
+                                    app.translation.Language option = (app.translation.Language) item;
+                                    ((h0.s_2) c2).V(option.ordinal());
+                                    y5.h_2.c((x5.e_2) (c3, flags3) -> {
+                                                text(option == language ? "\u2713 " + option.displayName : option.displayName, (h0.o_2) c3);
+                                                return l5.a0_2.a;
+                                            },
+                                            (x5.a_2) () -> { onSelect.invoke(option); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
+                                    ((h0.s_2) c2).r(false);
+                                }
+                                return l5.a0_2.a;
+                            }, (h0.o_2) c, 0, 12);
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }

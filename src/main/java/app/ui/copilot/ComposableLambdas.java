@@ -33,15 +33,15 @@ public abstract class ComposableLambdas {
         // Keys are fixed literals, one per field, and none repeats; keep each key with its object
         // when moving these lines.
         lambda1 = new p0.d_2(1860308511, openMenuContentInstance, false);
-        SettingsTitle settingsTitleInstance = SettingsTitle.instance;
+        SettingsTitle settingsTitleInstance = SettingsTitle.INSTANCE;
         lambda2 = new p0.d_2(599437379, settingsTitleInstance, false);
-        GoToSettingsButton goToSettingsButtonInstance = GoToSettingsButton.instance;
+        GoToSettingsButton goToSettingsButtonInstance = GoToSettingsButton.INSTANCE;
         lambda3 = new p0.d_2(817603087, goToSettingsButtonInstance, false);
-        ChatInputPlaceholder chatInputPlaceholderInstance = ChatInputPlaceholder.instance;
+        ChatInputPlaceholder chatInputPlaceholderInstance = ChatInputPlaceholder.INSTANCE;
         // lambda4 wraps ChatInputPlaceholder and is passed to the chat card's text field in
         // SearchCardContent; the DeepL card passes null in that slot.
         lambda4 = new p0.d_2(2026283619, chatInputPlaceholderInstance, false);
-        ClearChatButton clearChatButtonInstance = ClearChatButton.instance;
+        ClearChatButton clearChatButtonInstance = ClearChatButton.INSTANCE;
         lambda5 = new p0.d_2(-2097530275, clearChatButtonInstance, false);
         SendButtonComposable sendButtonInstance = SendButtonComposable.instance;
         lambda6 = new p0.d_2(1789637158, sendButtonInstance, false);
@@ -49,7 +49,7 @@ public abstract class ComposableLambdas {
         lambda7 = new p0.d_2(-2030376620, contextFieldInstance, false);
         ExamplePlaceholderComposable examplePlaceholderInstance = ExamplePlaceholderComposable.instance;
         lambda8 = new p0.d_2(737386581, examplePlaceholderInstance, false);
-        ContextHintContent contextHintContentInstance = ContextHintContent.instance;
+        ContextHintContent contextHintContentInstance = ContextHintContent.INSTANCE;
         lambda9 = new p0.d_2(-859357529, contextHintContentInstance, false);
         CancelButtonContent cancelButtonContentInstance = CancelButtonContent.instance;
         lambda10 = new p0.d_2(-996362025, cancelButtonContentInstance, false);

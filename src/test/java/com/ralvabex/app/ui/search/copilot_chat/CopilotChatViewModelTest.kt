@@ -56,7 +56,7 @@ class CopilotChatViewModelTest {
 
     @After fun stop() = server.stop()
 
-    private fun viewModel(signedIn: Boolean = true): CopilotChatViewModel {
+    fun viewModel(signedIn: Boolean = true): CopilotChatViewModel {
         for (name in listOf("github", "githubApi", "copilot")) System.setProperty("ralvabex.$name.baseUrl", server.baseUrl())
         val copilot = CopilotAuthenticator(app, CopilotConfiguration(false, 30L, 60L))
         runBlocking {

@@ -1,0 +1,73 @@
+package com.ralvabex.app.ui.search.copilot_chat
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import hosts.AnkiDroidHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import s1.u1_2
+
+/** The Copilot Language screen (q1.f_2.N) in a ComposeView over the real view model and the Copilot stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CopilotChatScreenTest {
+    private val models = CopilotChatViewModelTest()
+
+    @After fun stop() = models.stop()
+
+    private fun show(vm: CopilotChatViewModel): u1_2 {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = u1_2(activity)
+        activity.setContentView(view)
+        view.setContent { c: Any?, _: Any? -> q1.f_2.N({ Unit }, { Unit }, vm, c as h0.o_2, 0, 0); Unit }
+        return view
+    }
+
+    private fun await(view: u1_2, done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(view.printTree()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return view.printTree()
+    }
+
+    @Test fun askAWordSeeTheAnswerAndAddTheProposedCardToAnkiDroid() {
+        val anki = AnkiDroidHost.install(RuntimeEnvironment.getApplication(), true)
+        val view = show(models.viewModel())
+        await(view) { it.contains("Welcome to Copilot Language") }
+        view.click("Got it")
+        await(view) { !it.contains("Welcome to Copilot Language") }
+        view.type("Type your question here...", "Hund")
+        await(view) { it.contains("value=\"Hund\"") }
+        view.click("Send")
+        var tree = await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Add to Anki") }
+        assertTrue(tree, tree.contains("Proposed Flashcards (1)"))
+        view.click("Add to Anki")
+        tree = await(view) { it.contains("Added to Anki") }
+        assertEquals("Hund\u001fhund", anki.notes.single().getAsString("flds"))
+    }
+
+    @Test fun signedOutTheErrorShowsAndTryAgainAsksAgain() {
+        val vm = models.viewModel(signedIn = false)
+        val view = show(vm)
+        view.type("Type your question here...", "Hund")
+        await(view) { it.contains("value=\"Hund\"") }
+        view.click("Send")
+        await(view) { it.contains("Please sign in to GitHub Copilot in Settings") && it.contains("Try Again") }
+        val copilot = vm.copilotAuth
+        kotlinx.coroutines.runBlocking { copilot.pollToken((copilot.startAuthentication() as copilot.auth.DeviceCodeRequired).deviceCode, null, null).getOrThrow() }
+        view.click("Try Again")
+        val tree = await(view) { it.contains("Hund (German) = hund (Swedish)") }
+        assertTrue(tree, tree.contains("Hund (German) = hund (Swedish)"))
+    }
+}
