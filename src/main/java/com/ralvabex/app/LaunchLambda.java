@@ -24,17 +24,17 @@ public final class LaunchLambda implements x5.a_2 {
         switch (kind) {
             case 0: {
 
-                final DeepLDrawerJob job = new DeepLDrawerJob(holder, null);
+                final OpenDrawerJob job = new OpenDrawerJob(holder, null);
                 y5.x_2.w(scope, null, null, job, 3);
                 return unit;
             }
             case 1: {
-                final ChatDrawerJob job = new ChatDrawerJob(holder, null);
+                final OpenDrawerJob job = new OpenDrawerJob(holder, null);
                 y5.x_2.w(scope, null, null, job, 3);
                 return unit;
             }
             default: {
-                final KnowledgeDrawerJob job = new KnowledgeDrawerJob(holder, null);
+                final OpenDrawerJob job = new OpenDrawerJob(holder, null);
                 y5.x_2.w(scope, null, null, job, 3);
                 return unit;
             }
