@@ -10,7 +10,6 @@ import app.ui.copilot.CopilotChatActions;
 import app.ui.copilot.InputFieldContent;
 import app.ui.copilot.ParsedCopilotResponse;
 
-import copilotknowledge.KnowledgeComposableLambdas;
 import app.copilot.knowledge.KnowledgeResetAction;
 
 import e0.m1_2;
@@ -147,7 +146,7 @@ public final class CopilotContent implements x5.f_2 {
                     }
                     x5.a_2 onClick = (x5.a_2) remembered;
                     composerImpl.r(false);
-                    b0.h(onClick, fillElement, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 508);
+                    b0.h(onClick, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda10, composer, 805306416, 508);
                     // This r(true) pairs with the Z() above. The button is emitted before it.
                     composerImpl.r(true);
                     return;
@@ -209,7 +208,7 @@ public final class CopilotContent implements x5.f_2 {
                     }
                     x5.a_2 onClick = (x5.a_2) remembered;
                     composerImpl.r(false);
-                    b0.h(onClick, fillElement, false, null, null, null, null, null, null, KnowledgeComposableLambdas.buttonContent, composer, 805306416, 508);
+                    b0.h(onClick, fillElement, false, null, null, null, null, null, null, app.copilot.knowledge.ComposableSingletons.CancelButtonLambda, composer, 805306416, 508);
                     composerImpl.r(true);
                     return;
                 }
@@ -254,7 +253,7 @@ public final class CopilotContent implements x5.f_2 {
                 }
                 // Each path opens its own V key. The validating path also calls Z(), so it closes
                 // with r(true) before r(false). The other path closes with r(false) alone.
-                if (((DeepLSettingsUiState) captured).isValidating) {
+                if (((DeepLSettingsUiState) captured).isValidatingApiKey) {
                     s_2 composerImpl = (s_2) composer;
                     composerImpl.V(1911209445);
                     q.b_2 arrangement = j_2.a;

@@ -234,6 +234,16 @@ public class f_2 {
                     return l5.a0_2.a;
                 }, composerImpl), null, null, null, false, null, null,
                 new w.j1_2((x5.c_2) scope -> { viewModel.submit(); return l5.a0_2.a; }, null, 0), false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193656);
+        // The context: its toggle (ModelAndContextContent 1) and, while open, its field.
+        i6.b0.k(new app.ui.copilot.CopilotChatActions(viewModel, 3), null, !state.isLoading, null, null, null, null, null, null,
+                p0.e_2.c(1537141512, new app.ui.copilot.ModelAndContextContent(stateHolder, 1), composerImpl), composerImpl, 805306368, 508);
+        if (state.isContextExpanded) {
+            composerImpl.V(1537146300);
+            e0.h4_2.b(state.contextQuery, new app.ui.bridge.d2_2(4, viewModel), null, !state.isLoading, false, null,
+                    app.ui.copilot.ComposableLambdas.lambda7, app.ui.copilot.ComposableLambdas.lambda8, null, null, null, null,
+                    app.ui.copilot.ComposableLambdas.lambda9, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+            composerImpl.r(false);
+        }
         if (state.isLoading) {
             composerImpl.V(1537160117);
             e0.o4_2.a(null, 0L, 0f, 0L, 0, composerImpl, 0, 31);
@@ -266,36 +276,18 @@ public class f_2 {
             }, null, false, null, null, p0.e_2.c(1537190514, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
             i6.b0.f(new app.ui.copilot.ShareCardsAction(clipboard, parsed, 1), null, false, null, null, app.ui.copilot.ComposableLambdas.lambda11, composerImpl, 196608, 30);
             text(parsed.directAnswer, composerImpl);
-            java.util.List cards = parsed.cards;
-            if (!cards.isEmpty()) {
+            // The proposed cards (ChatCardContent: each card's sides, listen buttons and AnkiDroid row) and the additional information.
+            if (!parsed.cards.isEmpty()) {
                 composerImpl.V(1537201730);
-                text("Proposed Flashcards (" + cards.size() + ")", composerImpl);
                 i6.b0.h(new app.ui.copilot.ShareCardsAction(clipboard, parsed, 0), null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda12, composerImpl, 805306368, 510);
-                for (int index = 0; index < cards.size(); index++) {
-                    app.ui.copilot.FlashCard card = (app.ui.copilot.FlashCard) cards.get(index);
-                    int cardIndex = index;
-                    composerImpl.V(index);
-                    text("Front", composerImpl);
-                    text(card.frontSide, composerImpl);
-                    i6.b0.f(new app.ui.copilot.CardActionCallback(viewModel, card, stateHolder, 0), null, false, null, null, p0.e_2.c(1537215922, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
-                    text("Back", composerImpl);
-                    text(card.backSide, composerImpl);
-                    i6.b0.f(new app.ui.copilot.CardActionCallback(viewModel, card, stateHolder, 1), null, false, null, null, p0.e_2.c(1537221155, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
-                    if (!card.note.isEmpty()) {
-                        text(card.note, composerImpl);
-                    }
-                    boolean created = state.createdCardIndices.contains(Integer.valueOf(index));
-                    i6.b0.b(() -> {
-                        y5.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                                (x5.e_2) (scope, continuation) -> app.ui.copilot.CreateAnkiCardActionKt.createAnkiCardAction(viewModel, card, cardIndex, (kotlin.coroutines.Continuation) continuation), 3);
-                        return l5.a0_2.a;
-                    }, null, state.isAnkiDroidAvailable && !state.isCreatingCard && !created, null, null, null, null, null, null,
-                            p0.e_2.c(1537231377, (x5.f_2) (row, c, flags) -> {
-                                text(created ? "Added to Anki" : "Add to Anki", (h0.o_2) c);
-                                return l5.a0_2.a;
-                            }, composerImpl), composerImpl, 805306368, 510);
-                    composerImpl.r(false);
-                }
+                y4.t_2.d(null, null, null, null, null,
+                        p0.e_2.c(1537207310, new app.ui.copilot.ChatCardContent(parsed, viewModel, (h0.m1_2) stateHolder), composerImpl), composerImpl, 196608, 27);
+                composerImpl.r(false);
+            }
+            if (!g6.j_2.b0(parsed.additionalInfo)) {
+                composerImpl.V(1537215922);
+                y4.t_2.d(null, null, null, null, null,
+                        p0.e_2.c(1537221155, new app.ui.copilot.ChatCardContent(viewModel, (h0.m1_2) stateHolder, parsed), composerImpl), composerImpl, 196608, 27);
                 composerImpl.r(false);
             }
             composerImpl.r(false);
@@ -372,6 +364,38 @@ public class f_2 {
         composerImpl.endRestartGroup();
     }
 
+    /**
+     * One card direction of a proposed card (cardactions.CardActionsKt.ChatCardActions): clicking the
+     * chip chooses it; the chosen one carries the create button (CreateCardSplitButton: "Add to Anki
+     * (direction)", "Creating...", "Card Created"), busy once the card was added.
+     */
+    public static void R(app.ui.copilot.CardFlipMode direction, boolean selected, boolean enabled, boolean busy, x5.a_2 onClick,
+            x5.c_2 onChange, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1536221012);
+        String label = chatDirectionLabel(direction);
+        compose.tree.Node chip = compose.tree.Node.open(composerImpl, "FilterChip");
+        chip.set(compose.tree.Node.ON_CLICK, (x5.a_2) () -> onChange.invoke(direction))
+                .set(compose.tree.Node.ENABLED, enabled).set(compose.tree.Node.SELECTED, selected);
+        text(label, composerImpl);
+        compose.tree.Node.close(composerImpl);
+        composerImpl.V(-1536209850);
+        if (selected) {
+            i6.b0.b(onClick, null, enabled && !busy, null, null, null, null, null, null,
+                    p0.e_2.c(-1536204311, new app.ui.copilot.CreateCardSplitButton(!enabled, busy, label, 0), composerImpl),
+                    composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
+
+    static String chatDirectionLabel(app.ui.copilot.CardFlipMode direction) {
+        switch (direction.ordinal()) {
+            case 0: return "Front → Back";
+            case 1: return "Both directions";
+            default: return "Via AnkiDroid";
+        }
+    }
+
     // ---- the General Knowledge screen ----
 
     /**
@@ -382,8 +406,8 @@ public class f_2 {
     public static void Q(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings,
             com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel viewModel, h0.o_2 composer, int changed, int defaults) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1416727590);
-        app.copilot.knowledge.CopilotKnowledgeUiState state = (app.copilot.knowledge.CopilotKnowledgeUiState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        h0.s3_2 stateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        app.copilot.knowledge.CopilotKnowledgeUiState state = (app.copilot.knowledge.CopilotKnowledgeUiState) stateHolder.getValue();
         i6.b0.f(onOpenDrawer, null, true, null, null, app.copilot.knowledge.ComposableSingletons.OpenMenuIconLambda, composerImpl, 0, 0);
         i6.b0.f(onOpenSettings, null, true, null, null, app.copilot.knowledge.ComposableSingletons.SettingsLambda, composerImpl, 0, 0);
         composerImpl.V(-1416720011);
@@ -402,6 +426,17 @@ public class f_2 {
         e0.h4_2.b(state.query, (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 3)::invoke, null, !state.isLoading, false, null,
                 app.copilot.knowledge.ComposableSingletons.EnterQuestionLambda, app.copilot.knowledge.ComposableSingletons.ExampleQuestionLambda,
                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        // The context: its toggle (ModelAndContextContent 4) and, while open, its field.
+        i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 3), null, !state.isLoading, null, null, null, null, null, null,
+                p0.e_2.c(-1416703120, new app.ui.copilot.ModelAndContextContent(stateHolder, 4), composerImpl), composerImpl, 805306368, 508);
+        composerImpl.V(-1416701410);
+        if (state.isContextExpanded) {
+            e0.h4_2.b(state.contextQuery, new app.ui.bridge.d2_2(6, viewModel), null, !state.isLoading, false, null,
+                    app.copilot.knowledge.ComposableSingletons.ContextLabelLambda, app.copilot.knowledge.ComposableSingletons.ReasonPlaceholderLambda,
+                    null, null, null, null, app.copilot.knowledge.ComposableSingletons.ContextHintLambda, false, null, null, null, false, 3, 0,
+                    null, null, null, composerImpl, 0, 0, 0, 0);
+        }
+        composerImpl.r(false);
         composerImpl.V(-1416699317);
         if (state.isLoading) {
             e0.o4_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
@@ -424,7 +459,7 @@ public class f_2 {
         app.copilot.knowledge.ParsedKnowledgeResponse response = state.parsedResponse;
         composerImpl.V(-1416668424);
         if (response != null) {
-            knowledgeResponse(viewModel, state, response, composerImpl);
+            knowledgeResponse(viewModel, stateHolder, response, composerImpl);
         }
         composerImpl.r(false);
         composerImpl.endRestartGroup();
@@ -449,58 +484,26 @@ public class f_2 {
         }
     }
 
-    /** The answer with its copy actions, the explanation toggle, the suggested deck and the cards. */
+    /**
+     * The answer with its copy actions, then the cards (KnowledgeSectionContent 0: the suggested deck and
+     * each card with its AnkiDroid row) and the additional information (KnowledgeSectionContent 1).
+     */
     static void knowledgeResponse(com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel viewModel,
-            app.copilot.knowledge.CopilotKnowledgeUiState state, app.copilot.knowledge.ParsedKnowledgeResponse response, h0.s_2 composerImpl) {
+            h0.s3_2 stateHolder, app.copilot.knowledge.ParsedKnowledgeResponse response, h0.s_2 composerImpl) {
         androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composerImpl.l(s1.v1_2.LocalClipboardManager);
         new app.copilot.knowledge.KnowledgeCardContent(response, 0).content(composerImpl, 0);
         i6.b0.f(new app.copilot.knowledge.FlashcardExportAction(clipboard, response, 1), null, true, null, null,
                 app.copilot.knowledge.ComposableSingletons.CopyAnswerIconLambda, composerImpl, 0, 0);
         i6.b0.h(new app.copilot.knowledge.FlashcardExportAction(clipboard, response, 0), null, true, null, null, null, null, null, null,
                 app.copilot.knowledge.ComposableSingletons.CopyAllButtonLambda, composerImpl, 0, 0);
+        y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1416626204,
+                new app.copilot.knowledge.KnowledgeSectionContent(response, viewModel, (h0.m1_2) stateHolder), composerImpl), composerImpl, 196608, 27);
         composerImpl.V(-1416640117);
         if (!g6.j_2.b0(response.additionalInfo)) {
-            i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 2), null, true, null, null, null, null, null, null,
-                    p0.e_2.c(-1416636321, (x5.f_2) (scope, c, f) -> { text(state.isAdditionalInfoExpanded ? "Hide explanation" : "Show explanation", (h0.o_2) c); return l5.a0_2.a; }, composerImpl),
-                    composerImpl, 0, 0);
-            composerImpl.V(-1416631480);
-            if (state.isAdditionalInfoExpanded) {
-                new app.copilot.knowledge.KnowledgeCardContent(response, 1).content(composerImpl, 0);
-            }
-            composerImpl.r(false);
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1416636321,
+                    new app.copilot.knowledge.KnowledgeSectionContent(viewModel, (h0.m1_2) stateHolder, response), composerImpl), composerImpl, 196608, 27);
         }
         composerImpl.r(false);
-        composerImpl.V(-1416626204);
-        if (!g6.j_2.b0(response.suggestedDeck)) {
-            new app.copilot.knowledge.SuggestedDeckContent(response, 0).invoke(q.v_2.a, composerImpl, 0);
-        }
-        composerImpl.r(false);
-        java.util.List cards = response.cards;
-        for (int index = 0; index < cards.size(); index++) {
-            app.copilot.knowledge.KnowledgeFlashCard card = (app.copilot.knowledge.KnowledgeFlashCard) cards.get(index);
-            int cardIndex = index;
-            composerImpl.V(index);
-            text(card.frontSide, composerImpl);
-            text(card.backSide, composerImpl);
-            composerImpl.V(-1416615120);
-            if (state.isAnkiDroidAvailable) {
-                boolean created = state.createdCardIndices.contains(cardIndex);
-                for (app.copilot.knowledge.CardDirection direction : app.copilot.knowledge.CardDirection.values()) {
-                    composerImpl.V(direction.ordinal());
-                    S(direction, state.selectedCardDirection == direction, !state.isCreatingCard, created,
-                            (x5.a_2) () -> {
-                                y5.x_2.w(androidx.lifecycle.n0_2.f(viewModel), null, null,
-                                        new app.copilot.knowledge.CreateCards(viewModel, direction, card, cardIndex, null), 3);
-                                return l5.a0_2.a;
-                            },
-                            (x5.c_2) selected -> { viewModel.updateCardDirection((app.copilot.knowledge.CardDirection) selected); return l5.a0_2.a; },
-                            composerImpl, 0);
-                    composerImpl.r(false);
-                }
-            }
-            composerImpl.r(false);
-            composerImpl.r(false);
-        }
     }
 
     /**

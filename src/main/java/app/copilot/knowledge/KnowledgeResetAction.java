@@ -3,7 +3,7 @@ package app.copilot.knowledge;
 import com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x5.Function0;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -10,7 +10,7 @@ import n6.e_2;
  * All eighteen fields are final; a changed state is a new instance, and equals compares every
  * field.
  */
-public final class DeepLUiState {
+public final class DeepLUiState extends o4.g0_2 {
     public final l5.m_2 cardCreationResult;
     public final int cardsCreatedCount;
     public final String contextQuery;
@@ -35,6 +35,7 @@ public final class DeepLUiState {
      * checks, so these must not be null; it counts the other nullable fields as 0.
      */
     public DeepLUiState(String searchQuery, Language sourceLanguage, boolean isLoading, TranslationResult translationResult, TranslationError error, boolean isAnkiDroidAvailable, boolean isCreatingCard, l5.m_2 cardCreationResult, int cardsCreatedCount, String selectedTranslation, CardDirection lastCardDirection, boolean hasCardBeenCreated, String contextQuery, boolean isContextExpanded, CardDirection selectedCardDirection, boolean isTtsConfigured, boolean isTtsPlaying, String ttsError) {
+        super(searchQuery, isContextExpanded);
         q3.p_2.Y(searchQuery, "searchQuery");
         q3.p_2.Y(sourceLanguage, "sourceLanguage");
         q3.p_2.Y(contextQuery, "contextQuery");

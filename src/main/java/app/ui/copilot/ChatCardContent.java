@@ -2,7 +2,7 @@ package app.ui.copilot;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.proposals.ProposalDetailsContent;
+import components.CopilotContent;
 
 import com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel;
 
@@ -29,20 +29,20 @@ public final class ChatCardContent implements x5.f_2 {
     public final int kind;
     public final CopilotChatViewModel viewModel;
     public final s3_2 expandedState;
-    public final FlashcardProposal proposal;
+    public final ParsedCopilotResponse proposal;
 
     /**
      * Argument order alone decides the kind. The view model first gives kind 1, and the proposal
      * first gives kind 0, so swapping arguments at a call site switches the card.
      */
-    public ChatCardContent(CopilotChatViewModel copilotChatViewModel, h0.m1_2 mutableState, FlashcardProposal flashcardProposal) {
+    public ChatCardContent(CopilotChatViewModel copilotChatViewModel, h0.m1_2 mutableState, ParsedCopilotResponse flashcardProposal) {
         this.kind = 1;
         this.viewModel = copilotChatViewModel;
         this.expandedState = mutableState;
         this.proposal = flashcardProposal;
     }
 
-    public ChatCardContent(FlashcardProposal flashcardProposal, CopilotChatViewModel copilotChatViewModel, h0.m1_2 mutableState) {
+    public ChatCardContent(ParsedCopilotResponse flashcardProposal, CopilotChatViewModel copilotChatViewModel, h0.m1_2 mutableState) {
         this.kind = 0;
         this.proposal = flashcardProposal;
         this.viewModel = copilotChatViewModel;
@@ -57,7 +57,7 @@ public final class ChatCardContent implements x5.f_2 {
     public final void render(q.u_2 scope, h0.o_2 composer, int changed) {
         t0.h_2 horizontalAlignment = t0.b_2.t;
         int currentKind = kind;
-        FlashcardProposal flashcardProposal = proposal;
+        ParsedCopilotResponse flashcardProposal = proposal;
         switch (currentKind) {
             case 0:
                 {
@@ -109,7 +109,7 @@ public final class ChatCardContent implements x5.f_2 {
                     y5.h_2.x(composer, materializedModifier, r1.k_2.c);
                     // The header carries flashcards.size(). An empty proposal still shows the
                     // header, with a count of 0 and no cards beneath it.
-                    String strHeader = a0.j_2.g("Proposed Flashcards (", flashcardProposal.flashcards.size(), ")");
+                    String strHeader = a0.j_2.g("Proposed Flashcards (", flashcardProposal.cards.size(), ")");
                     t3_2 typographyLocal = s6_2.a;
                     h0.s_2 themeComposer = (h0.s_2) composer;
                     z1.j0_2 titleStyle = ((r6_2) themeComposer.l(typographyLocal)).h;
@@ -118,7 +118,7 @@ public final class ChatCardContent implements x5.f_2 {
                     // V(-890019706) is matched by r(false) after the loop, and the column's
                     // r(true) follows it; keep that order.
                     composerImpl.V(-890019706);
-                    Iterator iterator = flashcardProposal.flashcards.iterator();
+                    Iterator iterator = flashcardProposal.cards.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -130,7 +130,7 @@ public final class ChatCardContent implements x5.f_2 {
                             q3.p_2.w1();
                             throw null;
                         }
-                        Flashcard flashcard = (Flashcard) item;
+                        FlashCard flashcard = (FlashCard) item;
                         // Each CopilotCardContent gets its zero-based position, the shared view
                         // model and the same expandedState.
                         y4.t_2.d(androidx.compose.foundation.layout.c_2.a, null,
@@ -226,15 +226,15 @@ public final class ChatCardContent implements x5.f_2 {
                     // expandedState must hold a ChatUiState, or each cast here throws
                     // ClassCastException. The flag picks both the icon and its description:
                     // "Collapse" when true, "Expand" when false.
-                    t2_2.b(((ChatUiState) state.getValue()).isAdditionalInfoExpanded ? q3.p_2.G0() : q3.p_2.F0(),
-                            ((ChatUiState) state.getValue()).isAdditionalInfoExpanded ? "Collapse" : "Expand", null, 0L, composerImpl, 0, 12);
+                    t2_2.b(((CopilotChatUiState) state.getValue()).isAdditionalInfoExpanded ? q3.p_2.G0() : q3.p_2.F0(),
+                            ((CopilotChatUiState) state.getValue()).isAdditionalInfoExpanded ? "Collapse" : "Expand", null, 0L, composerImpl, 0, 12);
                     // This r(true) pairs with the row's Z(), so the details below are placed in
                     // the column; the last r(true) pairs with the column's Z().
                     composerImpl.r(true);
                     // The same flag, read again, decides whether ProposalDetailsContent for this
                     // proposal is shown.
-                    y4.t_2.b(columnScope, ((ChatUiState) state.getValue()).isAdditionalInfoExpanded, null, null, null, null,
-                            p0.e_2.c(-245539005, new ProposalDetailsContent(1, flashcardProposal), composerImpl), composerImpl, 1572870, 30);
+                    y4.t_2.b(columnScope, ((CopilotChatUiState) state.getValue()).isAdditionalInfoExpanded, null, null, null, null,
+                            p0.e_2.c(-245539005, new CopilotContent(1, flashcardProposal), composerImpl), composerImpl, 1572870, 30);
                     composerImpl.r(true);
                     return;
                 }

@@ -2,7 +2,7 @@ package app.ui.copilot;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.bridge.CallbackBridge;
+import app.ui.bridge.d2_2;
 
 import cardactions.CardActionsKt;
 
@@ -313,12 +313,12 @@ public final class CopilotCardContent implements x5.f_2 {
                         composerImpl.r(true);
                     }
                     composerImpl.r(false);
-                    CardFlipMode flipMode = ((CopilotChatUiState) uiState.getValue()).cardFlipMode;
-                    boolean ankiEnabled = ((CopilotChatUiState) uiState.getValue()).ankiEnabled;
-                    boolean ankiAvailable = ((CopilotChatUiState) uiState.getValue()).ankiAvailable;
+                    CardFlipMode flipMode = ((CopilotChatUiState) uiState.getValue()).selectedCardDirection;
+                    boolean ankiEnabled = ((CopilotChatUiState) uiState.getValue()).isCreatingCard;
+                    boolean ankiAvailable = ((CopilotChatUiState) uiState.getValue()).isAnkiDroidAvailable;
                     // This is true when this card's index is in addedCardIndices, and the action
                     // row receives it as contains.
-                    boolean contains = ((CopilotChatUiState) uiState.getValue()).addedCardIndices.contains(index);
+                    boolean contains = ((CopilotChatUiState) uiState.getValue()).createdCardIndices.contains(index);
                     composerImpl.V(-981656426);
                     // The callback is keyed on both model and index, so a different index yields a
                     // new callback. The action callback below depends on model only.
@@ -336,7 +336,7 @@ public final class CopilotCardContent implements x5.f_2 {
                     if (modelChanged || actionCached == empty) {
                         // The chat branch tags this bridge with 3; the knowledge branch builds the
                         // same bridge with 5.
-                        actionCached = new CallbackBridge(3, model);
+                        actionCached = new d2_2(3, model);
                         composerImpl.f0(actionCached);
                     }
                     e6.c_2 onCardAction = (e6.c_2) actionCached;
@@ -488,10 +488,10 @@ public final class CopilotCardContent implements x5.f_2 {
                     composerImpl.r(false);
                     // This branch reads cardDirection where the chat branch reads cardFlipMode.
                     // The other action inputs mirror the chat branch.
-                    CardDirection direction = ((CopilotKnowledgeUiState) uiState.getValue()).cardDirection;
-                    boolean ankiEnabled = ((CopilotKnowledgeUiState) uiState.getValue()).ankiEnabled;
-                    boolean ankiAvailable = ((CopilotKnowledgeUiState) uiState.getValue()).ankiAvailable;
-                    boolean contains = ((CopilotKnowledgeUiState) uiState.getValue()).addedCardIndices.contains(index);
+                    CardDirection direction = ((CopilotKnowledgeUiState) uiState.getValue()).selectedCardDirection;
+                    boolean ankiEnabled = ((CopilotKnowledgeUiState) uiState.getValue()).isCreatingCard;
+                    boolean ankiAvailable = ((CopilotKnowledgeUiState) uiState.getValue()).isAnkiDroidAvailable;
+                    boolean contains = ((CopilotKnowledgeUiState) uiState.getValue()).createdCardIndices.contains(index);
                     composerImpl.V(-729124790);
                     boolean createInputsChanged = composerImpl.i(model) | composerImpl.e(index);
                     Object createCached = composerImpl.K();
@@ -509,7 +509,7 @@ public final class CopilotCardContent implements x5.f_2 {
                     if (modelChanged || actionCached == empty) {
                         // This branch uses tag 5, where the chat branch uses 3 with its own view
                         // model.
-                        actionCached = new CallbackBridge(5, model);
+                        actionCached = new d2_2(5, model);
                         composerImpl.f0(actionCached);
                     }
                     e6.c_2 onCardAction = (e6.c_2) actionCached;

@@ -1,14 +1,14 @@
 package app.ui.copilot;
 
-import app.ui.options.SelectableOption;
+import app.copilot.knowledge.CardDirection;
 
 /**
- * One class serves two composables, and kind picks which one. option must be a CardDirection when
- * kind is 0 and a SelectableOption otherwise, or the cast throws ClassCastException.
+ * One class serves two composables, and kind picks which one. option must be a CardFlipMode when
+ * kind is 0 and a knowledge CardDirection otherwise, or the cast throws ClassCastException.
  */
 public final class ScreenLambda implements x5.e_2 {
 
-    // Selects which composable is rendered: 0 for a card direction, anything else for a SelectableOption.
+    // Selects which composable is rendered: 0 for a card direction, anything else for a knowledge CardDirection.
     public final int kind;
     public final Enum option;
     public final boolean selected;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements x5.e_2 {
         Enum option = this.option;
         switch (kind) {
             case 0: {
-                CardDirection direction = (CardDirection) option;
+                CardFlipMode direction = (CardFlipMode) option;
                 boolean selected = this.selected;
                 boolean enabled = this.enabled;
                 boolean busy = this.busy;
@@ -52,7 +52,7 @@ public final class ScreenLambda implements x5.e_2 {
                 return unit;
             }
             default: {
-                SelectableOption selectableOption = (SelectableOption) option;
+                CardDirection selectableOption = (CardDirection) option;
                 boolean selected = this.selected;
                 boolean enabled = this.enabled;
                 boolean busy = this.busy;

@@ -78,6 +78,9 @@ class CopilotChatViewModel(
 
     fun updateCardDirection(direction: CardFlipMode) = uiState.update { it.copy(selectedCardDirection = direction) }
 
+    /** The context typed for the question; an earlier raw response goes with the old context. */
+    fun updateContextQuery(text: String) = uiState.update { it.copy(contextQuery = text, response = "") }
+
     /** Sends the typed text (trimmed); a blank one or a request already running sends nothing. */
     fun submit() {
         val prompt = uiState.value.query.trim()

@@ -52,6 +52,8 @@ class CopilotKnowledgeViewModel(
 
     fun updateCardDirection(direction: CardDirection) = uiState.update { it.copy(selectedCardDirection = direction) }
 
+    fun updateContextQuery(text: String) = uiState.update { it.copy(contextQuery = text) }
+
     fun submit() = submitQuery()
 
     /** Sends the typed question (trimmed); a blank one or a request already running sends nothing. */

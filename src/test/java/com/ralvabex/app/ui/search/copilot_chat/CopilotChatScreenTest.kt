@@ -52,8 +52,8 @@ class CopilotChatScreenTest {
         view.click("Send")
         var tree = await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Add to Anki") }
         assertTrue(tree, tree.contains("Proposed Flashcards (1)"))
-        view.click("Add to Anki")
-        tree = await(view) { it.contains("Added to Anki") }
+        view.click("Add to Anki (Front → Back)")
+        tree = await(view) { it.contains("Card Created ✓") }
         assertEquals("Hund\u001fhund", anki.notes.single().getAsString("flds"))
     }
 

@@ -100,7 +100,7 @@ class CopilotKnowledgeScreenTest {
     @Test fun aQuestionShowsAnswerExplanationCardsAndTheSuggestedDeck() {
         val view = show()
         ask(view, "What is gravity")
-        view.click("Show explanation")
+        view.click("Additional Information")
         await(view) { view.printTree().contains("key word is \"gravity\"") }
         val tree = view.printTree()
         assertTrue(tree, tree.contains("What is gravity is a question about Gravity."))
