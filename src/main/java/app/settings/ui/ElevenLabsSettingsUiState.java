@@ -38,6 +38,10 @@ public final class ElevenLabsSettingsUiState {
         this("", false, false, false, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, "21m00Tcm4TlvDq8ikWAM", "Rachel", "eleven_multilingual_v2", false, null);
     }
 
+    public static ElevenLabsSettingsUiState copy(ElevenLabsSettingsUiState s, String a, boolean b, boolean c, boolean d, String e, String f, String g, List h, List i, boolean j, String k, String l, String m, String n, boolean o, String p, int mask) {
+        return copy$default(s, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, mask);
+    }
+
     // Each bit of mask set means the value is taken from the given state instead of the argument.
     public static ElevenLabsSettingsUiState copy$default(ElevenLabsSettingsUiState elevenLabsSettingsUiState, String apiKey, boolean isConfigured, boolean isValidatingApiKey, boolean apiKeyValidated, String apiKeyError, String subscriptionTier, String characterUsage, List voicesList, List modelsList, boolean isLoadingVoices, String voicesError, String voiceId, String voiceName, String modelId, boolean isTestingVoice, String testError, int mask) {
         // Bit n of mask belongs to the nth value after the state, with bit 0 for apiKey. Example:

@@ -3,14 +3,18 @@ package app.settings.ui
 import androidx.datastore.preferences.core.edit
 import com.ralvabex.app.ui.settings.ElevenLabsSettingsViewModel
 import elevenlabs.Voice
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import settings.ModelKeys
 
-class SaveElevenLabsLanguagesAction(private val viewModel: ElevenLabsSettingsViewModel, private val languagePair: Voice) {
-    suspend operator fun invoke() {
+class SaveElevenLabsLanguagesAction(private val viewModel: ElevenLabsSettingsViewModel, private val languagePair: Voice, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val deps = viewModel.modelKeys
         // These are two separate transactions. If the second fails, the stored id has changed but
         // the stored name has not.
-        deps.dispatcher.edit { ElevenLabsSettingsRepository.saveVoiceId(it, languagePair.voiceId) }
-        deps.dispatcher.edit { ElevenLabsSettingsRepository.saveVoiceName(it, languagePair.name) }
-        viewModel.uiState.value = viewModel.uiState.value.copy(voiceId = languagePair.voiceId, voiceName = languagePair.name)
+        deps.dataStore.edit { it[ModelKeys.VOICE_ID] = languagePair.voiceId }
+        deps.dataStore.edit { it[ModelKeys.VOICE_NAME] = languagePair.name }
+        viewModel.uiState.value = (viewModel.uiState.value as ElevenLabsSettingsUiState).copy(voiceId = languagePair.voiceId, voiceName = languagePair.name)
     }
 }

@@ -2,14 +2,18 @@ package app.settings.ui
 
 import androidx.datastore.preferences.core.edit
 import com.ralvabex.app.ui.settings.ElevenLabsSettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import settings.ModelKeys
 
-class SaveElevenLabsVoiceAction(private val viewModel: ElevenLabsSettingsViewModel, private val voice: elevenlabs.ElevenLabsModel) {
-    suspend operator fun invoke() {
+class SaveElevenLabsVoiceAction(private val viewModel: ElevenLabsSettingsViewModel, private val voice: elevenlabs.ElevenLabsModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val id = voice.modelId
         val deps = viewModel.modelKeys
-        deps.dispatcher.edit { ElevenLabsSettingsRepository.saveModelId(it, id) }
+        deps.dataStore.edit { it[ModelKeys.TTS_MODEL] = id }
         // The state changes only after the write succeeds. If the edit throws, the selection stays
         // as it was.
-        viewModel.uiState.value = viewModel.uiState.value.copy(selectedModelId = id)
+        viewModel.uiState.value = (viewModel.uiState.value as ElevenLabsSettingsUiState).copy(selectedModelId = id)
     }
 }
