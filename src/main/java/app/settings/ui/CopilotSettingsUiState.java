@@ -12,6 +12,8 @@ public final class CopilotSettingsUiState {
     public final boolean isAuthenticated;
     public final c0.a_2 authState;
     public final DeviceCodeRequired deviceCode;
+    // The device code under the name the page's resume check reads.
+    public final DeviceCodeRequired pendingRequest;
     public final String errorMessage;
     public final List availableModels;
     public final boolean isLoadingModels;
@@ -31,6 +33,7 @@ public final class CopilotSettingsUiState {
         this.isAuthenticated = isAuthenticated;
         this.authState = authState;
         this.deviceCode = deviceCodeRequired;
+        this.pendingRequest = deviceCodeRequired;
         this.errorMessage = errorMessage;
         this.availableModels = availableModels;
         this.isLoadingModels = isLoadingModels;

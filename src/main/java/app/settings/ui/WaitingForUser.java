@@ -8,6 +8,8 @@ public final class WaitingForUser extends c0.a_2 {
     public final String verificationUri;
     public final int expiresIn;
     public final boolean isPolling;
+    // The fourth field under the name the page's resume check reads.
+    public final boolean expired;
 
     public WaitingForUser(String userCode, String verificationUri, int expiresIn, boolean isPolling) {
         // Both strings are checked through Y under their field names before any field is assigned.
@@ -18,6 +20,7 @@ public final class WaitingForUser extends c0.a_2 {
         this.verificationUri = verificationUri;
         this.expiresIn = expiresIn;
         this.isPolling = isPolling;
+        this.expired = isPolling;
     }
 
     @Override

@@ -61,6 +61,8 @@ public final class CopilotSettingsViewModel extends ViewModel {
      * Holds the device-auth polling job. Only startAuth sets it; cancelAuth clears it to null.
      */
     public Job refreshJob;
+    // The same job under the name the page's resume check reads.
+    public i6.a_2 job;
 
     public CopilotSettingsViewModel(CopilotChat copilot, UserPreferences userPreferences) {
         this.copilot = copilot;
@@ -163,7 +165,7 @@ public final class CopilotSettingsViewModel extends ViewModel {
             return;
         }
 
-        refreshJob = x_2.w(
+        refreshJob = job = x_2.w(
             ViewModelKt.getViewModelScope(this),
             null,
             null,
