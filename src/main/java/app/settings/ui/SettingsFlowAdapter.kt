@@ -12,7 +12,7 @@ suspend fun LanguageInstructionsViewModel.collectByLanguage(
     sink: FlowCollector<String?>,
     language: Language,
 ) {
-    val store = languageCodeKeys.instructionStore
+    val store = userPreferences.languageInstructionsPreferences
     // Emits null when nothing is stored for that language; suspends for as long as the store's
     // data keeps emitting.
     sink.emitAll(store.dataStore.data.map { preferences -> preferences[store.keyFor(language)] })
@@ -24,8 +24,8 @@ fun SettingsViewModel.initialize(
     foreign: Language,
 ) {
     // Replaces the whole state, so any other fields return to their defaults.
-    _uiState.value = SettingsUiState(
-        nativeLanguage = native,
-        foreignLanguage = foreign
+    state.value = SettingsUiState(
+        native,
+        foreign
     )
 }
