@@ -172,6 +172,9 @@ public final class CopilotServer {
         return expires != null && expires > System.currentTimeMillis() / 1000;
     }
 
+    /** The user message of the last chat request that had one. */
+    public volatile String lastPrompt;
+
     private synchronized String chat(String body) {
         Map<?, ?> request;
         try {
@@ -186,6 +189,7 @@ public final class CopilotServer {
             if (m instanceof Map && "user".equals(((Map<?, ?>) m).get("role"))) prompt = String.valueOf(((Map<?, ?>) m).get("content"));
         }
         if (prompt.isBlank()) return "400 {\"error\":{\"message\":\"messages must contain a user message\"}}";
+        lastPrompt = prompt;
         String content = reply(prompt);
         int promptTokens = prompt.length() / 4 + 1, answerTokens = content.length() / 4 + 1;
         return "{\"id\":\"chatcmpl-" + (++counter) + "\",\"object\":\"chat.completion\",\"model\":" + DeepLServer.quote((String) model)

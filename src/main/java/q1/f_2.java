@@ -255,11 +255,17 @@ public class f_2 {
             composerImpl.V(1537169530);
             text("Error", composerImpl);
             text(state.error, composerImpl);
-            i6.b0.b(send, null, false, null, null, null, null, null, null,
-                    p0.e_2.c(1537174406, (x5.f_2) (row, c, flags) -> {
-                        text("Try Again (" + state.selectedModelId + ")", (h0.o_2) c);
-                        return l5.a0_2.a;
-                    }, composerImpl), composerImpl, 805306368, 510);
+            // Try Again with the model (RetryContent 1), its arrow choosing another one (ModelAndContextContent 2).
+            java.util.List modelIds = new java.util.ArrayList();
+            modelIds.add("auto");
+            for (Object listed : state.availableModels) {
+                modelIds.add(((g4.l_2) listed).a);
+            }
+            app.ui.copilot.ModelNameResolver modelName = new app.ui.copilot.ModelNameResolver(stateHolder, 1);
+            q3.p_2.A(p0.e_2.c(1537174406, new components.RetryContent(1, (String) modelName.invoke(state.selectedModelId)), composerImpl),
+                    modelIds, state.selectedModelId, true, send, new app.ui.copilot.CopilotChatCallback(viewModel, 2), modelName, null,
+                    "Select AI model", p0.e_2.c(1537176120, new app.ui.copilot.ModelAndContextContent(stateHolder, 2), composerImpl), null, null,
+                    composerImpl, 0, 0, 1152);
             composerImpl.r(false);
         }
         app.ui.copilot.ParsedCopilotResponse parsed = state.parsedResponse;

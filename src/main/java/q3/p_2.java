@@ -484,4 +484,59 @@ public class p_2 {
                     return l5.a0_2.a;
                 }, composerImpl, 0, 0);
     }
+
+    // ---- the app's split button (SplitButton.kt; Copilot Language and General Knowledge) ----
+
+    /**
+     * SplitButton: the main button (mainContent) runs onMainClick; the arrow beside it opens a menu of the
+     * items, each shown by itemContent (else itemLabel's text); choosing an enabled item (isItemEnabled,
+     * else all) calls onItemSelect with it and closes the menu.
+     */
+    public static void A(x5.f_2 mainContent, java.util.List items, Object selectedItem, boolean enabled, x5.a_2 onMainClick,
+            x5.Function1 onItemSelect, x5.Function1 itemLabel, t0.r_2 modifier, String contentDescription, x5.f_2 itemContent,
+            x5.Function1 isItemEnabled, e0.a1_2 colors, h0.o_2 composer, int changed, int changed1, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1176329870);
+        composerImpl.V(-1176325010);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        String description = contentDescription == null ? "Options" : contentDescription;
+        i6.b0.b(onMainClick, null, enabled, null, null, null, null, null, null, mainContent, composerImpl, 0, 0);
+        i6.b0.b((x5.a_2) () -> { expanded.setValue(Boolean.TRUE); return l5.a0_2.a; }, null, enabled, null, null, null, null, null, null,
+                p0.e_2.c(-1176311204, (x5.f_2) (row, c, f) -> { e0.t2_2.b(v0(), description, null, 0L, (h0.o_2) c, 48, 12); return l5.a0_2.a; },
+                        composerImpl), composerImpl, 0, 0);
+        composerImpl.V(-1176305513);
+        if ((Boolean) expanded.getValue()) {
+            compose.tree.Node.open(composerImpl, "DropdownMenu")
+                    .set(compose.tree.Node.ON_DISMISS, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; });
+            for (Object item : items) {
+                composerImpl.V(String.valueOf(item).hashCode());
+                boolean itemEnabled = isItemEnabled == null || (Boolean) isItemEnabled.invoke(item);
+                y5.h_2.c((x5.e_2) (c, f) -> {
+                            if (itemContent != null) {
+                                itemContent.h(item, c, 0);
+                            } else {
+                                e0.m6_2.b((String) itemLabel.invoke(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, (h0.o_2) c, 0, 0, 131070);
+                            }
+                            return l5.a0_2.a;
+                        },
+                        (x5.a_2) () -> {
+                            if (itemEnabled) {
+                                onItemSelect.invoke(item);
+                                expanded.setValue(Boolean.FALSE);
+                            }
+                            return l5.a0_2.a;
+                        }, null, null, null, itemEnabled, null, null, null, composerImpl, 0, 0);
+                composerImpl.r(false);
+            }
+            compose.tree.Node.close(composerImpl);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
 }

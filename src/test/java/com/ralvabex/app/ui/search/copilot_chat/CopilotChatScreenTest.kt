@@ -70,4 +70,30 @@ class CopilotChatScreenTest {
         val tree = await(view) { it.contains("Hund (German) = hund (Swedish)") }
         assertTrue(tree, tree.contains("Hund (German) = hund (Swedish)"))
     }
+    @Test fun theContextGoesWithTheQuestion() {
+        val view = show(models.viewModel())
+        view.click("Add Context for Better Response")
+        await(view) { it.contains("Context (optional)") }
+        view.type("Context (optional)", "at the vet")
+        view.type("Type your question here...", "Hund")
+        await(view) { it.contains("value=\"Hund\"") }
+        view.click("Send")
+        await(view) { it.contains("Hund (German) = hund (Swedish)") }
+        assertTrue(models.server.lastPrompt, models.server.lastPrompt.contains("Context: at the vet"))
+    }
+
+    @Test fun afterAnErrorTryAgainsArrowChoosesTheModel() {
+        val vm = models.viewModel()
+        val view = show(vm)
+        await(view) { vm.uiState.value.availableModels.isNotEmpty() }
+        models.server.stop()
+        view.type("Type your question here...", "Hund")
+        await(view) { it.contains("value=\"Hund\"") }
+        view.click("Send")
+        await(view) { it.contains("Try Again (Auto (Recommended))") }
+        view.click("Select AI model")
+        view.click("GPT-4.1")
+        val tree = await(view) { it.contains("Try Again (GPT-4.1)") }
+        assertEquals(tree, "gpt-4.1", vm.uiState.value.selectedModelId)
+    }
 }

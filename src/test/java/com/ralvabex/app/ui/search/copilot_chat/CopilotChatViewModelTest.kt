@@ -50,7 +50,7 @@ import settings.ModelKeys
 @Config(application = Application::class)
 class CopilotChatViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val server = CopilotServer(0, 1, 900, 0)
+    val server = CopilotServer(0, 1, 900, 0)
     private val store = PreferenceDataStoreFactory.create { File(app.filesDir, "settings.preferences_pb") }
     private val prefs = UserPreferences(store, DeepLPreferences(store), AnkiPreferences(store), CopilotPreferences(store), LanguageInstructionsPreferences(store))
 
