@@ -1,12 +1,14 @@
 package settingsui
 
 import app.settings.ui.CopilotSettingsUiState
+import app.settings.ui.AuthState
 import app.settings.ui.DefaultSettingsLayout
+import app.settings.ui.dismissAfterDelay
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Waits for the user to approve the shown code; then signed in and the models are listed, else the reason. */
+/** Waits for the user to approve the shown code; then signed in and the models are listed, else the failed state and the reason (the reason goes after a while). */
 class PollDeviceAuthAction(private val viewModel: CopilotSettingsViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,7 +21,8 @@ class PollDeviceAuthAction(private val viewModel: CopilotSettingsViewModel, comp
             viewModel.loadModels()
         } else {
             val message = result.exceptionOrNull()?.message
-            state.value = CopilotSettingsUiState.copy(current, false, DefaultSettingsLayout.Instance, null, message, null, false, 0f, 112)
+            state.value = CopilotSettingsUiState.copy(current, false, AuthState.Error(message), null, message, null, false, 0f, 112)
+            viewModel.dismissAfterDelay()
         }
     }
 }

@@ -18,7 +18,7 @@ class CopilotAuthentication(private val viewModel: CopilotSettingsViewModel, com
                 state.value = CopilotSettingsUiState.copy(current, false, waiting, result, null, null, false, 0f, 112)
                 viewModel.startAuth()
             }
-            is Failed -> state.value = CopilotSettingsUiState.copy(current, false, null, null, result.error.message, null, false, 0f, 119)
+            is Failed -> state.value = CopilotSettingsUiState.copy(current, false, AuthState.Error(result.error.message), null, result.error.message, null, false, 0f, 117)
             else -> {}
         }
     }

@@ -1,7 +1,7 @@
 package app.settings.ui
 
 import androidx.datastore.preferences.core.edit
-import app.data.FLASHCARD_PROMPT_KEY
+import settings.DispatcherHolder.Companion.SYSTEM_PROMPT as FLASHCARD_PROMPT_KEY
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
 
 /** Saves the built-in flashcard prompt text to the flashcard prompt store. */

@@ -1,7 +1,7 @@
 package app.settings.ui
 
 import androidx.datastore.preferences.core.edit
-import app.data.TRANSLATION_PROMPT_KEY
+import settings.TranslationKeys.Companion.PROMPT as TRANSLATION_PROMPT_KEY
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
 
 /** Saves the built-in translation prompt text to the translation prompt store. */
