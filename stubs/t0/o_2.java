@@ -3,7 +3,8 @@
 package t0;
 
 public class o_2 implements ui.UiModifier {
-    public static final o_2 b = new ui.EmptyModifier();
+    // One object under both names whichever class loads first (the two refer to each other).
+    public static final o_2 b = ui.EmptyModifier.INSTANCE != null ? ui.EmptyModifier.INSTANCE : new ui.EmptyModifier();
 
     protected o_2() {
     }

@@ -2,5 +2,5 @@
 package ui;
 
 public class EmptyModifier extends t0.o_2 {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) t0.o_2.b;
+    public static final EmptyModifier INSTANCE = t0.o_2.b != null ? (EmptyModifier) t0.o_2.b : new EmptyModifier();
 }

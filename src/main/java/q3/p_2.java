@@ -311,15 +311,22 @@ public class p_2 {
         String model = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.copilotModel, composerImpl).getValue();
         String translationPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.translationPrompt, composerImpl).getValue();
         String flashcardPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.flashcardPrompt, composerImpl).getValue();
-        i6.b0.f(onBack, null, true, null, null,
-                (x5.e_2) (c, f) -> { e0.t2_2.b(u0(), "Back", null, 0L, (h0.o_2) c, 48, 12); return l5.a0_2.a; }, composerImpl, 0, 0);
-        text("GitHub Copilot", composerImpl);
+        i6.b0.f(onBack, null, true, null, null, app.settings.ui.ComposableSingletons3.backButtonContent2Lambda, composerImpl, 0, 0);
+        app.settings.ui.ComposableSingletons3.copilotLabelLambda.j(composerImpl, 0);
+        androidx.lifecycle.ViewModel scopeOwner = viewModel;
         composerImpl.V(1410401250);
         if (state.isAuthenticated) {
             composerImpl.V(1410402001);
-            text("Connected", composerImpl);
-            text("You are authenticated with GitHub Copilot", composerImpl);
-            button("Sign out", () -> { viewModel.logout(); return l5.a0_2.a; }, composerImpl);
+            // Refresh checks the sign-in again; Sign Out forgets the tokens.
+            y4.t_2.d(null, null, null, null, null, new app.settings.ui.CopilotAuthCardContent(
+                    () -> { y5.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(scopeOwner), null, null, new settingsui.ObserveCopilotAuthAction(viewModel, null), 3); return l5.a0_2.a; },
+                    () -> { viewModel.logout(); return l5.a0_2.a; }, 0), composerImpl, 0, 0);
+            composerImpl.r(false);
+        } else if (state.authState instanceof app.settings.ui.AuthState.Error) {
+            composerImpl.V(1410402502);
+            y4.t_2.d(null, null, null, null, null, new app.settings.ui.CopilotAuthCardContent(
+                    () -> { viewModel.startAuthentication(); return l5.a0_2.a; },
+                    () -> { viewModel.a(); return l5.a0_2.a; }, 1), composerImpl, 0, 0);
             composerImpl.r(false);
         } else if (state.authState instanceof app.settings.ui.WaitingForUser) {
             composerImpl.V(1410403002);
@@ -341,18 +348,21 @@ public class p_2 {
             composerImpl.r(false);
         } else {
             composerImpl.V(1410404003);
-            button("Sign in with GitHub", () -> { viewModel.startAuthentication(); return l5.a0_2.a; }, composerImpl);
+            i6.b0.b(() -> { viewModel.startAuthentication(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
+                    app.settings.ui.ComposableSingletons3.gitHubSignInButtonLambda, composerImpl, 0, 508);
             composerImpl.r(false);
         }
         composerImpl.r(false);
         composerImpl.V(1410405004);
         if (state.errorMessage != null) {
             text(state.errorMessage, composerImpl);
+            i6.b0.k(() -> { app.settings.ui.CopilotSettingsNamesKt.clearError(viewModel); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
+                    app.settings.ui.ComposableSingletons3.dismissTextButtonLambda, composerImpl, 0, 508);
         }
         composerImpl.r(false);
         modelMenu(model, state.availableModels, viewModel, composerImpl);
-        i6.b0.f(() -> { viewModel.loadModels(); return l5.a0_2.a; }, null, !state.isLoadingModels, null, null,
-                app.settings.ui.RefreshModelsContent.INSTANCE, composerImpl, 0, 0);
+        i6.b0.f(() -> { y5.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(scopeOwner), null, null, new app.settings.ui.CopilotRefreshModels(viewModel, null), 3); return l5.a0_2.a; },
+                null, !state.isLoadingModels, null, null, app.settings.ui.ComposableSingletons3.refreshModelsContentLambda, composerImpl, 0, 0);
         y4.t_2.d(null, null, null, null, null, new app.settings.ui.TemperatureCardContent(state.temperature,
                 (x5.c_2) t -> { viewModel.updateTemperature(((Number) t).floatValue()); return l5.a0_2.a; }), composerImpl, 0, 0);
         String deckTemplate = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.systemInstructions, composerImpl).getValue();
@@ -361,6 +371,7 @@ public class p_2 {
         instructionsField("Knowledge Mode Deck Template", deckTemplate, viewModel::updateKnowledgeDeckTemplate, composerImpl);
         y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, onOpenLanguageInstructions, 3), null, null, null, null,
                 app.settings.ui.LanguageInstructionsCard.INSTANCE, composerImpl, 0, 0);
+        y4.t_2.d(null, null, null, null, null, app.settings.ui.ComposableSingletons3.aboutCopilotCardLambda, composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 

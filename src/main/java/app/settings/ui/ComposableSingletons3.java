@@ -39,9 +39,9 @@ public abstract class ComposableSingletons3 {
         aboutCopilotCardLambda = new p0.d_2(728245756, aboutCopilotCard, false);
         LanguageInstructionsCard languageInstructionsCard = LanguageInstructionsCard.INSTANCE;
         languageInstructionsCardLambda = new p0.d_2(727848568, languageInstructionsCard, false);
-        AddDefaultButtonContent addDefaultButtonContent = AddDefaultButtonContent.INSTANCE;
+        AddDefaultButtonContent addDefaultButtonContent = AddDefaultButtonContent.instance;
         addDefaultButtonContentLambda = new p0.d_2(-853193674, addDefaultButtonContent, false);
-        InstructionsLabelContent instructionsLabelContent = InstructionsLabelContent.INSTANCE;
+        InstructionsLabelContent instructionsLabelContent = InstructionsLabelContent.instance;
         instructionsLabelContentLambda = new p0.d_2(-1089142092, instructionsLabelContent, false);
         FocusHintText focusHintText = FocusHintText.INSTANCE;
         focusHintTextLambda = new p0.d_2(-1151318357, focusHintText, false);
@@ -63,9 +63,9 @@ public abstract class ComposableSingletons3 {
         refreshButtonContentLambda = new p0.d_2(1492891951, refreshButtonContent, false);
         SignOutButtonContent signOutButtonContent = SignOutButtonContent.INSTANCE;
         signOutButtonContentLambda = new p0.d_2(306690817, signOutButtonContent, false);
-        TryAgainButton tryAgainButton = TryAgainButton.INSTANCE;
+        TryAgainButton tryAgainButton = TryAgainButton.Instance;
         tryAgainButtonLambda = new p0.d_2(26921682, tryAgainButton, false);
-        OutlinedCancelButton outlinedCancelButton = OutlinedCancelButton.INSTANCE;
+        OutlinedCancelButton outlinedCancelButton = OutlinedCancelButton.Instance;
         // There are two separate outlined-cancel wrappers with different constants, backed by
         // different objects. Keep them apart rather than merging them.
         outlinedCancelButtonLambda = new p0.d_2(-1008275377, outlinedCancelButton, false);

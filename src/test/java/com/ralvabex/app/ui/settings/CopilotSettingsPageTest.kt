@@ -109,7 +109,7 @@ class CopilotSettingsPageTest {
         val view = show()
         server.approve(signIn(view))
         await(view) { view.printTree().contains("You are authenticated with GitHub Copilot") }
-        view.click("Sign out")
+        view.click("Sign Out")
         await(view) { view.printTree().contains("Sign in with GitHub") }
         assertFalse(runBlocking { viewModel.copilot.isAuthenticated() })
     }
@@ -125,10 +125,22 @@ class CopilotSettingsPageTest {
         assertFalse(view.printTree().contains("Connected"))
     }
 
-    @Test fun anExpiredCodeShowsItsMessage() {
+    @Test fun anExpiredCodeShowsItsMessageAndTryAgainShowsANewCode() {
         val view = show()
-        server.expire(signIn(view))
+        val code = signIn(view)
+        server.expire(code)
         await(view) { view.printTree().contains("Device code has expired. Please restart authentication.") }
+        assert(view.printTree().contains("Authentication Failed"))
+        view.click("Try Again")
+        await(view) { view.printTree().contains("Waiting for authorization...") && !view.printTree().contains(code) }
+    }
+
+    @Test fun aDeniedCodeShowsTheFailedCardAndCancelGoesBack() {
+        val view = show()
+        server.deny(signIn(view))
+        await(view) { view.printTree().contains("Authentication Failed") }
+        view.click("Cancel")
+        await(view) { view.printTree().contains("Sign in with GitHub") }
     }
 
     @Test fun refreshModelsListsTheModelsAndOneOrAutoCanBeChosen() {
