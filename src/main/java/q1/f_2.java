@@ -458,8 +458,17 @@ public class f_2 {
         composerImpl.V(-1416680115);
         if (state.error != null) {
             text(state.error, composerImpl);
-            i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4), null, !state.isLoading, null, null, null, null, null, null,
-                    p0.e_2.c(-1416676002, (x5.f_2) (scope, c, f) -> { text("Retry", (h0.o_2) c); return l5.a0_2.a; }, composerImpl), composerImpl, 0, 0);
+            // Try Again with the model (RetryContent 2), its arrow choosing another one (ModelAndContextContent 5).
+            java.util.List modelIds = new java.util.ArrayList();
+            modelIds.add("auto");
+            for (Object listed : state.availableModels) {
+                modelIds.add(((g4.l_2) listed).a);
+            }
+            app.ui.copilot.ModelNameResolver modelName = new app.ui.copilot.ModelNameResolver(stateHolder, 3);
+            q3.p_2.A(p0.e_2.c(-1416676002, new components.RetryContent(2, (String) modelName.invoke(state.selectedModelId)), composerImpl),
+                    modelIds, state.selectedModelId, !state.isLoading, new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4),
+                    (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 2)::invoke, modelName, null, "Select AI model",
+                    p0.e_2.c(-1416673310, new app.ui.copilot.ModelAndContextContent(stateHolder, 5), composerImpl), null, null, composerImpl, 0, 0, 1152);
         }
         composerImpl.r(false);
         app.copilot.knowledge.ParsedKnowledgeResponse response = state.parsedResponse;
