@@ -228,12 +228,28 @@ public class f_2 {
             composerImpl.r(false);
         }
         x5.a_2 send = () -> { viewModel.submit(); return l5.a0_2.a; };
+        composerImpl.V(1537128730);
+        Object focusRequester = composerImpl.K();
+        if (focusRequester == h0.n_2.h) {
+            focusRequester = new y0.o_2();
+            composerImpl.f0(focusRequester);
+        }
+        composerImpl.r(false);
+        // The field's trailing icon clears the question (SearchPanelContent 0); Send goes under it.
         e0.h4_2.b(state.query, new app.ui.copilot.CopilotChatCallback(viewModel, 4), null, !state.isLoading, false, null, null, app.ui.copilot.ComposableLambdas.lambda4, null,
-                p0.e_2.c(1537131880, (x5.e_2) (c, flags) -> {
-                    i6.b0.f(send, null, !state.isLoading && !g6.j_2.b0(state.query), null, null, app.ui.copilot.ComposableLambdas.lambda6, (h0.o_2) c, 196608, 26);
-                    return l5.a0_2.a;
-                }, composerImpl), null, null, null, false, null, null,
+                p0.e_2.c(1537131880, new app.ui.copilot.SearchPanelContent(viewModel, stateHolder, focusRequester, 0), composerImpl), null, null, null, false, null, null,
                 new w.j1_2((x5.c_2) scope -> { viewModel.submit(); return l5.a0_2.a; }, null, 0), false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193656);
+        // Send (or Re-query) with the model (SendButtonContent 0), its arrow choosing the model (ModelAndContextContent 2).
+        java.util.List modelIds = new java.util.ArrayList();
+        modelIds.add("auto");
+        for (Object listed : state.availableModels) {
+            modelIds.add(((g4.l_2) listed).a);
+        }
+        app.ui.copilot.ModelNameResolver modelName = new app.ui.copilot.ModelNameResolver(stateHolder, 1);
+        q3.p_2.A(p0.e_2.c(1537136020, new app.ui.copilot.SendButtonContent((String) modelName.invoke(state.selectedModelId), (h0.m1_2) stateHolder, 0), composerImpl),
+                modelIds, state.selectedModelId, !state.isLoading && !g6.j_2.b0(state.query), new app.ui.copilot.CopilotChatActions(viewModel, 4),
+                new app.ui.copilot.CopilotChatCallback(viewModel, 1), modelName, null, "Select AI model",
+                p0.e_2.c(1537138217, new app.ui.copilot.ModelAndContextContent(stateHolder, 2), composerImpl), null, null, composerImpl, 0, 0, 1152);
         // The context: its toggle (ModelAndContextContent 1) and, while open, its field.
         i6.b0.k(new app.ui.copilot.CopilotChatActions(viewModel, 3), null, !state.isLoading, null, null, null, null, null, null,
                 p0.e_2.c(1537141512, new app.ui.copilot.ModelAndContextContent(stateHolder, 1), composerImpl), composerImpl, 805306368, 508);
@@ -246,9 +262,8 @@ public class f_2 {
         }
         if (state.isLoading) {
             composerImpl.V(1537160117);
-            e0.o4_2.a(null, 0L, 0f, 0L, 0, composerImpl, 0, 31);
-            text("Generating response...", composerImpl);
-            i6.b0.h(new app.ui.copilot.CopilotChatActions(viewModel, 5), null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda10, composerImpl, 805306368, 510);
+            // The running request with its Cancel (CopilotContent 2).
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(1537163260, new components.CopilotContent(2, viewModel), composerImpl), composerImpl, 196608, 27);
             composerImpl.r(false);
         }
         if (state.error != null && !state.isLoading) {
@@ -256,12 +271,6 @@ public class f_2 {
             text("Error", composerImpl);
             text(state.error, composerImpl);
             // Try Again with the model (RetryContent 1), its arrow choosing another one (ModelAndContextContent 2).
-            java.util.List modelIds = new java.util.ArrayList();
-            modelIds.add("auto");
-            for (Object listed : state.availableModels) {
-                modelIds.add(((g4.l_2) listed).a);
-            }
-            app.ui.copilot.ModelNameResolver modelName = new app.ui.copilot.ModelNameResolver(stateHolder, 1);
             q3.p_2.A(p0.e_2.c(1537174406, new components.RetryContent(1, (String) modelName.invoke(state.selectedModelId)), composerImpl),
                     modelIds, state.selectedModelId, true, send, new app.ui.copilot.CopilotChatCallback(viewModel, 2), modelName, null,
                     "Select AI model", p0.e_2.c(1537176120, new app.ui.copilot.ModelAndContextContent(stateHolder, 2), composerImpl), null, null,
@@ -428,10 +437,29 @@ public class f_2 {
                     app.copilot.knowledge.ComposableSingletons.GoToSettingsLambda, composerImpl, 0, 0);
         }
         composerImpl.r(false);
-        knowledgeModels(state, (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 1)::invoke, composerImpl);
+        composerImpl.V(-1416709020);
+        Object focusRequester = composerImpl.K();
+        if (focusRequester == h0.n_2.h) {
+            focusRequester = new y0.o_2();
+            composerImpl.f0(focusRequester);
+        }
+        composerImpl.r(false);
+        // The field's trailing icon clears the question (SearchPanelContent 1); Send goes under it.
         e0.h4_2.b(state.query, (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 3)::invoke, null, !state.isLoading, false, null,
                 app.copilot.knowledge.ComposableSingletons.EnterQuestionLambda, app.copilot.knowledge.ComposableSingletons.ExampleQuestionLambda,
-                null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+                null, p0.e_2.c(-1416706650, new app.ui.copilot.SearchPanelContent(viewModel, stateHolder, focusRequester, 1), composerImpl),
+                null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        // Send (or Re-query) with the model (SendButtonContent 1), its arrow choosing the model (ModelAndContextContent 5).
+        java.util.List modelIds = new java.util.ArrayList();
+        modelIds.add("auto");
+        for (Object listed : state.availableModels) {
+            modelIds.add(((g4.l_2) listed).a);
+        }
+        app.ui.copilot.ModelNameResolver modelName = new app.ui.copilot.ModelNameResolver(stateHolder, 3);
+        q3.p_2.A(p0.e_2.c(-1416705230, new app.ui.copilot.SendButtonContent((String) modelName.invoke(state.selectedModelId), (h0.m1_2) stateHolder, 1), composerImpl),
+                modelIds, state.selectedModelId, !state.isLoading && !g6.j_2.b0(state.query), new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4),
+                (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 1)::invoke, modelName, null, "Select AI model",
+                p0.e_2.c(-1416704410, new app.ui.copilot.ModelAndContextContent(stateHolder, 5), composerImpl), null, null, composerImpl, 0, 0, 1152);
         // The context: its toggle (ModelAndContextContent 4) and, while open, its field.
         i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 3), null, !state.isLoading, null, null, null, null, null, null,
                 p0.e_2.c(-1416703120, new app.ui.copilot.ModelAndContextContent(stateHolder, 4), composerImpl), composerImpl, 805306368, 508);
@@ -445,26 +473,17 @@ public class f_2 {
         composerImpl.r(false);
         composerImpl.V(-1416699317);
         if (state.isLoading) {
-            e0.o4_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
-            i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 5), null, true, null, null, null, null, null, null,
-                    app.copilot.knowledge.ComposableSingletons.CancelButtonLambda, composerImpl, 0, 0);
-        } else {
-            i6.b0.f(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4), null, !g6.j_2.b0(state.query), null, null,
-                    app.copilot.knowledge.ComposableSingletons.SendLambda, composerImpl, 0, 0);
-            i6.b0.f(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 1), null, state.parsedResponse != null || state.error != null, null, null,
-                    app.copilot.knowledge.ComposableSingletons.ClearTitleLambda, composerImpl, 0, 0);
+            // The running request with its Cancel (CopilotContent 3).
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1416697010, new components.CopilotContent(3, viewModel), composerImpl), composerImpl, 196608, 27);
+        } else if (state.parsedResponse != null || state.error != null) {
+            i6.b0.h(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 1), null, true, null, null, null, null, null, null,
+                    app.copilot.knowledge.ComposableSingletons.OutlinedClearLambda, composerImpl, 0, 0);
         }
         composerImpl.r(false);
         composerImpl.V(-1416680115);
         if (state.error != null) {
             text(state.error, composerImpl);
             // Try Again with the model (RetryContent 2), its arrow choosing another one (ModelAndContextContent 5).
-            java.util.List modelIds = new java.util.ArrayList();
-            modelIds.add("auto");
-            for (Object listed : state.availableModels) {
-                modelIds.add(((g4.l_2) listed).a);
-            }
-            app.ui.copilot.ModelNameResolver modelName = new app.ui.copilot.ModelNameResolver(stateHolder, 3);
             q3.p_2.A(p0.e_2.c(-1416676002, new components.RetryContent(2, (String) modelName.invoke(state.selectedModelId)), composerImpl),
                     modelIds, state.selectedModelId, !state.isLoading, new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4),
                     (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 2)::invoke, modelName, null, "Select AI model",
@@ -478,25 +497,6 @@ public class f_2 {
         }
         composerImpl.r(false);
         composerImpl.endRestartGroup();
-    }
-
-    /** The model choice: "Auto" and each loaded model, the selected one marked. */
-    static void knowledgeModels(app.copilot.knowledge.CopilotKnowledgeUiState state, x5.c_2 onSelect, h0.s_2 composerImpl) {
-        java.util.List ids = new java.util.ArrayList();
-        java.util.List names = new java.util.ArrayList();
-        ids.add("auto");
-        names.add("Auto");
-        for (Object model : state.availableModels) {
-            ids.add(((g4.l_2) model).a);
-            names.add(((g4.l_2) model).b());
-        }
-        for (int i = 0; i < ids.size(); i++) {
-            String id = (String) ids.get(i);
-            String name = (String) names.get(i);
-            composerImpl.V(id.hashCode());
-            S(name, q3.p_2.K(id, state.selectedModelId), !state.isLoadingModels, false, (x5.a_2) () -> onSelect.invoke(id), null, composerImpl, 0);
-            composerImpl.r(false);
-        }
     }
 
     /**

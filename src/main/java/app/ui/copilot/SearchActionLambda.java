@@ -44,7 +44,7 @@ public final class SearchActionLambda implements Function0 {
                 Language language = (Language) second;
                 copilotChatViewModel.getClass();
                 p_2.Y(language, "language");
-                MutableStateFlow stateFlow;
+                l6.c1_2 stateFlow;
                 Object value;
                 // Retry until the updated state wins the compare-and-set
                 do {

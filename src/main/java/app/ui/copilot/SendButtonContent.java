@@ -55,7 +55,7 @@ public final class SendButtonContent implements x5.f_2 {
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(companion, 8), composer);
                 // Unlike variant 0, this label depends on the input text rather than the response,
                 // so empty input shows "Send".
-                viewButtonLabel = ((CopilotKnowledgeUiState) this.state.getValue()).input.length() == 0 ? "Send" : "Re-query";
+                viewButtonLabel = ((CopilotKnowledgeUiState) this.state.getValue()).response.length() == 0 ? "Send" : "Re-query";
                 m6_2.b(viewButtonLabel + " (" + this.modeName + ")", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;

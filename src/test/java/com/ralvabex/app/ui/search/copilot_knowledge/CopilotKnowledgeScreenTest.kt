@@ -63,7 +63,7 @@ class CopilotKnowledgeScreenTest {
             q1.f_2.Q({ kotlin.Unit }, { kotlin.Unit }, vm, c as h0.o_2, 0, 0)
             kotlin.Unit
         }
-        await(view) { view.printTree().contains(if (signedIn) "GPT-4.1" else "Go to Settings") }
+        await(view) { if (signedIn) vm.uiState.value.availableModels.isNotEmpty() else view.printTree().contains("Go to Settings") }
         return view
     }
 
@@ -78,7 +78,7 @@ class CopilotKnowledgeScreenTest {
 
     private fun type(view: u1_2, question: String) {
         view.type("Enter your question", question)
-        await(view) { view.find("Send")!!.withProp("onClick")!!.enabled() }
+        await(view) { view.find("Select AI model")!!.withProp("onClick")!!.enabled() }
     }
 
     private fun ask(view: u1_2, question: String) {
@@ -119,14 +119,24 @@ class CopilotKnowledgeScreenTest {
 
     @Test fun theChosenModelIsStored() {
         val view = show()
+        type(view, "What is gravity")
+        view.click("Select AI model")
         view.click("GPT-4.1")
-        await(view) { runBlocking { prefs.copilotModelFlow().first() } == "gpt-4.1" }
-        ask(view, "What is gravity")
+        await(view) { runBlocking { prefs.copilotModelFlow().first() } == "gpt-4.1" && view.printTree().contains("Send (GPT-4.1)") }
+        view.click("Send (GPT-4.1)")
+        await(view) { view.printTree().contains("is a question about") }
     }
 
     @Test fun clearRemovesTheAnswer() {
         val view = show()
         ask(view, "What is gravity")
+        clear(view)
+    }
+
+    /** The field's own icon clears the question; then the Clear button clears the answer. */
+    private fun clear(view: u1_2) {
+        view.type("Enter your question", "")
+        await(view) { view.printTree().contains("contentDescription=\"Send\"") }
         view.click("Clear")
         await(view) { !view.printTree().contains("is a question about") }
     }
@@ -160,7 +170,7 @@ class CopilotKnowledgeScreenTest {
             assertEquals(model, anki.models[note.getAsLong("mid")])
             assertEquals(fields, note.getAsString("flds"))
             assertEquals("Ralvabex::Gravity", anki.decks[note.getAsLong("did")])
-            view.click("Clear")
+            clear(view)
         }
     }
 
