@@ -574,11 +574,13 @@ public class f_2 {
             case 1: title = app.settings.ui.DeepLSettingsTitle.INSTANCE; break;
             case 2: title = app.settings.ui.AppSettingsTitle.INSTANCE; break;
             case 3: title = app.settings.ui.CopilotLabel.INSTANCE; break;
+            case 4: case 5: title = app.settings.ui.LanguageSpecificLabel.INSTANCE; break;
             case 6: title = app.settings.ui.ElevenLabsLabel.INSTANCE; break;
             default: title = app.settings.ui.SettingsTitle.INSTANCE; break;
         }
         x5.a_2 back = current == app.settings.ui.SettingsSection.Main ? onNavigateBack
-                : new components.StateSetterAction(section, 20);
+                : new components.StateSetterAction(section, current == app.settings.ui.SettingsSection.LanguageInstructions ? 27
+                        : current == app.settings.ui.SettingsSection.CopilotLanguageInstructions ? 28 : 20);
         i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
         title.j(composerImpl, 0);
         switch (current.ordinal()) {
@@ -599,10 +601,37 @@ public class f_2 {
                         (com.ralvabex.app.ui.settings.CopilotSettingsViewModel) settingsViewModel(
                                 com.ralvabex.app.ui.settings.CopilotSettingsViewModel.class, composerImpl), composerImpl, 0, 0);
                 break;
+            case 4:
+                languageInstructions(section, composerImpl);
+                break;
+            case 5:
+                screens.SettingsScreens.LanguageInstructions((app.translation.Language) ((com.ralvabex.app.ui.settings.LanguageInstructionsViewModel)
+                        settingsViewModel(com.ralvabex.app.ui.settings.LanguageInstructionsViewModel.class, composerImpl)).language.getValue(),
+                        back, (com.ralvabex.app.ui.settings.LanguageInstructionsViewModel) settingsViewModel(
+                                com.ralvabex.app.ui.settings.LanguageInstructionsViewModel.class, composerImpl), composerImpl, 0);
+                break;
             default:
                 break;
         }
         composerImpl.endRestartGroup();
+    }
+
+    // ---- language-specific instructions ----
+
+    /** The language list of the instructions: a click chooses the language and opens its page. */
+    static void languageInstructions(h0.m1_2 section, h0.s_2 composerImpl) {
+        com.ralvabex.app.ui.settings.LanguageInstructionsViewModel viewModel = (com.ralvabex.app.ui.settings.LanguageInstructionsViewModel)
+                settingsViewModel(com.ralvabex.app.ui.settings.LanguageInstructionsViewModel.class, composerImpl);
+        java.util.Map custom = (java.util.Map) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.instructionDefaults, composerImpl).getValue();
+        java.util.List items = new java.util.ArrayList();
+        for (app.translation.Language language : app.translation.Language.values()) {
+            items.add(new java.util.AbstractMap.SimpleEntry(language, Boolean.TRUE.equals(custom.get(language))));
+        }
+        q3.p_2.x(items, "Choose a language to edit its instructions", (x5.c_2) language -> {
+            viewModel.language.setValue((app.translation.Language) language);
+            section.setValue(app.settings.ui.SettingsSection.LanguageInstructions);
+            return l5.a0_2.a;
+        }, composerImpl, 0);
     }
 
     /** The language picker: the chosen language in a read-only field, all languages in its menu. */

@@ -484,4 +484,24 @@ public class p_2 {
                     return l5.a0_2.a;
                 }, composerImpl, 0, 0);
     }
+
+    // ---- language-specific instructions ----
+
+    /**
+     * The list of languages under label: one card per language (its name, whether it has instructions of its own, the
+     * arrow); a click chooses it. items are the languages with that mark (Map.Entry of Language and Boolean).
+     */
+    public static void x(java.util.List items, String label, x5.c_2 onSelect, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1480391553);
+        text(label, composerImpl);
+        for (Object item : items) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            app.translation.Language language = (app.translation.Language) entry.getKey();
+            composerImpl.V(language.ordinal());
+            y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, (x5.a_2) () -> onSelect.invoke(language), 7), null, null,
+                    null, null, new app.settings.ui.SettingsCard((Boolean) entry.getValue(), language), composerImpl, 0, 0);
+            composerImpl.r(false);
+        }
+        composerImpl.endRestartGroup();
+    }
 }

@@ -33,8 +33,8 @@ public final class LanguageInstructionsActions extends y5.g_2 implements x5.a_2 
       switch (this.kind) {
       case 0: {
          LanguageInstructionsViewModel model = (LanguageInstructionsViewModel) this.i;
-         // The language is read when the action runs and passed into the task at that moment.
-         String language = model.getCurrentLanguage();
+         // The defaults are read when the action runs and passed into the task at that moment.
+         String language = model.getDefaultInstructions();
          y5.x_2.w(androidx.lifecycle.n0_2.f(model), null, null, new LoadDefaultInstructionsTask(model, language, null), 3);
          return;
       }

@@ -4,4 +4,4 @@ import com.ralvabex.app.ui.settings.LanguageInstructionsViewModel
 
 /** Persists the given instruction text for the current language. */
 suspend fun LanguageInstructionsViewModel.apply(instructions: String) =
-    languageCodeKeys.saveInstructions(language.value, instructions)
+    userPreferences.saveInstructions(language.value, instructions)

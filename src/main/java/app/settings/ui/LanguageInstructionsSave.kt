@@ -5,5 +5,5 @@ import com.ralvabex.app.ui.settings.LanguageInstructionsViewModel
 /** Persists the given instruction text for the current language. */
 suspend fun LanguageInstructionsViewModel.save(instructions: String) {
     // Saves under whichever language is current when this call runs.
-    languageCodeKeys.saveInstructions(language.value, instructions)
+    userPreferences.saveInstructions(language.value, instructions)
 }

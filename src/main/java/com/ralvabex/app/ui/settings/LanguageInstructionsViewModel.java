@@ -25,6 +25,7 @@ import q3.p_2;
 
 import app.settings.DeepLApi;
 
+import app.settings.ui.LanguageInstructionsApply;
 import app.settings.ui.SettingsFlowAdapter;
 
 import app.translation.Language;
@@ -62,5 +63,9 @@ public final class LanguageInstructionsViewModel extends ViewModel {
         // Looks up the language selected at call time.
         String s = (String) LanguageInstructionsStore.DEFAULT_INSTRUCTIONS.get(value);
         return s == null ? "" : s;
+    }
+
+    public final void updateInstructions(String instructions) {
+        y5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LanguageInstructionsApply(this, instructions, null), 3);
     }
 }
