@@ -885,7 +885,7 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
             // Mask 49151 is 0xBFFF, with bit 14 clear for the fifteenth of sixteen values, false.
             default: {
                 ElevenLabsSettingsViewModel elevenLabsSettingsViewModel5 = (ElevenLabsSettingsViewModel) receiver;
-                elevenLabsSettingsViewModel5.a.k();
+                elevenLabsSettingsViewModel5.a.stopPlayback();
                 c1_2 elevenLabsState2 = elevenLabsSettingsViewModel5.c;
                 elevenLabsState2.l(ElevenLabsSettingsUiState.copy$default((ElevenLabsSettingsUiState) elevenLabsState2.getValue(), null, false, false, false, null, null, null, null, null, false, null, null, null, null, false, null, 49151));
                 return;

@@ -38,8 +38,8 @@ import app.settings.ui.SaveCopilotTemperatureAction;
 import app.settings.ui.SaveDeepLFormalityAction;
 import app.settings.ui.SaveDeepLFrontAction;
 import app.settings.ui.SaveDeepLModelAction;
-import app.settings.ui.SaveElevenLabsModelAction;
 import app.settings.ui.SaveElevenLabsVoiceAction;
+import app.settings.ui.SaveElevenLabsLanguagesAction;
 import app.settings.ui.SaveLanguagePairAction;
 
 import a0.h_2;
@@ -532,7 +532,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 p_2.Y(voice, "p0");
                 ElevenLabsSettingsViewModel viewModel = (ElevenLabsSettingsViewModel) this.i;
                 viewModel.getClass();
-                y5.x_2.w(n0_2.f(viewModel), null, null, new SaveElevenLabsVoiceAction(viewModel, voice, null), 3);
+                y5.x_2.w(n0_2.f(viewModel), null, null, new SaveElevenLabsLanguagesAction(viewModel, voice, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -540,7 +540,7 @@ public final class CallbackBridge extends g_2 implements x5.c_2 {
                 p_2.Y(elevenLabsModel, "p0");
                 ElevenLabsSettingsViewModel viewModel = (ElevenLabsSettingsViewModel) this.i;
                 viewModel.getClass();
-                y5.x_2.w(n0_2.f(viewModel), null, null, new SaveElevenLabsModelAction(viewModel, elevenLabsModel, null), 3);
+                y5.x_2.w(n0_2.f(viewModel), null, null, new SaveElevenLabsVoiceAction(viewModel, elevenLabsModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 24: {
