@@ -314,6 +314,18 @@ public class p_2 {
         i6.b0.f(onBack, null, true, null, null, app.settings.ui.ComposableSingletons3.backButtonContent2Lambda, composerImpl, 0, 0);
         app.settings.ui.ComposableSingletons3.copilotLabelLambda.j(composerImpl, 0);
         androidx.lifecycle.ViewModel scopeOwner = viewModel;
+        // Back on the page (ON_RESUME), a sign-in left waiting goes on polling: ActionLambda kind 2.
+        android.content.Context pageContext = s1.u1_2.current().getContext();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                pageContext instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) pageContext : null;
+        h0.u_2.b(lifecycleOwner, (x5.c_2) scope -> {
+            if (lifecycleOwner == null) return null;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) new com.ralvabex.app.ActionLambda(2, viewModel).b();
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, composerImpl);
         composerImpl.V(1410401250);
         if (state.isAuthenticated) {
             composerImpl.V(1410402001);
