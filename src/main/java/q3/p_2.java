@@ -354,9 +354,18 @@ public class p_2 {
             }, composerImpl);
             text("2. Open GitHub and paste the code", composerImpl);
             text(waiting.verificationUri, composerImpl);
-            text("Waiting for authorization...", composerImpl);
+            // Open GitHub shows the address in the browser, then polls (startPolling).
+            i6.b0.b(() -> {
+                context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(waiting.verificationUri)));
+                viewModel.c();
+                return l5.a0_2.a;
+            }, null, true, null, null, null, null, null, null, app.settings.ui.ComposableSingletons3.openGitHubButtonLambda, composerImpl, 0, 508);
+            if (waiting.isPolling) {
+                text("Waiting for authorization...", composerImpl);
+            }
             text("Code expires in: " + (waiting.expiresIn / 60) + " minutes", composerImpl);
-            button("Cancel", () -> { viewModel.a(); return l5.a0_2.a; }, composerImpl);
+            i6.b0.h(() -> { viewModel.a(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
+                    app.settings.ui.ComposableSingletons3.outlinedCancelButtonLambda, composerImpl, 0, 508);
             composerImpl.r(false);
         } else {
             composerImpl.V(1410404003);

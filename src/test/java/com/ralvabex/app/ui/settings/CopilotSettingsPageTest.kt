@@ -96,13 +96,15 @@ class CopilotSettingsPageTest {
         return ((viewModel.uiState.value as CopilotSettingsUiState).authState as WaitingForUser).userCode
     }
 
-    @Test fun signInShowsTheCodeAndAddressAndCopyCopiesTheCode() {
+    @Test fun signInShowsTheCodeAndAddressCopyCopiesItAndOpenGitHubOpensTheAddress() {
         val view = show()
         val code = signIn(view)
         assert(view.printTree().contains(code) && view.printTree().contains("https://github.com/login/device"))
         view.click("Copy")
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        view.click("Open GitHub")
+        assertEquals("https://github.com/login/device", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test fun approvalSignsInAndSignOutForgetsTheTokens() {
