@@ -7,6 +7,8 @@ import app.settings.ui.dismissAfterDelay
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** Waits for the user to approve the shown code; then signed in and the models are listed, else the failed state and the reason (the reason goes after a while). */
 class PollDeviceAuthAction(private val viewModel: CopilotSettingsViewModel, completion: Continuation<*>?) :
@@ -22,7 +24,7 @@ class PollDeviceAuthAction(private val viewModel: CopilotSettingsViewModel, comp
         } else {
             val message = result.exceptionOrNull()?.message
             state.value = CopilotSettingsUiState.copy(current, false, AuthState.Error(message), null, message, null, false, 0f, 112)
-            viewModel.dismissAfterDelay()
+            viewModel.viewModelScope.launch { viewModel.dismissAfterDelay() }
         }
     }
 }

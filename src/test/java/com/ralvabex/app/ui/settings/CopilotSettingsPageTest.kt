@@ -135,6 +135,8 @@ class CopilotSettingsPageTest {
         assert(view.printTree().contains("Authentication Failed"))
         view.click("Try Again")
         await(view) { view.printTree().contains("Waiting for authorization...") && !view.printTree().contains(code) }
+        server.approve(((viewModel.uiState.value as CopilotSettingsUiState).authState as WaitingForUser).userCode)
+        await(view) { view.printTree().contains("Connected") }
     }
 
     @Test fun aDeniedCodeShowsTheFailedCardAndCancelGoesBack() {
