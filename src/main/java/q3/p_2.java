@@ -314,6 +314,18 @@ public class p_2 {
         i6.b0.f(onBack, null, true, null, null, app.settings.ui.ComposableSingletons3.backButtonContent2Lambda, composerImpl, 0, 0);
         app.settings.ui.ComposableSingletons3.copilotLabelLambda.j(composerImpl, 0);
         androidx.lifecycle.ViewModel scopeOwner = viewModel;
+        // Back on the page (ON_RESUME), a sign-in left waiting goes on polling: ActionLambda kind 2.
+        android.content.Context pageContext = s1.u1_2.current().getContext();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                pageContext instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) pageContext : null;
+        h0.u_2.b(lifecycleOwner, (x5.c_2) scope -> {
+            if (lifecycleOwner == null) return null;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) new com.ralvabex.app.ActionLambda(2, viewModel).b();
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, composerImpl);
         composerImpl.V(1410401250);
         if (state.isAuthenticated) {
             composerImpl.V(1410402001);
@@ -342,9 +354,18 @@ public class p_2 {
             }, composerImpl);
             text("2. Open GitHub and paste the code", composerImpl);
             text(waiting.verificationUri, composerImpl);
-            text("Waiting for authorization...", composerImpl);
+            // Open GitHub shows the address in the browser, then polls (startPolling).
+            i6.b0.b(() -> {
+                context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(waiting.verificationUri)));
+                viewModel.c();
+                return l5.a0_2.a;
+            }, null, true, null, null, null, null, null, null, app.settings.ui.ComposableSingletons3.openGitHubButtonLambda, composerImpl, 0, 508);
+            if (waiting.isPolling) {
+                text("Waiting for authorization...", composerImpl);
+            }
             text("Code expires in: " + (waiting.expiresIn / 60) + " minutes", composerImpl);
-            button("Cancel", () -> { viewModel.a(); return l5.a0_2.a; }, composerImpl);
+            i6.b0.h(() -> { viewModel.a(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
+                    app.settings.ui.ComposableSingletons3.outlinedCancelButtonLambda, composerImpl, 0, 508);
             composerImpl.r(false);
         } else {
             composerImpl.V(1410404003);
