@@ -265,12 +265,29 @@ public class p_2 {
             for (app.translation.PronunciationItem item : result.getTranslations()) {
                 composerImpl.V(-1219917364);
                 e0.m6_2.b(item.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                listenButton(viewModel, state, item.getText(), result.getTargetLanguage(), composerImpl);
                 i6.b0.k(() -> { viewModel.updateQuery(item.getText()); viewModel.selectLanguage(result.getTargetLanguage()); viewModel.search(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.searchTranslationButton, composerImpl, 805306368, 510);
                 composerImpl.r(false);
             }
             composerImpl.r(false);
         }
+        if (state.ttsError != null) {
+            text(state.ttsError, composerImpl);
+        }
         composerImpl.endRestartGroup();
+    }
+
+    // ---- speech (ElevenLabs) on the DeepL search screen ----
+
+    /** Listen (or Stop while playing) for text in language, when speech is set up. */
+    static void listenButton(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, app.deepl.search.DeepLUiState state,
+            String text, app.translation.Language language, h0.s_2 composerImpl) {
+        composerImpl.V(1530271902);
+        if (state.isTtsConfigured) {
+            i6.b0.f(() -> new app.deepl.search.TranslateAction(viewModel).j(text, language), null, true, null, null,
+                    new app.deepl.search.PronounceButton(1, state.isTtsPlaying), composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
     }
 
     // ---- the app's settings pages ----

@@ -11,19 +11,13 @@ class TestElevenLabsSpeechAction(private val viewModel: ElevenLabsSettingsViewMo
         // Set before speaking so the UI shows the test running. Both callbacks clear it again.
         viewModel.uiState.value = (viewModel.uiState.value as ElevenLabsSettingsUiState).copy(isTestingVoice = true)
         val sampleText = "Hello! This is a test of the ElevenLabs text-to-speech system."
-        // On error, the message lands in fetchError with a prefix, so "timeout" becomes "Test
-        // failed: timeout".
+        // On error, the error's text lands in fetchError ("Invalid API key", "Network error", ...).
+        @Suppress("UNCHECKED_CAST")
         viewModel.repository.speakText(
             text = sampleText,
             languageCode = "en",
-            onComplete = { viewModel.uiState.value = (viewModel.uiState.value as ElevenLabsSettingsUiState).copy(isTestingVoice = false) },
-            onError = { error ->
-                val message = error.message ?: error.javaClass.simpleName
-                viewModel.uiState.value = (viewModel.uiState.value as ElevenLabsSettingsUiState).copy(
-                    isTestingVoice = false,
-                    fetchError = "Test failed: $message"
-                )
-            }
+            onComplete = com.ralvabex.app.ActionLambda(3, viewModel) as () -> Unit,
+            onError = app.deepl.search.ViewModelResultHandler(viewModel, 2) as (elevenlabs.ElevenLabsError) -> Unit,
         )
     }
 }

@@ -56,9 +56,9 @@ class DeepLSearchSpeechTest {
     private fun retrofit(baseUrl: String) = Retrofit.Builder().baseUrl(baseUrl).client(OkHttpClient())
         .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())).build()
 
-    private fun viewModel(): DeepLSearchViewModel {
+    private fun viewModel(speechKey: String = "sk_test"): DeepLSearchViewModel {
         val store = PreferenceDataStoreFactory.create { File(app.filesDir, "settings.preferences_pb") }
-        runBlocking { store.edit { it[DeepLPreferences.VOICE_ID] = "k:fx"; it[ModelKeys.MODEL] = "sk_test" } }
+        runBlocking { store.edit { it[DeepLPreferences.VOICE_ID] = "k:fx"; it[ModelKeys.MODEL] = speechKey } }
         val prefs = UserPreferences(store, DeepLPreferences(store), AnkiPreferences(store), CopilotPreferences(store), LanguageInstructionsPreferences(store))
         val clock = object : TimeProvider { override fun currentTimeMillis() = System.currentTimeMillis() }
         val translation = DeepLRepository(DeepLDataSource(retrofit(deepL.baseUrl()).create(DeepLApiService::class.java), prefs), prefs)
@@ -87,5 +87,40 @@ class DeepLSearchSpeechTest {
         val sound = anki.media.keys.single()
         assertEquals("RIFF", String(anki.media.getValue(sound).copyOf(4)))
         assertEquals("Hund\u001fhund [sound:$sound]", anki.notes.single().getAsString("flds"))
+    }
+
+    /** The screen over [vm] with "Hund" translated. */
+    private fun screen(vm: DeepLSearchViewModel): s1.u1_2 {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = s1.u1_2(activity)
+        activity.setContentView(view)
+        view.setContent { c: Any?, _: Any? -> q3.p_2.k({ Unit }, { Unit }, vm, c as h0.o_2, 0, 0); Unit }
+        vm.b("Hund")
+        vm.search()
+        await(vm) { it.translationResult != null && it.isTtsConfigured }
+        return view
+    }
+
+    @Test fun listenPlaysAResultAndStopsAndTheSameTextAgainComesFromTheCache() {
+        hosts.PhoneSpeaker.install(null)
+        val vm = viewModel()
+        val view = screen(vm)
+        view.click("Listen to pronunciation")
+        await(vm) { hosts.PhoneSpeaker.played.size == 1 }
+        view.click("Stop")
+        assertEquals(false, vm.state.value.isTtsPlaying)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("Listen to pronunciation")
+        await(vm) { hosts.PhoneSpeaker.played.size == 2 }
+        assertEquals(1, elevenLabs.speechRequests())
+    }
+
+    @Test fun aWrongSpeechKeyShowsItsText() {
+        val vm = viewModel("wrong")
+        val view = screen(vm)
+        view.click("Listen to pronunciation")
+        await(vm) { it.ttsError != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, view.printTree().contains("Invalid ElevenLabs API key"))
     }
 }
