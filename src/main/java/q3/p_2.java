@@ -328,15 +328,22 @@ public class p_2 {
         String model = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.copilotModel, composerImpl).getValue();
         String translationPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.translationPrompt, composerImpl).getValue();
         String flashcardPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.flashcardPrompt, composerImpl).getValue();
-        i6.b0.f(onBack, null, true, null, null,
-                (x5.e_2) (c, f) -> { e0.t2_2.b(u0(), "Back", null, 0L, (h0.o_2) c, 48, 12); return l5.a0_2.a; }, composerImpl, 0, 0);
-        text("GitHub Copilot", composerImpl);
+        i6.b0.f(onBack, null, true, null, null, app.settings.ui.ComposableSingletons3.backButtonContent2Lambda, composerImpl, 0, 0);
+        app.settings.ui.ComposableSingletons3.copilotLabelLambda.j(composerImpl, 0);
+        androidx.lifecycle.ViewModel scopeOwner = viewModel;
         composerImpl.V(1410401250);
         if (state.isAuthenticated) {
             composerImpl.V(1410402001);
-            text("Connected", composerImpl);
-            text("You are authenticated with GitHub Copilot", composerImpl);
-            button("Sign out", () -> { viewModel.logout(); return l5.a0_2.a; }, composerImpl);
+            // Refresh checks the sign-in again; Sign Out forgets the tokens.
+            y4.t_2.d(null, null, null, null, null, new app.settings.ui.CopilotAuthCardContent(
+                    () -> { y5.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(scopeOwner), null, null, new settingsui.ObserveCopilotAuthAction(viewModel, null), 3); return l5.a0_2.a; },
+                    () -> { viewModel.logout(); return l5.a0_2.a; }, 0), composerImpl, 0, 0);
+            composerImpl.r(false);
+        } else if (state.authState instanceof app.settings.ui.AuthState.Error) {
+            composerImpl.V(1410402502);
+            y4.t_2.d(null, null, null, null, null, new app.settings.ui.CopilotAuthCardContent(
+                    () -> { viewModel.startAuthentication(); return l5.a0_2.a; },
+                    () -> { viewModel.a(); return l5.a0_2.a; }, 1), composerImpl, 0, 0);
             composerImpl.r(false);
         } else if (state.authState instanceof app.settings.ui.WaitingForUser) {
             composerImpl.V(1410403002);
@@ -358,18 +365,21 @@ public class p_2 {
             composerImpl.r(false);
         } else {
             composerImpl.V(1410404003);
-            button("Sign in with GitHub", () -> { viewModel.startAuthentication(); return l5.a0_2.a; }, composerImpl);
+            i6.b0.b(() -> { viewModel.startAuthentication(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
+                    app.settings.ui.ComposableSingletons3.gitHubSignInButtonLambda, composerImpl, 0, 508);
             composerImpl.r(false);
         }
         composerImpl.r(false);
         composerImpl.V(1410405004);
         if (state.errorMessage != null) {
             text(state.errorMessage, composerImpl);
+            i6.b0.k(() -> { app.settings.ui.CopilotSettingsNamesKt.clearError(viewModel); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
+                    app.settings.ui.ComposableSingletons3.dismissTextButtonLambda, composerImpl, 0, 508);
         }
         composerImpl.r(false);
         modelMenu(model, state.availableModels, viewModel, composerImpl);
-        i6.b0.f(() -> { viewModel.loadModels(); return l5.a0_2.a; }, null, !state.isLoadingModels, null, null,
-                app.settings.ui.RefreshModelsContent.INSTANCE, composerImpl, 0, 0);
+        i6.b0.f(() -> { y5.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(scopeOwner), null, null, new app.settings.ui.CopilotRefreshModels(viewModel, null), 3); return l5.a0_2.a; },
+                null, !state.isLoadingModels, null, null, app.settings.ui.ComposableSingletons3.refreshModelsContentLambda, composerImpl, 0, 0);
         y4.t_2.d(null, null, null, null, null, new app.settings.ui.TemperatureCardContent(state.temperature,
                 (x5.c_2) t -> { viewModel.updateTemperature(((Number) t).floatValue()); return l5.a0_2.a; }), composerImpl, 0, 0);
         String deckTemplate = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.systemInstructions, composerImpl).getValue();
@@ -378,6 +388,7 @@ public class p_2 {
         instructionsField("Knowledge Mode Deck Template", deckTemplate, viewModel::updateKnowledgeDeckTemplate, composerImpl);
         y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, onOpenLanguageInstructions, 3), null, null, null, null,
                 app.settings.ui.LanguageInstructionsCard.INSTANCE, composerImpl, 0, 0);
+        y4.t_2.d(null, null, null, null, null, app.settings.ui.ComposableSingletons3.aboutCopilotCardLambda, composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 
@@ -500,5 +511,60 @@ public class p_2 {
                             }, (h0.o_2) c, 0, 12);
                     return l5.a0_2.a;
                 }, composerImpl, 0, 0);
+    }
+
+    // ---- the app's split button (SplitButton.kt; Copilot Language and General Knowledge) ----
+
+    /**
+     * SplitButton: the main button (mainContent) runs onMainClick; the arrow beside it opens a menu of the
+     * items, each shown by itemContent (else itemLabel's text); choosing an enabled item (isItemEnabled,
+     * else all) calls onItemSelect with it and closes the menu.
+     */
+    public static void A(x5.f_2 mainContent, java.util.List items, Object selectedItem, boolean enabled, x5.a_2 onMainClick,
+            x5.Function1 onItemSelect, x5.Function1 itemLabel, t0.r_2 modifier, String contentDescription, x5.f_2 itemContent,
+            x5.Function1 isItemEnabled, e0.a1_2 colors, h0.o_2 composer, int changed, int changed1, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1176329870);
+        composerImpl.V(-1176325010);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        String description = contentDescription == null ? "Options" : contentDescription;
+        i6.b0.b(onMainClick, null, enabled, null, null, null, null, null, null, mainContent, composerImpl, 0, 0);
+        i6.b0.b((x5.a_2) () -> { expanded.setValue(Boolean.TRUE); return l5.a0_2.a; }, null, enabled, null, null, null, null, null, null,
+                p0.e_2.c(-1176311204, (x5.f_2) (row, c, f) -> { e0.t2_2.b(v0(), description, null, 0L, (h0.o_2) c, 48, 12); return l5.a0_2.a; },
+                        composerImpl), composerImpl, 0, 0);
+        composerImpl.V(-1176305513);
+        if ((Boolean) expanded.getValue()) {
+            compose.tree.Node.open(composerImpl, "DropdownMenu")
+                    .set(compose.tree.Node.ON_DISMISS, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; });
+            for (Object item : items) {
+                composerImpl.V(String.valueOf(item).hashCode());
+                boolean itemEnabled = isItemEnabled == null || (Boolean) isItemEnabled.invoke(item);
+                y5.h_2.c((x5.e_2) (c, f) -> {
+                            if (itemContent != null) {
+                                itemContent.h(item, c, 0);
+                            } else {
+                                e0.m6_2.b((String) itemLabel.invoke(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, (h0.o_2) c, 0, 0, 131070);
+                            }
+                            return l5.a0_2.a;
+                        },
+                        (x5.a_2) () -> {
+                            if (itemEnabled) {
+                                onItemSelect.invoke(item);
+                                expanded.setValue(Boolean.FALSE);
+                            }
+                            return l5.a0_2.a;
+                        }, null, null, null, itemEnabled, null, null, null, composerImpl, 0, 0);
+                composerImpl.r(false);
+            }
+            compose.tree.Node.close(composerImpl);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
     }
 }
