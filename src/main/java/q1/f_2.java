@@ -750,18 +750,12 @@ public class f_2 {
         composerImpl.r(false);
         composerImpl.V(-418058020);
         if (state.isConfigured) {
-            text("Voice", composerImpl);
-            if (state.isLoadingVoices) {
-                e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
-            } else {
-                i6.b0.f(() -> { viewModel.refreshVoices(); return l5.a0_2.a; }, null, true, null, null,
-                        app.settings.ui.RefreshVoicesContent.INSTANCE, composerImpl, 0, 0);
-            }
+            q3.p_2.y(state.voices, state.selectedVoiceName, state.isLoadingVoices,
+                    (x5.c_2) v -> { viewModel.selectVoice((elevenlabs.Voice) v); return l5.a0_2.a; },
+                    (x5.a_2) () -> { viewModel.refreshVoices(); return l5.a0_2.a; }, composerImpl, 0);
             if (state.voicesError != null) {
                 text(state.voicesError, composerImpl);
             }
-            elevenLabsMenu(app.settings.ui.SelectVoiceLabelContent.INSTANCE, state.selectedVoiceName, state.voices,
-                    v -> ((elevenlabs.Voice) v).name, v -> viewModel.selectVoice((elevenlabs.Voice) v), composerImpl, -418056001);
             String modelName = state.selectedModelId;
             for (Object m : state.models) {
                 if (((elevenlabs.ElevenLabsModel) m).modelId.equals(state.selectedModelId)) {
@@ -781,7 +775,7 @@ public class f_2 {
     }
 
     /** A read-only field showing shown, with a menu of items (each by its name) that picks one. */
-    static void elevenLabsMenu(Object label, String shown, java.util.List items, java.util.function.Function<Object, String> name,
+    public static void elevenLabsMenu(Object label, String shown, java.util.List items, java.util.function.Function<Object, String> name,
             java.util.function.Consumer<Object> onPick, h0.s_2 composerImpl, int key) {
         composerImpl.V(key);
         Object remembered = composerImpl.K();

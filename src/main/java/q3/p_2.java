@@ -277,6 +277,23 @@ public class p_2 {
         composerImpl.endRestartGroup();
     }
 
+    // ---- the ElevenLabs settings page's voice chooser ----
+
+    /** The voice section: title, Refresh voices (a progress indicator while loading) and the voice menu. */
+    public static void y(java.util.List voices, String selectedVoiceName, boolean isLoading, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onRefresh, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375052128);
+        text("Voice", composerImpl);
+        if (isLoading) {
+            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
+        } else {
+            i6.b0.f(onRefresh, null, true, null, null, app.settings.ui.RefreshVoicesContent.INSTANCE, composerImpl, 0, 0);
+        }
+        q1.f_2.elevenLabsMenu(app.settings.ui.SelectVoiceLabelContent.INSTANCE, selectedVoiceName, voices,
+                v -> ((elevenlabs.Voice) v).name, onSelect::invoke, composerImpl, -418056001);
+        composerImpl.endRestartGroup();
+    }
+
     // ---- speech (ElevenLabs) on the DeepL search screen ----
 
     /** Listen (or Stop while playing) for text in language, when speech is set up. */
