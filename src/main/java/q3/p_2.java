@@ -265,12 +265,46 @@ public class p_2 {
             for (app.translation.PronunciationItem item : result.getTranslations()) {
                 composerImpl.V(-1219917364);
                 e0.m6_2.b(item.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                listenButton(viewModel, state, item.getText(), result.getTargetLanguage(), composerImpl);
                 i6.b0.k(() -> { viewModel.updateQuery(item.getText()); viewModel.selectLanguage(result.getTargetLanguage()); viewModel.search(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.searchTranslationButton, composerImpl, 805306368, 510);
                 composerImpl.r(false);
             }
             composerImpl.r(false);
         }
+        if (state.ttsError != null) {
+            text(state.ttsError, composerImpl);
+        }
         composerImpl.endRestartGroup();
+    }
+
+    // ---- the ElevenLabs settings page's voice chooser ----
+
+    /** The voice section: title, Refresh voices (a progress indicator while loading) and the voice menu. */
+    public static void y(java.util.List voices, String selectedVoiceName, boolean isLoading, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onRefresh, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375052128);
+        text("Voice", composerImpl);
+        if (isLoading) {
+            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
+        } else {
+            i6.b0.f(onRefresh, null, true, null, null, app.settings.ui.RefreshVoicesContent.INSTANCE, composerImpl, 0, 0);
+        }
+        q1.f_2.elevenLabsMenu(app.settings.ui.SelectVoiceLabelContent.INSTANCE, selectedVoiceName, voices,
+                v -> ((elevenlabs.Voice) v).name, onSelect::invoke, composerImpl, -418056001);
+        composerImpl.endRestartGroup();
+    }
+
+    // ---- speech (ElevenLabs) on the DeepL search screen ----
+
+    /** Listen (or Stop while playing) for text in language, when speech is set up. */
+    static void listenButton(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, app.deepl.search.DeepLUiState state,
+            String text, app.translation.Language language, h0.s_2 composerImpl) {
+        composerImpl.V(1530271902);
+        if (state.isTtsConfigured) {
+            i6.b0.f(() -> new app.deepl.search.TranslateAction(viewModel).j(text, language), null, true, null, null,
+                    new app.deepl.search.PronounceButton(1, state.isTtsPlaying), composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
     }
 
     // ---- the app's settings pages ----
@@ -314,6 +348,18 @@ public class p_2 {
         i6.b0.f(onBack, null, true, null, null, app.settings.ui.ComposableSingletons3.backButtonContent2Lambda, composerImpl, 0, 0);
         app.settings.ui.ComposableSingletons3.copilotLabelLambda.j(composerImpl, 0);
         androidx.lifecycle.ViewModel scopeOwner = viewModel;
+        // Back on the page (ON_RESUME), a sign-in left waiting goes on polling: ActionLambda kind 2.
+        android.content.Context pageContext = s1.u1_2.current().getContext();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                pageContext instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) pageContext : null;
+        h0.u_2.b(lifecycleOwner, (x5.c_2) scope -> {
+            if (lifecycleOwner == null) return null;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) new com.ralvabex.app.ActionLambda(2, viewModel).b();
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, composerImpl);
         composerImpl.V(1410401250);
         if (state.isAuthenticated) {
             composerImpl.V(1410402001);
@@ -342,9 +388,18 @@ public class p_2 {
             }, composerImpl);
             text("2. Open GitHub and paste the code", composerImpl);
             text(waiting.verificationUri, composerImpl);
-            text("Waiting for authorization...", composerImpl);
+            // Open GitHub shows the address in the browser, then polls (startPolling).
+            i6.b0.b(() -> {
+                context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(waiting.verificationUri)));
+                viewModel.c();
+                return l5.a0_2.a;
+            }, null, true, null, null, null, null, null, null, app.settings.ui.ComposableSingletons3.openGitHubButtonLambda, composerImpl, 0, 508);
+            if (waiting.isPolling) {
+                text("Waiting for authorization...", composerImpl);
+            }
             text("Code expires in: " + (waiting.expiresIn / 60) + " minutes", composerImpl);
-            button("Cancel", () -> { viewModel.a(); return l5.a0_2.a; }, composerImpl);
+            i6.b0.h(() -> { viewModel.a(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
+                    app.settings.ui.ComposableSingletons3.outlinedCancelButtonLambda, composerImpl, 0, 508);
             composerImpl.r(false);
         } else {
             composerImpl.V(1410404003);
@@ -513,6 +568,61 @@ public class p_2 {
                     null, null, new app.settings.ui.SettingsCard((Boolean) entry.getValue(), language), composerImpl, 0, 0);
             composerImpl.r(false);
         }
+        composerImpl.endRestartGroup();
+    }
+
+    // ---- the app's split button (SplitButton.kt; Copilot Language and General Knowledge) ----
+
+    /**
+     * SplitButton: the main button (mainContent) runs onMainClick; the arrow beside it opens a menu of the
+     * items, each shown by itemContent (else itemLabel's text); choosing an enabled item (isItemEnabled,
+     * else all) calls onItemSelect with it and closes the menu.
+     */
+    public static void A(x5.f_2 mainContent, java.util.List items, Object selectedItem, boolean enabled, x5.a_2 onMainClick,
+            x5.Function1 onItemSelect, x5.Function1 itemLabel, t0.r_2 modifier, String contentDescription, x5.f_2 itemContent,
+            x5.Function1 isItemEnabled, e0.a1_2 colors, h0.o_2 composer, int changed, int changed1, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1176329870);
+        composerImpl.V(-1176325010);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        String description = contentDescription == null ? "Options" : contentDescription;
+        i6.b0.b(onMainClick, null, enabled, null, null, null, null, null, null, mainContent, composerImpl, 0, 0);
+        i6.b0.b((x5.a_2) () -> { expanded.setValue(Boolean.TRUE); return l5.a0_2.a; }, null, enabled, null, null, null, null, null, null,
+                p0.e_2.c(-1176311204, (x5.f_2) (row, c, f) -> { e0.t2_2.b(v0(), description, null, 0L, (h0.o_2) c, 48, 12); return l5.a0_2.a; },
+                        composerImpl), composerImpl, 0, 0);
+        composerImpl.V(-1176305513);
+        if ((Boolean) expanded.getValue()) {
+            compose.tree.Node.open(composerImpl, "DropdownMenu")
+                    .set(compose.tree.Node.ON_DISMISS, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; });
+            for (Object item : items) {
+                composerImpl.V(String.valueOf(item).hashCode());
+                boolean itemEnabled = isItemEnabled == null || (Boolean) isItemEnabled.invoke(item);
+                y5.h_2.c((x5.e_2) (c, f) -> {
+                            if (itemContent != null) {
+                                itemContent.h(item, c, 0);
+                            } else {
+                                e0.m6_2.b((String) itemLabel.invoke(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, (h0.o_2) c, 0, 0, 131070);
+                            }
+                            return l5.a0_2.a;
+                        },
+                        (x5.a_2) () -> {
+                            if (itemEnabled) {
+                                onItemSelect.invoke(item);
+                                expanded.setValue(Boolean.FALSE);
+                            }
+                            return l5.a0_2.a;
+                        }, null, null, null, itemEnabled, null, null, null, composerImpl, 0, 0);
+                composerImpl.r(false);
+            }
+            compose.tree.Node.close(composerImpl);
+        }
+        composerImpl.r(false);
         composerImpl.endRestartGroup();
     }
 }
