@@ -592,11 +592,13 @@ public class f_2 {
             case 1: title = app.settings.ui.DeepLSettingsTitle.INSTANCE; break;
             case 2: title = app.settings.ui.AppSettingsTitle.INSTANCE; break;
             case 3: title = app.settings.ui.CopilotLabel.INSTANCE; break;
+            case 4: case 5: title = app.settings.ui.LanguageSpecificLabel.INSTANCE; break;
             case 6: title = app.settings.ui.ElevenLabsLabel.INSTANCE; break;
             default: title = app.settings.ui.SettingsTitle.INSTANCE; break;
         }
         x5.a_2 back = current == app.settings.ui.SettingsSection.Main ? onNavigateBack
-                : new components.StateSetterAction(section, 20);
+                : new components.StateSetterAction(section, current == app.settings.ui.SettingsSection.LanguageInstructions ? 27
+                        : current == app.settings.ui.SettingsSection.CopilotLanguageInstructions ? 28 : 20);
         i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
         title.j(composerImpl, 0);
         switch (current.ordinal()) {
@@ -617,10 +619,40 @@ public class f_2 {
                         (com.ralvabex.app.ui.settings.CopilotSettingsViewModel) settingsViewModel(
                                 com.ralvabex.app.ui.settings.CopilotSettingsViewModel.class, composerImpl), composerImpl, 0, 0);
                 break;
+            case 4:
+                languageInstructions(section, composerImpl);
+                break;
+            case 5:
+                screens.SettingsScreens.LanguageInstructions((app.translation.Language) ((com.ralvabex.app.ui.settings.LanguageInstructionsViewModel)
+                        settingsViewModel(com.ralvabex.app.ui.settings.LanguageInstructionsViewModel.class, composerImpl)).language.getValue(),
+                        back, (com.ralvabex.app.ui.settings.LanguageInstructionsViewModel) settingsViewModel(
+                                com.ralvabex.app.ui.settings.LanguageInstructionsViewModel.class, composerImpl), composerImpl, 0);
+                break;
+            case 6:
+                I(composerImpl, 0);
+                break;
             default:
                 break;
         }
         composerImpl.endRestartGroup();
+    }
+
+    // ---- language-specific instructions ----
+
+    /** The language list of the instructions: a click chooses the language and opens its page. */
+    static void languageInstructions(h0.m1_2 section, h0.s_2 composerImpl) {
+        com.ralvabex.app.ui.settings.LanguageInstructionsViewModel viewModel = (com.ralvabex.app.ui.settings.LanguageInstructionsViewModel)
+                settingsViewModel(com.ralvabex.app.ui.settings.LanguageInstructionsViewModel.class, composerImpl);
+        java.util.Map custom = (java.util.Map) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.instructionDefaults, composerImpl).getValue();
+        java.util.List items = new java.util.ArrayList();
+        for (app.translation.Language language : app.translation.Language.values()) {
+            items.add(new java.util.AbstractMap.SimpleEntry(language, Boolean.TRUE.equals(custom.get(language))));
+        }
+        q3.p_2.x(items, "Choose a language to edit its instructions", (x5.c_2) language -> {
+            viewModel.language.setValue((app.translation.Language) language);
+            section.setValue(app.settings.ui.SettingsSection.LanguageInstructions);
+            return l5.a0_2.a;
+        }, composerImpl, 0);
     }
 
     /** The language picker: the chosen language in a read-only field, all languages in its menu. */
@@ -722,5 +754,93 @@ public class f_2 {
 
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    // ---- the app's ElevenLabs settings page ----
+
+    /** The ElevenLabs settings page, over its own view model: key, voice, model and the voice test. */
+    public static void I(h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-418062714);
+        com.ralvabex.app.ui.settings.ElevenLabsSettingsViewModel viewModel = (com.ralvabex.app.ui.settings.ElevenLabsSettingsViewModel)
+                settingsViewModel(com.ralvabex.app.ui.settings.ElevenLabsSettingsViewModel.class, composerImpl);
+        app.settings.ui.ElevenLabsSettingsUiState state = (app.settings.ui.ElevenLabsSettingsUiState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        y4.t_2.d(null, null, null, null, null, app.settings.ui.TextToSpeechCard.INSTANCE, composerImpl, 0, 0);
+        text("API Configuration", composerImpl);
+        e0.h4_2.b(state.apiKey, (x5.c_2) key -> { viewModel.updateApiKey((String) key); return l5.a0_2.a; }, t0.o_2.b, true, false, null,
+                app.settings.ui.ApiKeyLabel.INSTANCE, app.settings.ui.ApiKeyPlaceholder.INSTANCE, null, null, null, null,
+                state.apiKeyError == null ? null : new app.settings.ui.SummaryTextContent(1, state.apiKeyError), state.apiKeyError != null,
+                new f2.z_2(), null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        i6.b0.b(() -> { viewModel.validateAndSaveApiKey(); return l5.a0_2.a; }, null, !g6.j_2.b0(state.apiKey) && !state.isValidatingApiKey,
+                null, null, null, null, null, null,
+                new app.settings.ui.ValidateButton(state.isValidatingApiKey, state.apiKeyValidated, state.isConfigured), composerImpl, 0, 0);
+        composerImpl.V(-418060012);
+        if (state.isConfigured) {
+            i6.b0.h(() -> { viewModel.clearApiKey(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
+                    app.settings.ui.ClearButtonContent.INSTANCE, composerImpl, 0, 0);
+        }
+        if (state.subscriptionTier != null) {
+            text("Plan: ".concat(state.subscriptionTier), composerImpl);
+        }
+        if (state.characterUsage != null) {
+            text("Characters: ".concat(state.characterUsage), composerImpl);
+        }
+        composerImpl.r(false);
+        composerImpl.V(-418058020);
+        if (state.isConfigured) {
+            q3.p_2.y(state.voices, state.selectedVoiceName, state.isLoadingVoices,
+                    (x5.c_2) v -> { viewModel.selectVoice((elevenlabs.Voice) v); return l5.a0_2.a; },
+                    (x5.a_2) () -> { viewModel.refreshVoices(); return l5.a0_2.a; }, composerImpl, 0);
+            if (state.voicesError != null) {
+                text(state.voicesError, composerImpl);
+            }
+            String modelName = state.selectedModelId;
+            for (Object m : state.models) {
+                if (((elevenlabs.ElevenLabsModel) m).modelId.equals(state.selectedModelId)) {
+                    modelName = ((elevenlabs.ElevenLabsModel) m).name;
+                }
+            }
+            elevenLabsMenu((x5.e_2) (c, f) -> { text("Model", (h0.o_2) c); return l5.a0_2.a; }, modelName, state.models,
+                    m -> ((elevenlabs.ElevenLabsModel) m).name, m -> viewModel.selectModel((elevenlabs.ElevenLabsModel) m),
+                    composerImpl, -418054002);
+            text("The multilingual v2 model is recommended for non-English languages.", composerImpl);
+            y4.t_2.d(null, null, null, null, null, new app.settings.ui.TestVoiceCard(state.testError, state.isTestingVoice,
+                    () -> { viewModel.stopTestVoice(); return l5.a0_2.a; }, () -> { viewModel.testVoice(); return l5.a0_2.a; }),
+                    composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
+
+    /** A read-only field showing shown, with a menu of items (each by its name) that picks one. */
+    public static void elevenLabsMenu(Object label, String shown, java.util.List items, java.util.function.Function<Object, String> name,
+            java.util.function.Consumer<Object> onPick, h0.s_2 composerImpl, int key) {
+        composerImpl.V(key);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, null,
+                (x5.f_2) (scope, c, flags) -> {
+                    e0.k2_2 box = (e0.k2_2) scope;
+                    e0.h4_2.b(shown, (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null, label, null, null, null, null, null,
+                            null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
+                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
+                            (x5.f_2) (column, c2, flags2) -> {
+                                for (Object item : items) {
+                                    ((h0.s_2) c2).V(name.apply(item).hashCode());
+                                    y5.h_2.c((x5.e_2) (c3, f3) -> { text(name.apply(item), (h0.o_2) c3); return l5.a0_2.a; },
+                                            (x5.a_2) () -> { onPick.accept(item); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
+                                    ((h0.s_2) c2).r(false);
+                                }
+                                return l5.a0_2.a;
+                            }, (h0.o_2) c, 0, 12);
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 0);
     }
 }
