@@ -77,7 +77,7 @@ class LanguageInstructionsPageTest {
         view.click("Language-Specific Instructions")
         view.click("French")
         view.type("Instructions", "Use the formal vous.")
-        await(view) { stored(Language.FRENCH) == "Use the formal vous." }
+        await(view) { stored(Language.FRENCH) == "Use the formal vous." && view.printTree().contains("value=\"Use the formal vous.\"") }
         view.click("Back")
         await(view) { view.find("Has custom settings") != null }
         view.click("French")
