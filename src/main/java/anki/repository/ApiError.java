@@ -11,7 +11,7 @@ public final class ApiError extends ApiResult {
     public final String reason;
 
     public ApiError(String str) {
-        super();
+        super(str);
         Intrinsics.checkNotNullParameter(str, "reason");
         this.reason = str;
     }

@@ -10,6 +10,7 @@ public final class ApiNotAvailable extends ApiResult {
     public final String reason;
 
     public ApiNotAvailable() {
+        super("AnkiDroid API not available");
         this.reason = "AnkiDroid API not available";
     }
 

@@ -13,7 +13,7 @@ internal suspend fun checkConnectionJob(model: AnkiSettingsViewModel) {
         // The check runs on the IO dispatcher. Any exception is treated as Anki being unavailable.
         val reached = withContext(
             Dispatchers.IO,
-            AnkiAvailabilityCheck(model.ankiRepository, null) as suspend CoroutineScope.() -> Boolean
+            { AnkiAvailabilityCheck(model.ankiRepository).check() }
         )
         model._uiState.value = model._uiState.value.copy(isAnkiAvailable = reached)
     } catch (e: Exception) {

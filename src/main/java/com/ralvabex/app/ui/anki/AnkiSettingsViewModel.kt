@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import anki.repository.AnkiApiRepository
 import app.anki.settings.AnkiSettingsUiState
-import app.anki.settings.copy
+import app.anki.settings.checkConnectionJob
 import app.anki.settings.loadDecksJob
+import app.anki.settings.resetAnkiSettingsJob
 import app.anki.settings.selectDeckJob
 import com.ralvabex.app.backend.anki.AnkiRepository
 import com.ralvabex.app.domain.preferences.AnkiMethodPreference
@@ -16,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -33,11 +33,9 @@ class AnkiSettingsViewModel @Inject constructor(
         preferences.ankiMethod.stateIn(viewModelScope, SharingStarted.Eagerly, AnkiMethodPreference.AUTO)
 
     init {
-        viewModelScope.launch {
-            val deck = preferences.selectedDeck.firstOrNull()
-            if (deck != null) _uiState.value = _uiState.value.copy(selectedDeckName = deck)
-            loadDecksJob(this@AnkiSettingsViewModel)
-        }
+        viewModelScope.launch { resetAnkiSettingsJob(this@AnkiSettingsViewModel) }
+        viewModelScope.launch { checkConnectionJob(this@AnkiSettingsViewModel) }
+        viewModelScope.launch { loadDecksJob(this@AnkiSettingsViewModel) }
     }
 
     fun loadAvailableDecks() {
