@@ -265,12 +265,46 @@ public class p_2 {
             for (app.translation.PronunciationItem item : result.getTranslations()) {
                 composerImpl.V(-1219917364);
                 e0.m6_2.b(item.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                listenButton(viewModel, state, item.getText(), result.getTargetLanguage(), composerImpl);
                 i6.b0.k(() -> { viewModel.updateQuery(item.getText()); viewModel.selectLanguage(result.getTargetLanguage()); viewModel.search(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.searchTranslationButton, composerImpl, 805306368, 510);
                 composerImpl.r(false);
             }
             composerImpl.r(false);
         }
+        if (state.ttsError != null) {
+            text(state.ttsError, composerImpl);
+        }
         composerImpl.endRestartGroup();
+    }
+
+    // ---- the ElevenLabs settings page's voice chooser ----
+
+    /** The voice section: title, Refresh voices (a progress indicator while loading) and the voice menu. */
+    public static void y(java.util.List voices, String selectedVoiceName, boolean isLoading, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onRefresh, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375052128);
+        text("Voice", composerImpl);
+        if (isLoading) {
+            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
+        } else {
+            i6.b0.f(onRefresh, null, true, null, null, app.settings.ui.RefreshVoicesContent.INSTANCE, composerImpl, 0, 0);
+        }
+        q1.f_2.elevenLabsMenu(app.settings.ui.SelectVoiceLabelContent.INSTANCE, selectedVoiceName, voices,
+                v -> ((elevenlabs.Voice) v).name, onSelect::invoke, composerImpl, -418056001);
+        composerImpl.endRestartGroup();
+    }
+
+    // ---- speech (ElevenLabs) on the DeepL search screen ----
+
+    /** Listen (or Stop while playing) for text in language, when speech is set up. */
+    static void listenButton(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, app.deepl.search.DeepLUiState state,
+            String text, app.translation.Language language, h0.s_2 composerImpl) {
+        composerImpl.V(1530271902);
+        if (state.isTtsConfigured) {
+            i6.b0.f(() -> new app.deepl.search.TranslateAction(viewModel).j(text, language), null, true, null, null,
+                    new app.deepl.search.PronounceButton(1, state.isTtsPlaying), composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
     }
 
     // ---- the app's settings pages ----
@@ -515,6 +549,26 @@ public class p_2 {
                             }, (h0.o_2) c, 0, 12);
                     return l5.a0_2.a;
                 }, composerImpl, 0, 0);
+    }
+
+    // ---- language-specific instructions ----
+
+    /**
+     * The list of languages under label: one card per language (its name, whether it has instructions of its own, the
+     * arrow); a click chooses it. items are the languages with that mark (Map.Entry of Language and Boolean).
+     */
+    public static void x(java.util.List items, String label, x5.c_2 onSelect, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1480391553);
+        text(label, composerImpl);
+        for (Object item : items) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            app.translation.Language language = (app.translation.Language) entry.getKey();
+            composerImpl.V(language.ordinal());
+            y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, (x5.a_2) () -> onSelect.invoke(language), 7), null, null,
+                    null, null, new app.settings.ui.SettingsCard((Boolean) entry.getValue(), language), composerImpl, 0, 0);
+            composerImpl.r(false);
+        }
+        composerImpl.endRestartGroup();
     }
 
     // ---- the app's split button (SplitButton.kt; Copilot Language and General Knowledge) ----
