@@ -377,29 +377,19 @@ public class p_2 {
         } else if (state.authState instanceof app.settings.ui.WaitingForUser) {
             composerImpl.V(1410403002);
             app.settings.ui.WaitingForUser waiting = (app.settings.ui.WaitingForUser) state.authState;
-            text("Authorize GitHub Copilot", composerImpl);
-            text("1. Copy the code below", composerImpl);
-            text(waiting.userCode, composerImpl);
-            android.content.Context context = s1.u1_2.current().getContext();
-            button("Copy", () -> {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("GitHub code", waiting.userCode));
-                return l5.a0_2.a;
-            }, composerImpl);
-            text("2. Open GitHub and paste the code", composerImpl);
-            text(waiting.verificationUri, composerImpl);
-            // Open GitHub shows the address in the browser, then polls (startPolling).
-            i6.b0.b(() -> {
-                context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(waiting.verificationUri)));
-                viewModel.c();
-                return l5.a0_2.a;
-            }, null, true, null, null, null, null, null, null, app.settings.ui.ComposableSingletons3.openGitHubButtonLambda, composerImpl, 0, 508);
-            if (waiting.isPolling) {
-                text("Waiting for authorization...", composerImpl);
+            composerImpl.V(1410403503);
+            Object copied = composerImpl.K();
+            if (copied == h0.n_2.h) {
+                copied = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.f0(copied);
             }
-            text("Code expires in: " + (waiting.expiresIn / 60) + " minutes", composerImpl);
-            i6.b0.h(() -> { viewModel.a(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
-                    app.settings.ui.ComposableSingletons3.outlinedCancelButtonLambda, composerImpl, 0, 508);
+            composerImpl.r(false);
+            // The card opens its first argument in the browser and then calls the third
+            // (startPolling); it shows and copies its seventh.
+            y4.t_2.d(null, null, null, null, null, new app.settings.ui.CopilotAuthContent(waiting.verificationUri,
+                    s1.u1_2.current().getContext(), () -> { viewModel.c(); return l5.a0_2.a; }, waiting.isPolling, waiting.expiresIn,
+                    () -> { viewModel.a(); return l5.a0_2.a; }, waiting.userCode,
+                    (s1.s1_2) composerImpl.l(s1.v1_2.LocalClipboardManager), (h0.m1_2) copied), composerImpl, 0, 0);
             composerImpl.r(false);
         } else {
             composerImpl.V(1410404003);

@@ -96,13 +96,14 @@ class CopilotSettingsPageTest {
         return ((viewModel.uiState.value as CopilotSettingsUiState).authState as WaitingForUser).userCode
     }
 
-    @Test fun signInShowsTheCodeAndAddressCopyCopiesItAndOpenGitHubOpensTheAddress() {
+    @Test fun signInShowsTheCodeCopyCopiesItAndOpenGitHubOpensTheAddress() {
         val view = show()
         val code = signIn(view)
-        assert(view.printTree().contains(code) && view.printTree().contains("https://github.com/login/device"))
+        assert(view.printTree().contains(code))
         view.click("Copy")
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assert(view.printTree().contains("Copied"))
         view.click("Open GitHub")
         assertEquals("https://github.com/login/device", shadowOf(app).nextStartedActivity.dataString)
     }
