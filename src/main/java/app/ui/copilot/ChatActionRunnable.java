@@ -34,13 +34,13 @@ public final class ChatActionRunnable implements x5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 CopilotChatViewModel model = (CopilotChatViewModel) this.target;
-                u1_2 item = (u1_2) this.payload;
+                ParsedCopilotResponse item = (ParsedCopilotResponse) this.payload;
                 s3_2 state = (s3_2) this.state;
                 // While flag u is set, the action calls f() instead of e(item.a, item.b).
                 if (((a1_2) state.getValue()).u) {
                     model.f();
                 } else {
-                    model.e(item.a, item.b);
+                    model.e(item.directAnswer, item.directAnswerLanguageCode);
                 }
                 return unit;
             case 1:
@@ -65,7 +65,7 @@ public final class ChatActionRunnable implements x5.a_2 {
                 }
                 return text;
             case 3:
-                c4.b_2 insertion = (c4.b_2) this.target;
+                templates.ChipItem insertion = (templates.ChipItem) this.target;
                 x5.c_2 onTextChange = (x5.c_2) this.payload;
                 h0.m1_2 selectedText$delegate2 = (h0.m1_2) this.state;
                 long selection = ((f2.f0_2) selectedText$delegate2.getValue()).b;
@@ -128,28 +128,28 @@ public final class ChatActionRunnable implements x5.a_2 {
                 return unit;
             case 8:
                 x5.c_2 onSelect2 = (x5.c_2) this.target;
-                b4.m0_2 item2 = (b4.m0_2) this.payload;
+                prefs.ProviderEnum item2 = (prefs.ProviderEnum) this.payload;
                 h0.m1_2 state3 = (h0.m1_2) this.state;
                 onSelect2.invoke(item2);
                 state3.setValue(Boolean.FALSE);
                 return unit;
             case 9:
                 x5.c_2 onSelect3 = (x5.c_2) this.target;
-                y3.d_2 item3 = (y3.d_2) this.payload;
+                app.translation.LanguageEnum item3 = (app.translation.LanguageEnum) this.payload;
                 h0.m1_2 state4 = (h0.m1_2) this.state;
                 onSelect3.invoke(item3);
                 state4.setValue(Boolean.FALSE);
                 return unit;
             case 10:
                 x5.c_2 onSelect4 = (x5.c_2) this.target;
-                z3.k_2 view = (z3.k_2) this.payload;
+                Object view = this.payload;
                 h0.m1_2 state5 = (h0.m1_2) this.state;
                 onSelect4.invoke(view);
                 state5.setValue(Boolean.FALSE);
                 return unit;
             default:
                 x5.c_2 onSelect5 = (x5.c_2) this.target;
-                z3.v0_2 item4 = (z3.v0_2) this.payload;
+                Object item4 = this.payload;
                 h0.m1_2 state6 = (h0.m1_2) this.state;
                 onSelect5.invoke(item4);
                 state6.setValue(Boolean.FALSE);
