@@ -214,16 +214,12 @@ public class p_2 {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1913227413);
         com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel = (defaults & 4) != 0
                 ? (com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel) q1.f_2.settingsViewModel(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel.class, composerImpl) : model;
-        app.deepl.search.DeepLUiState state = (app.deepl.search.DeepLUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
-        // The stored key, read through the view model's preference flow once per screen.
-        composerImpl.V(-1220011350);
-        Object keyState = composerImpl.K();
-        if (keyState == h0.n_2.h) {
-            keyState = t1(viewModel.translationFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
-            composerImpl.f0(keyState);
-        }
-        composerImpl.r(false);
-        Object key = androidx.compose.runtime.SnapshotStateKt.collectAsState((l6.j0_2) keyState, composerImpl).getValue();
+        h0.s3_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        app.deepl.search.DeepLUiState state = (app.deepl.search.DeepLUiState) uiState.getValue();
+        // The stored key and the language pair, read through the view model's preference flows.
+        Object key = preference(viewModel, viewModel.translationFlow, composerImpl);
+        Object nativeLanguage = preference(viewModel, viewModel.nativeLanguageFlow, composerImpl);
+        Object foreignLanguage = preference(viewModel, viewModel.foreignLanguageFlow, composerImpl);
         i6.b0.f(onOpenDrawer, null, false, null, null, app.deepl.search.DeepLSearchComposables.openMenuIcon, composerImpl, 196608, 30);
         i6.b0.f(onOpenSettings, null, false, null, null, app.deepl.search.DeepLSearchComposables.settingsIcon, composerImpl, 196608, 30);
         if (key != null && g6.j_2.b0((String) key)) {
@@ -262,15 +258,61 @@ public class p_2 {
         app.translation.TranslationResult result = state.translationResult;
         if (result != null) {
             composerImpl.V(-1219921730);
-            for (app.translation.PronunciationItem item : result.getTranslations()) {
-                composerImpl.V(-1219917364);
-                e0.m6_2.b(item.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                i6.b0.k(() -> { viewModel.updateQuery(item.getText()); viewModel.selectLanguage(result.getTargetLanguage()); viewModel.search(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.searchTranslationButton, composerImpl, 805306368, 510);
-                composerImpl.r(false);
-            }
+            D(result, state.isAnkiDroidAvailable, state.isTtsConfigured, state.selectedTranslation, state.isCreatingCard, state.selectedCardDirection,
+                    nativeLanguage != null ? (app.translation.Language) nativeLanguage : result.getSourceLanguage(),
+                    foreignLanguage != null ? (app.translation.Language) foreignLanguage : result.getTargetLanguage(), state.hasCardBeenCreated, state.isTtsPlaying,
+                    () -> { viewModel.createAnkiCard(); return l5.a0_2.a; },
+                    (x5.c_2) text -> { viewModel.selectTranslation((String) text); return l5.a0_2.a; },
+                    (x5.c_2) direction -> { viewModel.updateCardDirection((app.deepl.search.CardDirection) direction); return l5.a0_2.a; },
+                    (x5.c_2) text -> { viewModel.updateQuery((String) text); viewModel.selectLanguage(result.getTargetLanguage()); viewModel.search(); return l5.a0_2.a; },
+                    new app.deepl.search.TranslateAction(viewModel), composerImpl, 0, 0);
             composerImpl.r(false);
         }
+        // A created card (or its failure) is told in a toast once, then cleared.
+        l5.m_2 cardCreationResult = state.cardCreationResult;
+        composerImpl.V(-1219902115);
+        if (cardCreationResult != null) {
+            android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            h0.u_2.d(cardCreationResult, null, new app.deepl.search.CardCreatedToastLambda(cardCreationResult.h, context, viewModel, uiState, null), composerImpl);
+        }
+        composerImpl.r(false);
         composerImpl.endRestartGroup();
+    }
+
+    /** A preference flow of the view model as state, started once per screen. */
+    private static Object preference(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, kotlinx.coroutines.flow.Flow flow, h0.s_2 composerImpl) {
+        composerImpl.V(flow.hashCode());
+        Object started = composerImpl.K();
+        if (started == h0.n_2.h) {
+            started = t1(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            composerImpl.f0(started);
+        }
+        composerImpl.r(false);
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((l6.j0_2) started, composerImpl).getValue();
+    }
+
+    /**
+     * The translations, each a card that selects it for the Anki card when tapped (SearchResultCard:
+     * number, text, listen, "Search this translation"), then the create-card row when AnkiDroid is
+     * there.
+     */
+    public static void D(app.translation.TranslationResult result, boolean isAnkiDroidAvailable, boolean isTtsConfigured, String selectedTranslation,
+            boolean isCreatingCard, app.deepl.search.CardDirection direction, app.translation.Language nativeLanguage, app.translation.Language foreignLanguage,
+            boolean hasCardBeenCreated, boolean isTtsPlaying, x5.a_2 onCreateCard, x5.c_2 onSelectTranslation, x5.c_2 onDirectionChange,
+            x5.c_2 onSearchTranslation, x5.e_2 onPronounce, h0.o_2 composer, int changed, int changed1) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1203466934);
+        java.util.List<app.translation.PronunciationItem> translations = result.getTranslations();
+        for (int index = 0; index < translations.size(); index++) {
+            app.translation.PronunciationItem item = translations.get(index);
+            composerImpl.V(index);
+            t0.r_2 selectOnTap = androidx.compose.foundation.a_2.g(t0.o_2.b, true, null, (x5.a_2) () -> onSelectTranslation.invoke(item.getText()), 6);
+            y4.t_2.d(selectOnTap, null, null, null, null, p0.e_2.c(-1203451121, new app.deepl.search.SearchResultCard(index, 0L, item,
+                    K(item.getText(), selectedTranslation), onSearchTranslation, isTtsConfigured, onPronounce, result, isTtsPlaying), composerImpl), composerImpl, 0, 30);
+            composerImpl.r(false);
+        }
+        composerImpl.endRestartGroup().updateScope(new app.deepl.search.ExposedDropdownLambda(result, isAnkiDroidAvailable, isTtsConfigured, selectedTranslation,
+                isCreatingCard, direction, nativeLanguage, foreignLanguage, hasCardBeenCreated, isTtsPlaying, onCreateCard, onSelectTranslation, onDirectionChange,
+                onSearchTranslation, onPronounce, changed, changed1));
     }
 
     // ---- the app's settings pages ----

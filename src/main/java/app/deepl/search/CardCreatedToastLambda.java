@@ -44,7 +44,7 @@ public final class CardCreatedToastLambda extends r5.i_2 implements x5.e_2 {
             // BOTH_DIRECTIONS gives the bidirectional text, any other count of 1 gives the
             // single-card text, and any other count uses the number, so 3 gives "3 cards created
             // successfully!" and 0 gives "0 cards created successfully!".
-            Toast.makeText(context, ((SearchUiState) this.uiState.getValue()).cardsCreatedCount == 1 && ((SearchUiState) this.uiState.getValue()).lastCardDirection == TimeoutCancellation.BOTH_DIRECTIONS ? "Bidirectional card created successfully!" : ((SearchUiState) this.uiState.getValue()).cardsCreatedCount == 1 ? "Card created successfully!" : ((SearchUiState) this.uiState.getValue()).cardsCreatedCount + " cards created successfully!", 0).show();
+            Toast.makeText(context, ((DeepLUiState) this.uiState.getValue()).cardsCreatedCount == 1 && ((DeepLUiState) this.uiState.getValue()).lastCardDirection == CardDirection.BOTH_DIRECTIONS ? "Bidirectional card created successfully!" : ((DeepLUiState) this.uiState.getValue()).cardsCreatedCount == 1 ? "Card created successfully!" : ((DeepLUiState) this.uiState.getValue()).cardsCreatedCount + " cards created successfully!", 0).show();
         } else {
             Throwable error = l5.m_2.a(creationResult);
             // A null message skips every keyword test and shows "Error when creating card: Unknown
@@ -56,7 +56,7 @@ public final class CardCreatedToastLambda extends r5.i_2 implements x5.e_2 {
         // This update runs on both the success and the failure path, and always after the toast
         // has been built from the old state.
         c1_2 stateFlow = this.viewModel.uiStateFlow;
-        stateFlow.l(SearchUiState.copy$default((SearchUiState) stateFlow.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 261759));
+        stateFlow.l(DeepLUiState.copy$default((DeepLUiState) stateFlow.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 261759));
         return l5.a0_2.a;
     }
 

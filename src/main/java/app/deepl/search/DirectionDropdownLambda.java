@@ -7,7 +7,7 @@ import app.translation.Language;
  * ExposedDropdownLambda and has no label, settings or extra callbacks.
  */
 public final class DirectionDropdownLambda implements x5.e_2 {
-    public final TimeoutCancellation direction;
+    public final CardDirection direction;
     public final boolean showLabels;
     public final boolean showIcons;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class DirectionDropdownLambda implements x5.e_2 {
     public final x5.c_2 onSelect;
     public final int flags;
 
-    public DirectionDropdownLambda(TimeoutCancellation direction, boolean showLabels, boolean showIcons, boolean enabled, Language source, Language target, x5.a_2 onChange, x5.c_2 onSelect, int flags) {
+    public DirectionDropdownLambda(CardDirection direction, boolean showLabels, boolean showIcons, boolean enabled, Language source, Language target, x5.a_2 onChange, x5.c_2 onSelect, int flags) {
         this.direction = direction;
         this.showLabels = showLabels;
         this.showIcons = showIcons;
@@ -31,7 +31,7 @@ public final class DirectionDropdownLambda implements x5.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        TimeoutCancellation directionValue = this.direction;
+        CardDirection directionValue = this.direction;
         boolean showLabelsValue = this.showLabels;
         boolean showIconsValue = this.showIcons;
         boolean enabledValue = this.enabled;

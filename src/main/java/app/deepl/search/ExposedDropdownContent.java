@@ -17,7 +17,7 @@ import h0.y1_2;
 
 import java.io.Serializable;
 
-import preferences.LanguageType;
+import prefs.ProviderEnum;
 
 import q.r0_2;
 import q.t0_2;
@@ -89,9 +89,9 @@ public final class ExposedDropdownContent implements x5.f_2 {
                             return;
                         }
                     }
-                    // LanguageType ordinal 0 shows as native and 1 as foreign. A third constant
+                    // ProviderEnum ordinal 0 shows as native and 1 as foreign. A third constant
                     // would reach the throw instead of a label.
-                    int ordinal = ((LanguageType) selectedValue).ordinal();
+                    int ordinal = ((ProviderEnum) selectedValue).ordinal();
                     String text;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -235,7 +235,7 @@ public final class ExposedDropdownContent implements x5.f_2 {
         switch (kindValue) {
             case 0:
                 {
-                    TimeoutCancellation direction = (TimeoutCancellation) arg1;
+                    CardDirection direction = (CardDirection) arg1;
                     h0.o_2 composer = (h0.o_2) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     q3.p_2.Y(direction, "direction");
@@ -292,7 +292,7 @@ public final class ExposedDropdownContent implements x5.f_2 {
                     }
                     // The direction compared below is passed in as onSelect. The identity check
                     // works because the directions are enum constants.
-                    TimeoutCancellation selectedDirection = (TimeoutCancellation) onSelectValue;
+                    CardDirection selectedDirection = (CardDirection) onSelectValue;
                     q.t_2 columnPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     int compoundKey = composerImpl.P;
@@ -454,11 +454,11 @@ public final class ExposedDropdownContent implements x5.f_2 {
                         a0.j_2.q(rowKey, composerImpl, rowKey, setKeyHash);
                     }
                     y5.h_2.x(composer, rowModifier, setModifier);
-                    p0.d_2 firstButtonContent = SearchComposableSingletons.primaryButtonContent;
+                    p0.d_2 firstButtonContent = DeepLSearchComposables.retryButton;
                     // state is the first button's action and onSelect is the second's. Swapping
                     // them in the constructor swaps the two buttons.
                     i6.b0.k(firstAction, null, false, null, null, null, null, null, null, firstButtonContent, composer, 805306368, 510);
-                    i6.b0.k(secondAction, null, false, null, null, null, null, null, null, SearchComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
+                    i6.b0.k(secondAction, null, false, null, null, null, null, null, null, DeepLSearchComposables.dismissButton, composer, 805306368, 510);
                     composerImpl.r(true);
                     composerImpl.r(true);
                     return unit;

@@ -1,7 +1,7 @@
 package app.deepl.search;
 
 import app.translation.Language;
-import translation.TranslationSettings;
+import app.translation.TranslationResult;
 
 /**
  * Holds every argument for one q3.p_2.D call so the call can be repeated later with the same
@@ -9,12 +9,12 @@ import translation.TranslationSettings;
  * construction.
  */
 public final class ExposedDropdownLambda implements x5.e_2 {
-    public final TranslationSettings settings;
+    public final TranslationResult settings;
     public final boolean showLabels;
     public final boolean showIcons;
     public final String label;
     public final boolean enabled;
-    public final TimeoutCancellation direction;
+    public final CardDirection direction;
     public final Language source;
     public final Language target;
     public final boolean reversed;
@@ -27,7 +27,7 @@ public final class ExposedDropdownLambda implements x5.e_2 {
     public final int flags;
     public final int modifiers;
 
-    public ExposedDropdownLambda(TranslationSettings settings, boolean showLabels, boolean showIcons, String label, boolean enabled, TimeoutCancellation direction, Language source, Language target, boolean reversed, boolean bidirectional, x5.a_2 onChange, x5.c_2 onSelect, x5.c_2 onDismiss, x5.c_2 onClear, x5.e_2 content, int flags, int modifiers) {
+    public ExposedDropdownLambda(TranslationResult settings, boolean showLabels, boolean showIcons, String label, boolean enabled, CardDirection direction, Language source, Language target, boolean reversed, boolean bidirectional, x5.a_2 onChange, x5.c_2 onSelect, x5.c_2 onDismiss, x5.c_2 onClear, x5.e_2 content, int flags, int modifiers) {
         this.settings = settings;
         this.showLabels = showLabels;
         this.showIcons = showIcons;
@@ -49,12 +49,12 @@ public final class ExposedDropdownLambda implements x5.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        TranslationSettings translationSettings = this.settings;
+        TranslationResult translationSettings = this.settings;
         boolean showLabelsValue = this.showLabels;
         boolean showIconsValue = this.showIcons;
         String labelValue = this.label;
         boolean enabledValue = this.enabled;
-        TimeoutCancellation directionValue = this.direction;
+        CardDirection directionValue = this.direction;
         Language sourceLanguage = this.source;
         Language targetLanguage = this.target;
         boolean reversedValue = this.reversed;

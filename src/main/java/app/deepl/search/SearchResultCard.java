@@ -236,7 +236,7 @@ public final class SearchResultCard implements Function3 {
                         // 8dp horizontal and 4dp vertical padding keeps the select button small
                         // inside the card.
                         PaddingValues contentPadding = new PaddingValuesImpl(8, 4, 8, 4);
-                        ButtonKt.Button(onClick2, null, false, null, null, null, null, contentPadding, null, DeepLSearchComposables.getSearchTranslationButton(), composer, 817889280, 382);
+                        ButtonKt.Button(onClick2, null, false, null, null, null, null, contentPadding, null, DeepLSearchComposables.searchTranslationButton, composer, 817889280, 382);
                         // Closes the actions column node, then the outer row node.
                         composerImpl.end(true);
                         composerImpl.end(true);

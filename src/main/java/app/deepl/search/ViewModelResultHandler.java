@@ -45,22 +45,22 @@ public final class ViewModelResultHandler implements Function1 {
                 // The launch mask 3 leaves context and start at their defaults. The coroutine only
                 // runs on the view model's scope, so it is cancelled together with that view
                 // model.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(deepLSearchViewModel), null, null, new LanguageSelectedCoroutine(deepLSearchViewModel, language, null), 3);
-                MutableStateFlow<SearchUiState> uiState = deepLSearchViewModel.uiState;
+                y5.x_2.w(ViewModelKt.getViewModelScope(deepLSearchViewModel), null, null, new LanguageSelectedCoroutine(deepLSearchViewModel, language, null), 3);
+                MutableStateFlow<DeepLUiState> uiState = deepLSearchViewModel.uiState;
                 // In copy$default a set mask bit keeps the current field and a clear bit takes the
                 // argument. 259175 leaves bits 3, 4, 7, 8, 9 and 11 clear. Those fields reset to
                 // null, null, null, 0, null and false, matching the fields SearchActions keeps or
                 // clears.
-                uiState.setValue(SearchUiState.copy$default(uiState.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 259175));
+                uiState.setValue(DeepLUiState.copy$default(uiState.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 259175));
                 return Unit.INSTANCE;
             }
             case 1: {
                 DeepLSearchViewModel deepLSearchViewModel = (DeepLSearchViewModel) this.viewModel;
                 ElevenLabsError error = (ElevenLabsError) obj;
-                MutableStateFlow<SearchUiState> uiState = deepLSearchViewModel.uiState;
+                MutableStateFlow<DeepLUiState> uiState = deepLSearchViewModel.uiState;
                 // Mask 65535 keeps fields 0 to 15, so only field 16 (set to false) and field 17
                 // (the message) change. Any error type not listed falls back to "TTS error".
-                uiState.setValue(SearchUiState.copy$default(uiState.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, !(error instanceof NoApiKey) ? !(error instanceof InvalidApiKey) ? !(error instanceof NetworkError) ? !(error instanceof QuotaExceeded) ? !(error instanceof PlaybackError) ? "TTS error" : "Playback failed" : "ElevenLabs character quota exceeded" : "Network error" : "Invalid ElevenLabs API key" : "TTS not configured. Set up in Settings → ElevenLabs TTS", 65535));
+                uiState.setValue(DeepLUiState.copy$default(uiState.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, !(error instanceof NoApiKey) ? !(error instanceof InvalidApiKey) ? !(error instanceof NetworkError) ? !(error instanceof QuotaExceeded) ? !(error instanceof PlaybackError) ? "TTS error" : "Playback failed" : "ElevenLabs character quota exceeded" : "Network error" : "Invalid ElevenLabs API key" : "TTS not configured. Set up in Settings → ElevenLabs TTS", 65535));
                 return Unit.INSTANCE;
             }
             default: {

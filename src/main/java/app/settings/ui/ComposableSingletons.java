@@ -16,7 +16,7 @@ public abstract class ComposableSingletons {
         settingsTitle = new p0.d_2(-860830178, settingsTitleContent, false);
         BackButtonIcon backButtonIconContent = BackButtonIcon.INSTANCE;
         backButtonIcon = new p0.d_2(-508602435, backButtonIconContent, false);
-        LanguageLabelContent languageLabelContent = LanguageLabelContent.INSTANCE;
+        LanguageLabelContent languageLabelContent = LanguageLabelContent.instance;
         languageLabel = new p0.d_2(1206562146, languageLabelContent, false);
         AboutCard aboutCardContent = AboutCard.INSTANCE;
         aboutCard = new p0.d_2(-2011445223, aboutCardContent, false);

@@ -155,7 +155,7 @@ public final class DeckTemplateContent2 implements x5.f_2 {
                         horizontalImpl.r(false);
                         // The field shows the current f2.f0_2 held in selected. Edits reach
                         // onSelect through the callback built above.
-                        e0.h4_2.a(currentSelection, selectionChange, column, false, false, null, ResultEmpty.r, ResultEmpty.s, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+                        e0.h4_2.a(currentSelection, selectionChange, column, false, false, null, ComposableSingletons3.deckTemplateContentLambda, ComposableSingletons3.topicHintContentLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                         r6_2 typography4 = (r6_2) composerImpl1.l(typography);
                         z1.j0_2 labelMedium2 = typography4.l;
                         long onSurfaceVariant2 = ((e0.m1_2) composerImpl1.l(colorToken)).s;

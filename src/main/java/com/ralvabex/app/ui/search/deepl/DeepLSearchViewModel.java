@@ -169,8 +169,7 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
     }
 
     public final void selectLanguage(Language language) {
-        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new app.deepl.search.LanguageSelectedCoroutine(this, language, null), 3);
-        state.setValue(DeepLUiState.copy$default(state.getValue(), null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, false, null, 259175));
+        new app.deepl.search.ViewModelResultHandler(this, 0).invoke(language);
     }
 
     public final void updateContextQuery(String contextQuery) {
