@@ -217,9 +217,10 @@ public class p_2 {
         h0.s3_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
         app.deepl.search.DeepLUiState state = (app.deepl.search.DeepLUiState) uiState.getValue();
         // The stored key and the language pair, read through the view model's preference flows.
-        Object key = preference(viewModel, viewModel.translationFlow, composerImpl);
-        Object nativeLanguage = preference(viewModel, viewModel.nativeLanguageFlow, composerImpl);
-        Object foreignLanguage = preference(viewModel, viewModel.foreignLanguageFlow, composerImpl);
+        Object key = preference(viewModel, viewModel.translationFlow, composerImpl).getValue();
+        h0.s3_2 nativeState = preference(viewModel, viewModel.nativeLanguageFlow, composerImpl);
+        Object nativeLanguage = nativeState.getValue();
+        Object foreignLanguage = preference(viewModel, viewModel.foreignLanguageFlow, composerImpl).getValue();
         i6.b0.f(onOpenDrawer, null, false, null, null, app.deepl.search.DeepLSearchComposables.openMenuIcon, composerImpl, 196608, 30);
         i6.b0.f(onOpenSettings, null, false, null, null, app.deepl.search.DeepLSearchComposables.settingsIcon, composerImpl, 196608, 30);
         if (key != null && g6.j_2.b0((String) key)) {
@@ -238,6 +239,14 @@ public class p_2 {
         }, true);
         e0.h4_2.b(state.searchQuery, (x5.c_2) text -> { viewModel.b((String) text); return l5.a0_2.a; }, null, false, false, null, null, null, null, trailingIcon, null, null, null, false, null, null,
                 new w.j1_2((x5.c_2) scope -> { viewModel.search(); return l5.a0_2.a; }, null, 0), true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193784);
+        // The direction icon turns the source language into the pair's other one; the context
+        // button shows or hides the context field.
+        i6.b0.f(() -> { viewModel.selectLanguage(state.sourceLanguage == nativeLanguage ? (app.translation.Language) foreignLanguage : (app.translation.Language) nativeLanguage); return l5.a0_2.a; },
+                null, nativeLanguage != null && foreignLanguage != null, null, null, p0.e_2.c(-1219965123, new app.ui.copilot.DirectionPreviewComposable(uiState, nativeState, 1), composerImpl), composerImpl, 196608, 26);
+        i6.b0.k(new app.deepl.search.SearchActions(viewModel, 0), null, false, null, null, null, null, null, null, p0.e_2.c(-1219961044, (x5.f_2) (scope, c, f) -> {
+            e0.m6_2.b(state.isContextExpanded ? "Hide Context" : "Add Context for Better Translation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.o_2) c, 0, 0, 131070);
+            return l5.a0_2.a;
+        }, composerImpl), composerImpl, 805306368, 510);
         if (state.isContextExpanded) {
             composerImpl.V(-1219958012);
             e0.h4_2.b(state.contextQuery, (x5.c_2) text -> { viewModel.updateContextQuery((String) text); return l5.a0_2.a; }, null, false, false, null, app.deepl.search.DeepLSearchComposables.contextLabel, app.deepl.search.DeepLSearchComposables.exampleHint, null, null, null, null,
@@ -280,7 +289,7 @@ public class p_2 {
     }
 
     /** A preference flow of the view model as state, started once per screen. */
-    private static Object preference(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, kotlinx.coroutines.flow.Flow flow, h0.s_2 composerImpl) {
+    private static h0.s3_2 preference(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, kotlinx.coroutines.flow.Flow flow, h0.s_2 composerImpl) {
         composerImpl.V(flow.hashCode());
         Object started = composerImpl.K();
         if (started == h0.n_2.h) {
@@ -288,7 +297,7 @@ public class p_2 {
             composerImpl.f0(started);
         }
         composerImpl.r(false);
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState((l6.j0_2) started, composerImpl).getValue();
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((l6.j0_2) started, composerImpl);
     }
 
     /**

@@ -79,4 +79,32 @@ public class DeepLSearchScreenTest {
         String tree = await(view, t -> !t.contains("Retry"));
         assertTrue(tree, !tree.contains("Dismiss"));
     }
+
+    private static void search(u1_2 view, String text) {
+        queryField(view).changeValue(text);
+        ((kotlin.jvm.functions.Function0<?>) queryField(view).props.get("onImeAction")).invoke();
+    }
+
+    @Test
+    public void theContextGoesWithTheTranslation() {
+        DeepLSearchViewModel vm = models.viewModel("k:fx");
+        u1_2 view = show(vm, new ArrayList<>());
+        view.click("Add Context for Better Translation");
+        await(view, t -> t.contains("Hide Context"));
+        view.type("Context (optional)", "a pet");
+        search(view, "Hund");
+        await(view, t -> t.contains("text=\"hund\""));
+        assertEquals("a pet", models.getServer().lastContext);
+    }
+
+    @Test
+    public void theDirectionIconTranslatesTheOtherWay() {
+        DeepLSearchViewModel vm = models.viewModel("k:fx");
+        u1_2 view = show(vm, new ArrayList<>());
+        await(view, t -> view.find("Change translation direction").withProp("onClick").enabled());
+        view.click("Change translation direction");
+        search(view, "katt");
+        String tree = await(view, t -> t.contains("text=\"Katze\""));
+        assertTrue(tree, tree.contains("text=\"Katze\""));
+    }
 }
