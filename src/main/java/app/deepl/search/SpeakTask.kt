@@ -2,14 +2,11 @@ package app.deepl.search
 
 import app.translation.Language
 import com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel
+import elevenlabs.ElevenLabsError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * TranslateAction's coroutine: marks speech as playing and speaks [text] in [language] through
- * ElevenLabs; the end of playback clears the flag (SearchActions' default), an error becomes the
- * screen's ttsError (ViewModelResultHandler kind 1).
- */
+/** Speaks [text] in [language]: playing until the audio ends (SearchActions 2), an error shown as text (ViewModelResultHandler 1). */
 class SpeakTask(
     private val viewModel: DeepLSearchViewModel,
     private val text: String,
@@ -18,7 +15,11 @@ class SpeakTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
-        state.value = DeepLUiState.copy(state.value, null, null, false, null, null, false, false, null, 0, null, null, false, null, false, null, false, true, null, 65535)
-        viewModel.textToSpeech.speakText(text, language.apiCode, { SearchActions(viewModel, 2).invoke() }, { ViewModelResultHandler(viewModel, 1).invoke(it) })
+        // Mask 65535 keeps the first sixteen fields; isTtsPlaying becomes true and ttsError null.
+        state.value = DeepLUiState.copy(state.value, null, null, false, null, null, false, false, null, 0, null, null, false,
+            null, false, null, false, true, null, 65535)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.textToSpeech.speakText(text, language.apiCode, SearchActions(viewModel, 2) as () -> Unit,
+            ViewModelResultHandler(viewModel, 1) as (ElevenLabsError) -> Unit)
     }
 }

@@ -18,7 +18,6 @@ import elevenlabs.ElevenLabsError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several lambdas share this class; classId selects the body that runs.

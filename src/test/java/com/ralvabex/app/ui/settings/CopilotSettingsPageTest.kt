@@ -96,13 +96,15 @@ class CopilotSettingsPageTest {
         return ((viewModel.uiState.value as CopilotSettingsUiState).authState as WaitingForUser).userCode
     }
 
-    @Test fun signInShowsTheCodeAndAddressAndCopyCopiesTheCode() {
+    @Test fun signInShowsTheCodeAndAddressCopyCopiesItAndOpenGitHubOpensTheAddress() {
         val view = show()
         val code = signIn(view)
         assert(view.printTree().contains(code) && view.printTree().contains("https://github.com/login/device"))
         view.click("Copy")
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        view.click("Open GitHub")
+        assertEquals("https://github.com/login/device", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test fun approvalSignsInAndSignOutForgetsTheTokens() {
@@ -133,6 +135,8 @@ class CopilotSettingsPageTest {
         assert(view.printTree().contains("Authentication Failed"))
         view.click("Try Again")
         await(view) { view.printTree().contains("Waiting for authorization...") && !view.printTree().contains(code) }
+        server.approve(((viewModel.uiState.value as CopilotSettingsUiState).authState as WaitingForUser).userCode)
+        await(view) { view.printTree().contains("Connected") }
     }
 
     @Test fun aDeniedCodeShowsTheFailedCardAndCancelGoesBack() {
