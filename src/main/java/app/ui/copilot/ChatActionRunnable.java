@@ -36,7 +36,7 @@ public final class ChatActionRunnable implements x5.a_2 {
                 CopilotChatViewModel model = (CopilotChatViewModel) this.target;
                 ParsedCopilotResponse item = (ParsedCopilotResponse) this.payload;
                 s3_2 state = (s3_2) this.state;
-                // While flag u is set, the action calls f() instead of e(item.a, item.b).
+                // While flag u is set, the action calls f() instead of e(answer, its language).
                 if (((a1_2) state.getValue()).u) {
                     model.f();
                 } else {
@@ -65,7 +65,7 @@ public final class ChatActionRunnable implements x5.a_2 {
                 }
                 return text;
             case 3:
-                templates.ChipItem insertion = (templates.ChipItem) this.target;
+                c4.b_2 insertion = (c4.b_2) this.target;
                 x5.c_2 onTextChange = (x5.c_2) this.payload;
                 h0.m1_2 selectedText$delegate2 = (h0.m1_2) this.state;
                 long selection = ((f2.f0_2) selectedText$delegate2.getValue()).b;
