@@ -1,8 +1,7 @@
 package c4;
 
 /**
- * A deck-name template chip under its minified name: a = the placeholder it inserts.
- * templates.ChipItem extends it.
+ * A text that a deck-name template chip inserts (a).
  */
 public class b_2 {
     public final String a;

@@ -1,6 +1,9 @@
 package templates;
 
-/** One placeholder chip of the deck-name template: the placeholder, what it stands for and an example of it. */
+/**
+ * One variable of the deck-name template: its name (the text inserted), what it stands for, and example values
+ * shown when it cannot be resolved.
+ */
 public final class ChipItem extends c4.b_2 {
     public final String name;
     public final String description;

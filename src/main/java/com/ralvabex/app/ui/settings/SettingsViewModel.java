@@ -13,6 +13,7 @@ import l6.j0_2;
 import com.ralvabex.app.domain.preferences.UserPreferences;
 
 import app.settings.ui.LoadLanguageSettingsAction;
+import app.settings.ui.SaveDeckNameTemplateAction;
 import app.settings.ui.SaveForeignLanguageAction;
 import app.settings.ui.SaveLanguagePairAction;
 import app.settings.ui.SettingsUiState;
@@ -32,6 +33,7 @@ public final class SettingsViewModel extends ViewModel {
     public final DeckNameTemplateResolver templateResolver;
     public final MutableStateFlow<SettingsUiState> state;
     public final j0_2 uiState;
+    public final j0_2 deckNameTemplate;
 
     public SettingsViewModel(UserPreferences userPreferences, DeckNameTemplateResolver templateResolver) {
         this.userPreferences = userPreferences;
@@ -40,6 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         // LoadLanguageSettingsAction receives this.
         state = StateFlowKt.MutableStateFlow(new SettingsUiState(Language.GERMAN, Language.SWEDISH));
         uiState = new j0_2(state);
+        deckNameTemplate = q3.p_2.t1(userPreferences.getDeckNameTemplate(), ViewModelKt.getViewModelScope(this), l6.s0_2.a(5000L, 2), "");
         x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadLanguageSettingsAction(this, null), 3);
     }
 
@@ -49,5 +52,9 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void updateForeignLanguage(Language language) {
         x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveForeignLanguageAction(this, language, null), 3);
+    }
+
+    public final void updateDeckNameTemplate(String template) {
+        x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveDeckNameTemplateAction(this, template, null), 3);
     }
 }

@@ -180,4 +180,14 @@ class SettingsPagesTest {
         await(view) { runBlocking { prefs.selectedDeck.first() } == "Spanish" }
         await(view) { view.printTree().contains("value=\"Spanish\"") && view.find("Hide available decks") == null }
     }
+
+    @Test fun deckNameTemplateShowsItsPreviewAndVariablesAndWarnsOfSpacesAroundTheSeparator() {
+        val view = show { q1.f_2.n0({ kotlin.Unit }, it, 0) }
+        await(view) { view.printTree().contains("Preview: Ralvabex::svenska") }
+        view.click("{Foreign_english}")
+        await(view) { runBlocking { prefs.deckNameTemplate.first() } == "Ralvabex::{foreign_native}{Foreign_english}" }
+        await(view) { view.printTree().contains("Preview: Ralvabex::svenskaSwedish") }
+        view.type("Deck Name Template", "Lang :: {foreign_english}")
+        await(view) { view.printTree().contains("Invalid: whitespace not allowed around '::' separator") }
+    }
 }
