@@ -253,13 +253,8 @@ public class f_2 {
         // The context: its toggle (ModelAndContextContent 1) and, while open, its field.
         i6.b0.k(new app.ui.copilot.CopilotChatActions(viewModel, 3), null, !state.isLoading, null, null, null, null, null, null,
                 p0.e_2.c(1537141512, new app.ui.copilot.ModelAndContextContent(stateHolder, 1), composerImpl), composerImpl, 805306368, 508);
-        if (state.isContextExpanded) {
-            composerImpl.V(1537146300);
-            e0.h4_2.b(state.contextQuery, new app.ui.bridge.d2_2(4, viewModel), null, !state.isLoading, false, null,
-                    app.ui.copilot.ComposableLambdas.lambda7, app.ui.copilot.ComposableLambdas.lambda8, null, null, null, null,
-                    app.ui.copilot.ComposableLambdas.lambda9, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 0, 0, 0, 0);
-            composerImpl.r(false);
-        }
+        y4.t_2.b(q.v_2.a, state.isContextExpanded, null, null, null, null,
+                p0.e_2.c(1537146300, new app.ui.copilot.SearchSectionRenderer(viewModel, 0, stateHolder), composerImpl), composerImpl, 1572870, 30);
         if (state.isLoading) {
             composerImpl.V(1537160117);
             // The running request with its Cancel (CopilotContent 2).
@@ -463,14 +458,8 @@ public class f_2 {
         // The context: its toggle (ModelAndContextContent 4) and, while open, its field.
         i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 3), null, !state.isLoading, null, null, null, null, null, null,
                 p0.e_2.c(-1416703120, new app.ui.copilot.ModelAndContextContent(stateHolder, 4), composerImpl), composerImpl, 805306368, 508);
-        composerImpl.V(-1416701410);
-        if (state.isContextExpanded) {
-            e0.h4_2.b(state.contextQuery, new app.ui.bridge.d2_2(6, viewModel), null, !state.isLoading, false, null,
-                    app.copilot.knowledge.ComposableSingletons.ContextLabelLambda, app.copilot.knowledge.ComposableSingletons.ReasonPlaceholderLambda,
-                    null, null, null, null, app.copilot.knowledge.ComposableSingletons.ContextHintLambda, false, null, null, null, false, 3, 0,
-                    null, null, null, composerImpl, 0, 0, 0, 0);
-        }
-        composerImpl.r(false);
+        y4.t_2.b(q.v_2.a, state.isContextExpanded, null, null, null, null,
+                p0.e_2.c(-1416701410, new app.ui.copilot.SearchSectionRenderer(viewModel, 2, stateHolder), composerImpl), composerImpl, 1572870, 30);
         composerImpl.V(-1416699317);
         if (state.isLoading) {
             // The running request with its Cancel (CopilotContent 3).
@@ -500,15 +489,15 @@ public class f_2 {
     }
 
     /**
-     * The answer with its copy actions, then the cards (KnowledgeSectionContent 0: the suggested deck and
+     * The answer card and Copy All, then the cards (KnowledgeSectionContent 0: the suggested deck and
      * each card with its AnkiDroid row) and the additional information (KnowledgeSectionContent 1).
      */
     static void knowledgeResponse(com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel viewModel,
             h0.s3_2 stateHolder, app.copilot.knowledge.ParsedKnowledgeResponse response, h0.s_2 composerImpl) {
         androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composerImpl.l(s1.v1_2.LocalClipboardManager);
-        new app.copilot.knowledge.KnowledgeCardContent(response, 0).content(composerImpl, 0);
-        i6.b0.f(new app.copilot.knowledge.FlashcardExportAction(clipboard, response, 1), null, true, null, null,
-                app.copilot.knowledge.ComposableSingletons.CopyAnswerIconLambda, composerImpl, 0, 0);
+        // The answer card: "Answer", its copy icon and the text (SearchSectionRenderer 1).
+        y4.t_2.d(null, null, null, null, null,
+                p0.e_2.c(-1416630918, new app.ui.copilot.SearchSectionRenderer(clipboard, 1, response), composerImpl), composerImpl, 196608, 27);
         i6.b0.h(new app.copilot.knowledge.FlashcardExportAction(clipboard, response, 0), null, true, null, null, null, null, null, null,
                 app.copilot.knowledge.ComposableSingletons.CopyAllButtonLambda, composerImpl, 0, 0);
         y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1416626204,

@@ -2,8 +2,8 @@ package copilot.auth;
 
 public final class InvalidMessageException extends ApiException {
     public InvalidMessageException(String details) {
-        // details is checked before super() and then appended to the fixed prefix.
-        q3.p_2.Y(details, "details");
+        // details is appended to the fixed prefix, then checked.
         super("Invalid message format: ".concat(details), null);
+        q3.p_2.Y(details, "details");
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x5.Function0;
 
 /**
  * Variant 0 copies the whole response as labelled plain text. Any other variant copies only the

@@ -1,6 +1,6 @@
 package app.ui.copilot;
 
-import app.deepl.search.DeepLTranslation;
+import app.deepl.search.DeepLUiState;
 import app.translation.Language;
 import e0.IconKt;
 import e0.TextKt;
@@ -14,7 +14,7 @@ import x5.Function2;
 
 /**
  * kind selects the content. 0 shows the chat direction icon with state as CopilotChatUiState. 1
- * shows the translation direction icon with state as DeepLTranslation. Any other kind shows a
+ * shows the translation direction icon with state as DeepLUiState. Any other kind shows a
  * preview or a warning with state as Boolean.
  */
 public final class DirectionPreviewComposable implements Function2 {
@@ -75,7 +75,7 @@ public final class DirectionPreviewComposable implements Function2 {
                         return;
                     }
                 }
-                DeepLTranslation deepLTranslation = (DeepLTranslation) state.getValue();
+                DeepLUiState deepLTranslation = (DeepLUiState) state.getValue();
                 Language language3 = (Language) expected.getValue();
                 IconKt.Icon(deepLTranslation.sourceLanguage == language3 ? p_2.w0() : p_2.u0(), "Change translation direction", null, 0L, composer, 48, 12);
                 return;

@@ -6,7 +6,7 @@ import app.copilot.knowledge.ComposableSingletons;
 import app.copilot.knowledge.CopilotKnowledgeUiState;
 import app.copilot.knowledge.FlashcardExportAction;
 import app.copilot.knowledge.ParsedKnowledgeResponse;
-import app.copilot.knowledge.ResponseCardContent;
+import app.copilot.knowledge.KnowledgeCardContent;
 import app.deepl.search.DeepLSearchComposables;
 import app.deepl.search.DeepLUiState;
 import app.settings.ui.ComposableSingletons3;
@@ -85,8 +85,8 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     t0.r_2 modifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             8, 0.0F, 0.0F, 13);
                     h4_2.b(contextQuery, (x5.c_2) onValueChange, modifier, false, false, null,
-                            ComposableLambdas.contextLabel, ComposableLambdas.contextPlaceholder, null, null, null, null,
-                            ComposableLambdas.contextSupportingText, false, null, null, null, false, 3, 0, null, null,
+                            ComposableLambdas.lambda7, ComposableLambdas.lambda8, null, null, null, null,
+                            ComposableLambdas.lambda9, false, null, null, null, false, 3, 0, null, null,
                             null, composerImpl, 14156160, 100663680, 0, 8122168);
                     return;
                 }
@@ -110,7 +110,7 @@ public final class SearchSectionRenderer implements x5.f_2 {
                             8, 0.0F, 0.0F, 13);
                     h4_2.b(contextQuery, (x5.c_2) onValueChange, modifier, false, false, null,
                             ComposableSingletons.ContextLabelLambda, ComposableSingletons.ReasonPlaceholderLambda, null,
-                            null, null, null, ComposableSingletons.ContentLambdaB, false, null, null, null, false, 3, 0,
+                            null, null, null, ComposableSingletons.ContextHintLambda, false, null, null, null, false, 3, 0,
                             null, null, null, composerImpl, 14156160, 100663680, 0, 8122168);
                     return;
                 }
@@ -134,8 +134,8 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     t0.r_2 modifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             8, 0.0F, 0.0F, 13);
                     h4_2.b(contextQuery, (x5.c_2) onValueChange, modifier, false, false, null,
-                            DeepLSearchComposables.exampleHint, DeepLSearchComposables.contextHint, null, null, null, null,
-                            DeepLSearchComposables.contextSupportingText, false, null, null, null, false, 3, 0, null, null,
+                            DeepLSearchComposables.contextLabel, DeepLSearchComposables.exampleHint, null, null, null, null,
+                            DeepLSearchComposables.contextHint, false, null, null, null, false, 3, 0, null, null,
                             null, composerImpl, 14156160, 100663680, 0, 8122168);
                     return;
                 }
@@ -165,7 +165,7 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     t0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 16);
                     q.b_2 topArrangement = q.j_2.a;
                     q.g_2 spacing = new q.g_2(8);
-                    s1.s1_2 clipboardManager = (s1.s1_2) firstArg;
+                    androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) firstArg;
                     ParsedKnowledgeResponse response = (ParsedKnowledgeResponse) secondArg;
                     q.t_2 columnPolicy = q.s_2.a(spacing, horizontalAlignment, composer, 6);
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -239,11 +239,11 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     }
                     x5.a_2 onCopy = (x5.a_2) remembered;
                     composerImpl.r(false);
-                    i6.b0.f(onCopy, null, false, null, null, ComposableSingletons.ContentLambdaD, composer, 196608, 30);
+                    i6.b0.f(onCopy, null, false, null, null, ComposableSingletons.CopyAnswerIconLambda, composer, 196608, 30);
                     // Closes the header row, so the response content below is laid out in the
                     // outer column under the header rather than beside it.
                     composerImpl.r(true);
-                    y5.h_2.i(null, p0.e_2.c(953856198, new ResponseCardContent(response, 0), composer), composer, 48, 1);
+                    y5.h_2.i(null, p0.e_2.c(953856198, new KnowledgeCardContent(response, 0), composer), composer, 48, 1);
                     // Closes the outer column opened at the start of this branch.
                     composerImpl.r(true);
                     return;
@@ -295,7 +295,7 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     long messageColor = ((e0.m1_2) composerImpl.l(e0.o1_2.a)).z;
                     m6_2.b(message, q.u0_2.a(rowScopeInstance), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
-                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.buttonContent,
+                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.dismissTextButtonLambda,
                             composer, 805306368, 510);
                     // One r(true) for the single row this branch opens.
                     composerImpl.r(true);

@@ -108,6 +108,15 @@ class CopilotKnowledgeScreenTest {
         assertTrue(tree, tree.contains("Ralvabex::Gravity"))
     }
 
+    @Test fun theContextGoesWithTheQuestion() {
+        val view = show()
+        view.click("Add Context for Better Response")
+        await(view) { view.printTree().contains("Context (optional)") }
+        view.type("Context (optional)", "for a physics exam")
+        ask(view, "What is gravity")
+        assertTrue(server.lastPrompt, server.lastPrompt.contains("Context: for a physics exam"))
+    }
+
     @Test fun copyTakesTheAnswerOrAll() {
         val view = show()
         ask(view, "What is gravity")
