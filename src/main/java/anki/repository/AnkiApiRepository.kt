@@ -102,18 +102,21 @@ class AnkiApiRepository(
         return addNotes(listOf(card))
     }
 
+    @JvmName("queryDeckName")
     suspend fun queryDeckName(s: String): Result<Long> {
         return withContext(Dispatchers.IO) {
             ensureDeckExists(this@AnkiApiRepository, s)
         }
     }
 
+    @JvmName("queryModelName")
     suspend fun queryModelName(s: String): Result<Long> {
         return withContext(Dispatchers.IO) {
             modelNameLookup(this@AnkiApiRepository, s)
         }
     }
 
+    @JvmName("getDecks")
     suspend fun getDecks(): Result<Map<Long, String>> {
         return withContext(Dispatchers.IO) {
             fetchDecksCall(this@AnkiApiRepository)

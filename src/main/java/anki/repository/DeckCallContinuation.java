@@ -23,7 +23,7 @@ public final class DeckCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object addNotes = this.creator.addNotes(null, this);
+        Object addNotes = ((CardRepository) this.creator).addNotes(null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in a Result.
         return addNotes == CoroutineSingletons.COROUTINE_SUSPENDED ? addNotes : new Result(addNotes);
     }

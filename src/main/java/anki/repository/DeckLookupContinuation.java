@@ -23,7 +23,7 @@ public final class DeckLookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object addNote = this.repository.addNote(null, this);
+        Object addNote = ((CardRepository) this.repository).addNote(null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in a Result.
         return addNote == CoroutineSingletons.COROUTINE_SUSPENDED ? addNote : new Result(addNote);
     }

@@ -111,4 +111,11 @@ class AnkiRepositoryTest {
         val result = runBlocking { repository().addCard(card("Basic")) }
         assertTrue(result.toString(), result.exceptionOrNull()?.message.orEmpty().contains("not installed"))
     }
+
+    @Test
+    fun intentPathReportsAnkiDroidNotInstalled() {
+        val result = runBlocking { repository().addCardViaIntent(card("Basic")) }
+        assertEquals("AnkiDroid is not installed", result.exceptionOrNull()?.message)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
 }

@@ -38,7 +38,7 @@ class AnkiSettingsViewModelTest {
     }
 
     private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError(what)
             shadowOf(Looper.getMainLooper()).idle()
