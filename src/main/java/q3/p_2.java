@@ -260,8 +260,7 @@ public class p_2 {
         }
         if (state.error != null) {
             composerImpl.V(-1219934477);
-            i6.b0.k(() -> { viewModel.a(); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.retryButton, composerImpl, 805306368, 510);
-            i6.b0.k(() -> { viewModel.clearError(); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.dismissButton, composerImpl, 805306368, 510);
+            o(state.error, () -> { viewModel.a(); return l5.a0_2.a; }, () -> { viewModel.clearError(); return l5.a0_2.a; }, composerImpl, 0);
             composerImpl.r(false);
         }
         app.translation.TranslationResult result = state.translationResult;
@@ -322,9 +321,63 @@ public class p_2 {
                     K(item.getText(), selectedTranslation), onSearchTranslation, isTtsConfigured, onPronounce, result, isTtsPlaying), composerImpl), composerImpl, 0, 30);
             composerImpl.r(false);
         }
+        composerImpl.V(-1203437342);
+        if (isAnkiDroidAvailable) {
+            i(direction, isCreatingCard, hasCardBeenCreated, !isCreatingCard, nativeLanguage, foreignLanguage, onCreateCard, onDirectionChange, composerImpl, 0);
+        }
+        composerImpl.r(false);
         composerImpl.endRestartGroup().updateScope(new app.deepl.search.ExposedDropdownLambda(result, isAnkiDroidAvailable, isTtsConfigured, selectedTranslation,
                 isCreatingCard, direction, nativeLanguage, foreignLanguage, hasCardBeenCreated, isTtsPlaying, onCreateCard, onSelectTranslation, onDirectionChange,
                 onSearchTranslation, onPronounce, changed, changed1));
+    }
+
+    /**
+     * The create-card split button: "Create Card (...)" for the chosen direction, and beside it the
+     * "Options" menu of card directions (each with its description).
+     */
+    public static void i(app.deepl.search.CardDirection direction, boolean isCreating, boolean isCreated, boolean enabled,
+            app.translation.Language nativeLanguage, app.translation.Language foreignLanguage, x5.a_2 onCreate, x5.c_2 onDirectionChange,
+            h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1479210570);
+        String from = direction == app.deepl.search.CardDirection.FOREIGN_TO_NATIVE ? foreignLanguage.code : nativeLanguage.code;
+        String to = direction == app.deepl.search.CardDirection.FOREIGN_TO_NATIVE ? nativeLanguage.code : foreignLanguage.code;
+        String label = direction == app.deepl.search.CardDirection.VIA_INTENT ? "AnkiDroid"
+                : from + (direction == app.deepl.search.CardDirection.BOTH_DIRECTIONS ? " \u2194 " : " \u2192 ") + to;
+        i6.b0.b(onCreate, null, enabled, null, null, null, null, null, null,
+                p0.e_2.c(1479219713, new app.ui.copilot.CreateCardSplitButton(isCreating, isCreated, label, 2), composerImpl), composerImpl, 805306368, 506);
+        composerImpl.V(1479225230);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        app.deepl.search.ExposedDropdownContent option = new app.deepl.search.ExposedDropdownContent(nativeLanguage, foreignLanguage, direction, 0);
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(enabled && (Boolean) open); return l5.a0_2.a; }, null, (x5.f_2) (scope, c, flags) -> {
+            e0.t2_2.b(v0(), "Options", null, 0L, (h0.o_2) c, 48, 12);
+            ((e0.k2_2) scope).a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null, (x5.f_2) (column, c2, flags2) -> {
+                for (app.deepl.search.CardDirection choice : app.deepl.search.CardDirection.values()) {
+                    ((h0.s_2) c2).V(choice.ordinal());
+                    y5.h_2.c((x5.e_2) (c3, f3) -> option.h(choice, c3, 0), (x5.a_2) () -> { onDirectionChange.invoke(choice); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 508);
+                    ((h0.s_2) c2).r(false);
+                }
+                return l5.a0_2.a;
+            }, (h0.o_2) c, 0, 12);
+            return l5.a0_2.a;
+        }, composerImpl, 0, 4);
+        composerImpl.endRestartGroup().updateScope(new app.deepl.search.DirectionDropdownLambda(direction, isCreating, isCreated, enabled, nativeLanguage,
+                foreignLanguage, onCreate, onDirectionChange, changed));
+    }
+
+    /** The error card: what went wrong, a hint, and Retry and Dismiss. */
+    public static void o(app.translation.TranslationError error, x5.a_2 onRetry, x5.a_2 onDismiss, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1755027125);
+        y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1755023610, new app.deepl.search.ExposedDropdownContent(error, onRetry, onDismiss, 1), composerImpl),
+                composerImpl, 196608, 30);
+        composerImpl.endRestartGroup();
     }
 
     // ---- the ElevenLabs settings page's voice chooser ----

@@ -114,7 +114,7 @@ public final class ExposedDropdownContent implements x5.f_2 {
                     x5.c_2 onValueChange = (x5.c_2) remembered;
                     composerImpl.r(false);
                     m1_2 expanded;
-                    h4_2.b(text, onValueChange, modifier, false, true, null, ComposableSingletons.typeLabel, null, null,
+                    h4_2.b(text, onValueChange, modifier, false, true, null, SideLabelLambdas.frontSideLambda, null, null,
                             p0.e_2.c(1199339606, new SettingsControlsContent(expanded = (m1_2) stateValue, 1), composerImpl), null, null, null, false, null,
                             null, null, false, 0, 0, null, null, colors, composerImpl, 806903856, 0, 0, 4193704);
                     // The same expanded-state object drives the trailing content, the menu
@@ -163,7 +163,7 @@ public final class ExposedDropdownContent implements x5.f_2 {
                     x5.c_2 onValueChange = (x5.c_2) remembered;
                     composerImpl.r(false);
                     m1_2 expanded;
-                    h4_2.b(text, onValueChange, modifier, false, true, null, ComposableSingletons.languageLabel, null, null,
+                    h4_2.b(text, onValueChange, modifier, false, true, null, SideLabelLambdas.qualityLabelLambda, null, null,
                             p0.e_2.c(40970585, new SettingsControlsContent(expanded = (m1_2) stateValue, 2), composerImpl), null, null, null, false, null, null,
                             null, false, 0, 0, null, null, colors, composerImpl, 806903856, 0, 0, 4193704);
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -204,7 +204,7 @@ public final class ExposedDropdownContent implements x5.f_2 {
                     x5.c_2 onValueChange = (x5.c_2) remembered;
                     composerImpl.r(false);
                     m1_2 expanded;
-                    h4_2.b(text, onValueChange, modifier, false, true, null, SideLabelLambdas.languageLabel, null, null,
+                    h4_2.b(text, onValueChange, modifier, false, true, null, ComposableSingletons.languageLabel, null, null,
                             p0.e_2.c(566433701, new SettingsControlsContent(expanded = (m1_2) stateValue, 8), composerImpl), null, null, null, false, null,
                             null, null, false, 0, 0, null, null, colors, composerImpl, 806903856, 0, 0, 4193704);
                     boolean isExpanded = (Boolean) expanded.getValue();

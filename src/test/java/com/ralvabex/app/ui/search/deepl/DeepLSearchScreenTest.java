@@ -72,7 +72,8 @@ public class DeepLSearchScreenTest {
         assertEquals(List.of("settings"), ran);
         queryField(view).changeValue("Hund");
         ((kotlin.jvm.functions.Function0<?>) queryField(view).props.get("onImeAction")).invoke();
-        await(view, t -> t.contains("Retry"));
+        String error = await(view, t -> t.contains("Retry"));
+        assertTrue(error, error.contains("Invalid API key") && error.contains("Please check your DeepL API key in settings"));
         view.click("Retry");
         await(view, t -> !vm.state.getValue().isLoading && t.contains("Retry"));
         view.click("Dismiss");
@@ -106,5 +107,23 @@ public class DeepLSearchScreenTest {
         search(view, "katt");
         String tree = await(view, t -> t.contains("text=\"Katze\""));
         assertTrue(tree, tree.contains("text=\"Katze\""));
+    }
+
+    @Test
+    public void aChosenTranslationBecomesACardInTheChosenDirection() {
+        hosts.AnkiDroidProvider anki = hosts.AnkiDroidHost.install(org.robolectric.RuntimeEnvironment.getApplication(), true);
+        DeepLSearchViewModel vm = models.viewModel("k:fx");
+        u1_2 view = show(vm, new ArrayList<>());
+        search(view, "Hund");
+        await(view, t -> t.contains("text=\"hund\"") && t.contains("Create Card"));
+        view.click("hund");
+        view.click("Options");
+        view.click("Both Directions");
+        String tree = await(view, t -> t.contains("Selected for Anki card") && t.contains("Create Card (DE \u2194 SV)"));
+        assertTrue(tree, tree.contains("Create Card (DE \u2194 SV)"));
+        view.click("Create Card (DE \u2194 SV)");
+        await(view, t -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Bidirectional card created successfully!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Hund\u001fhund", anki.notes.get(0).getAsString("flds"));
     }
 }

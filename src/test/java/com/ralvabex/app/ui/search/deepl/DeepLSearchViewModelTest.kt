@@ -6,12 +6,9 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import anki.repository.AnkiApiRepository
 import anki.repository.CardCreator
-import app.deepl.search.CardDirection
 import app.deepl.search.DeepLUiState
 import app.translation.DeepLDataSource
 import app.translation.DeepLRepository
-import app.translation.Language
-import app.translation.PronunciationItem
 import app.translation.TranslationError
 import com.ralvabex.app.backend.anki.AnkiRepository
 import com.ralvabex.app.backend.deepl.DeepLApiService
@@ -24,7 +21,6 @@ import com.ralvabex.app.domain.template.DeckNameTemplateResolver
 import com.ralvabex.app.libs.copilot.util.TimeProvider
 import elevenlabs.ElevenLabsApi
 import elevenlabs.ElevenLabsRepository
-import hosts.AnkiDroidHost
 import hosts.DeepLServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -33,7 +29,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,43 +79,8 @@ class DeepLSearchViewModelTest {
         return await(vm) { it.translationResult != null || it.error != null }
     }
 
-    @Test fun translatesIntoTheOtherLanguageOfThePairAndBack() {
-        val vm = viewModel("k:fx")
-        val result = translate(vm, "Hund").translationResult!!
-        assertEquals(Language.GERMAN to Language.SWEDISH, result.sourceLanguage to result.targetLanguage)
-        assertEquals(listOf(PronunciationItem("hund")), result.translations)
-        vm.selectLanguage(Language.SWEDISH)
-        val back = translate(vm, "katt").translationResult!!
-        assertEquals(Language.GERMAN, back.targetLanguage)
-        assertEquals("Katze", back.translations.single().text)
-    }
-
-    @Test fun aWrongKeyShowsItsErrorAndRetryAndDismissWork() {
-        val vm = viewModel("wrong")
-        assertEquals(TranslationError.InvalidKey, translate(vm, "Hund").error)
-        vm.a()
-        assertEquals(TranslationError.InvalidKey, await(vm) { !it.isLoading && it.error != null }.error)
-        vm.clearError()
-        assertNull(vm.state.value.error)
-    }
-
     @Test fun aClosedHostIsANetworkError() {
         val closed = DeepLServer(0, 0, 0).also { it.stop() }.baseUrl()
         assertEquals(TranslationError.Network, translate(viewModel("k:fx", closed), "Hund").error)
-    }
-
-    @Test fun createsABothWaysCardFromTheSelectedTranslation() {
-        val anki = AnkiDroidHost.install(app, true)
-        val vm = viewModel("k:fx")
-        translate(vm, "Hund")
-        vm.selectTranslation("hund")
-        vm.updateCardDirection(CardDirection.BOTH_DIRECTIONS)
-        vm.createAnkiCard()
-        val state = await(vm) { it.cardCreationResult != null }
-        assertEquals(kotlin.Unit, state.cardCreationResult!!.h)
-        val note = anki.notes.single()
-        assertEquals("Basic (and reversed card)", anki.models[note.getAsLong("mid")])
-        assertEquals("Ralvabex::svenska", anki.decks[note.getAsLong("did")])
-        assertEquals("Hund\u001fhund", note.getAsString("flds"))
     }
 }
