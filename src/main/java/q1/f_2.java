@@ -209,9 +209,7 @@ public class f_2 {
         }
         if (!state.isAuthenticated) {
             composerImpl.V(1537098870);
-            text("Authentication Required", composerImpl);
-            text("Please sign in to GitHub Copilot in Settings to use this feature.", composerImpl);
-            i6.b0.h(onOpenSettings, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda3, composerImpl, 805306368, 510);
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(1537100115, new app.ui.copilot.AuthPromptContent(onOpenSettings, 0), composerImpl), composerImpl, 196608, 27);
             composerImpl.r(false);
         }
         // The question card: the native language, the question's language (any other), the field and Send.
@@ -427,9 +425,7 @@ public class f_2 {
         composerImpl.r(false);
         composerImpl.V(-1416715131);
         if (!state.isAuthenticated) {
-            text("Please sign in to GitHub Copilot in Settings", composerImpl);
-            i6.b0.k(onOpenSettings, null, true, null, null, null, null, null, null,
-                    app.copilot.knowledge.ComposableSingletons.GoToSettingsLambda, composerImpl, 0, 0);
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1416713550, new app.ui.copilot.AuthPromptContent(onOpenSettings, 1), composerImpl), composerImpl, 196608, 27);
         }
         composerImpl.r(false);
         composerImpl.V(-1416709020);

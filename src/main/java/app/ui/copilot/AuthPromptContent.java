@@ -2,8 +2,8 @@ package app.ui.copilot;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.copilotsetup.CopilotSignInLambdas;
-import app.ui.deepl.DeepLLambdas;
+import app.settings.ui.ComposableSingletons3;
+import app.deepl.search.DeepLSearchComposables;
 import app.copilot.knowledge.ComposableSingletons;
 
 import e0.m6_2;
@@ -136,7 +136,7 @@ public final class AuthPromptContent implements x5.f_2 {
                             ((e0.m1_2) themeComposer.l(colorSchemeLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 6, 0, 65530);
                     i6.b0.h(onClick, androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), false, null,
-                            null, null, null, null, null, ComposableLambdas.settingsButtonContent, composer, 805306416, 508);
+                            null, null, null, null, null, ComposableLambdas.lambda3, composer, 805306416, 508);
                     // This second r(true) pairs with the column's Z(). Kinds 0 and 1 each call Z()
                     // twice and r(true) twice.
                     composerImpl.r(true);
@@ -280,7 +280,7 @@ public final class AuthPromptContent implements x5.f_2 {
                             composer, 6, 0, 65530);
                     // Kind 2 and the default kind call i6.b0.b with the fill element; kinds 0 and
                     // 1 call i6.b0.h with a b_2.o offset.
-                    i6.b0.b(onClick, fillModifier, false, null, null, null, null, null, null, DeepLLambdas.configureButtonContent, composer, 805306416, 508);
+                    i6.b0.b(onClick, fillModifier, false, null, null, null, null, null, null, DeepLSearchComposables.goToSettingsButton, composer, 805306416, 508);
                     composerImpl.r(true);
                     return;
                 }
@@ -335,7 +335,7 @@ public final class AuthPromptContent implements x5.f_2 {
                     m6_2.b("Sign in to use GitHub Copilot AI assistance for vocabulary translation suggestions and explanations.",
                             null, ((e0.m1_2) themeComposer.l(e0.o1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 6, 0, 65530);
-                    i6.b0.b(onClick, fillModifier, false, null, null, null, null, null, null, CopilotSignInLambdas.signInButtonContent, composer, 805306416, 508);
+                    i6.b0.b(onClick, fillModifier, false, null, null, null, null, null, null, ComposableSingletons3.gitHubSignInButtonLambda, composer, 805306416, 508);
                     composerImpl.r(true);
                     return;
                 }

@@ -24,11 +24,11 @@ class CopilotChatScreenTest {
 
     @After fun stop() = models.stop()
 
-    private fun show(vm: CopilotChatViewModel): u1_2 {
+    private fun show(vm: CopilotChatViewModel, onOpenSettings: () -> Unit = {}): u1_2 {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = u1_2(activity)
         activity.setContentView(view)
-        view.setContent { c: Any?, _: Any? -> q1.f_2.N({ Unit }, { Unit }, vm, c as h0.o_2, 0, 0); Unit }
+        view.setContent { c: Any?, _: Any? -> q1.f_2.N({ Unit }, { onOpenSettings(); Unit }, vm, c as h0.o_2, 0, 0); Unit }
         return view
     }
 
@@ -95,5 +95,13 @@ class CopilotChatScreenTest {
         view.click("GPT-4.1")
         val tree = await(view) { it.contains("Try Again (GPT-4.1)") }
         assertEquals(tree, "gpt-4.1", vm.uiState.value.selectedModelId)
+    }
+
+    @Test fun signedOutGoToSettingsOpensThem() {
+        var opened = false
+        val view = show(models.viewModel(signedIn = false)) { opened = true }
+        await(view) { it.contains("Authentication Required") }
+        view.click("Go to Settings")
+        assertTrue(opened)
     }
 }
