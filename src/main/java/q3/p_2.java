@@ -214,16 +214,13 @@ public class p_2 {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1913227413);
         com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel = (defaults & 4) != 0
                 ? (com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel) q1.f_2.settingsViewModel(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel.class, composerImpl) : model;
-        app.deepl.search.DeepLUiState state = (app.deepl.search.DeepLUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
-        // The stored key, read through the view model's preference flow once per screen.
-        composerImpl.V(-1220011350);
-        Object keyState = composerImpl.K();
-        if (keyState == h0.n_2.h) {
-            keyState = t1(viewModel.translationFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
-            composerImpl.f0(keyState);
-        }
-        composerImpl.r(false);
-        Object key = androidx.compose.runtime.SnapshotStateKt.collectAsState((l6.j0_2) keyState, composerImpl).getValue();
+        h0.s3_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        app.deepl.search.DeepLUiState state = (app.deepl.search.DeepLUiState) uiState.getValue();
+        // The stored key and the language pair, read through the view model's preference flows.
+        Object key = preference(viewModel, viewModel.translationFlow, composerImpl).getValue();
+        h0.s3_2 nativeState = preference(viewModel, viewModel.nativeLanguageFlow, composerImpl);
+        Object nativeLanguage = nativeState.getValue();
+        Object foreignLanguage = preference(viewModel, viewModel.foreignLanguageFlow, composerImpl).getValue();
         i6.b0.f(onOpenDrawer, null, false, null, null, app.deepl.search.DeepLSearchComposables.openMenuIcon, composerImpl, 196608, 30);
         i6.b0.f(onOpenSettings, null, false, null, null, app.deepl.search.DeepLSearchComposables.settingsIcon, composerImpl, 196608, 30);
         if (key != null && g6.j_2.b0((String) key)) {
@@ -242,6 +239,14 @@ public class p_2 {
         }, true);
         e0.h4_2.b(state.searchQuery, (x5.c_2) text -> { viewModel.b((String) text); return l5.a0_2.a; }, null, false, false, null, null, null, null, trailingIcon, null, null, null, false, null, null,
                 new w.j1_2((x5.c_2) scope -> { viewModel.search(); return l5.a0_2.a; }, null, 0), true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193784);
+        // The direction icon turns the source language into the pair's other one; the context
+        // button shows or hides the context field.
+        i6.b0.f(() -> { viewModel.selectLanguage(state.sourceLanguage == nativeLanguage ? (app.translation.Language) foreignLanguage : (app.translation.Language) nativeLanguage); return l5.a0_2.a; },
+                null, nativeLanguage != null && foreignLanguage != null, null, null, p0.e_2.c(-1219965123, new app.ui.copilot.DirectionPreviewComposable(uiState, nativeState, 1), composerImpl), composerImpl, 196608, 26);
+        i6.b0.k(new app.deepl.search.SearchActions(viewModel, 0), null, false, null, null, null, null, null, null, p0.e_2.c(-1219961044, (x5.f_2) (scope, c, f) -> {
+            e0.m6_2.b(state.isContextExpanded ? "Hide Context" : "Add Context for Better Translation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.o_2) c, 0, 0, 131070);
+            return l5.a0_2.a;
+        }, composerImpl), composerImpl, 805306368, 510);
         if (state.isContextExpanded) {
             composerImpl.V(-1219958012);
             e0.h4_2.b(state.contextQuery, (x5.c_2) text -> { viewModel.updateContextQuery((String) text); return l5.a0_2.a; }, null, false, false, null, app.deepl.search.DeepLSearchComposables.contextLabel, app.deepl.search.DeepLSearchComposables.exampleHint, null, null, null, null,
@@ -262,19 +267,64 @@ public class p_2 {
         app.translation.TranslationResult result = state.translationResult;
         if (result != null) {
             composerImpl.V(-1219921730);
-            for (app.translation.PronunciationItem item : result.getTranslations()) {
-                composerImpl.V(-1219917364);
-                e0.m6_2.b(item.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                listenButton(viewModel, state, item.getText(), result.getTargetLanguage(), composerImpl);
-                i6.b0.k(() -> { viewModel.updateQuery(item.getText()); viewModel.selectLanguage(result.getTargetLanguage()); viewModel.search(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.searchTranslationButton, composerImpl, 805306368, 510);
-                composerImpl.r(false);
-            }
+            D(result, state.isAnkiDroidAvailable, state.isTtsConfigured, state.selectedTranslation, state.isCreatingCard, state.selectedCardDirection,
+                    nativeLanguage != null ? (app.translation.Language) nativeLanguage : result.getSourceLanguage(),
+                    foreignLanguage != null ? (app.translation.Language) foreignLanguage : result.getTargetLanguage(), state.hasCardBeenCreated, state.isTtsPlaying,
+                    () -> { viewModel.createAnkiCard(); return l5.a0_2.a; },
+                    (x5.c_2) text -> { viewModel.selectTranslation((String) text); return l5.a0_2.a; },
+                    (x5.c_2) direction -> { viewModel.updateCardDirection((app.deepl.search.CardDirection) direction); return l5.a0_2.a; },
+                    (x5.c_2) text -> { viewModel.updateQuery((String) text); viewModel.selectLanguage(result.getTargetLanguage()); viewModel.search(); return l5.a0_2.a; },
+                    new app.deepl.search.TranslateAction(viewModel), composerImpl, 0, 0);
             composerImpl.r(false);
         }
         if (state.ttsError != null) {
             text(state.ttsError, composerImpl);
         }
+        // A created card (or its failure) is told in a toast once, then cleared.
+        l5.m_2 cardCreationResult = state.cardCreationResult;
+        composerImpl.V(-1219902115);
+        if (cardCreationResult != null) {
+            android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            h0.u_2.d(cardCreationResult, null, new app.deepl.search.CardCreatedToastLambda(cardCreationResult.h, context, viewModel, uiState, null), composerImpl);
+        }
+        composerImpl.r(false);
         composerImpl.endRestartGroup();
+    }
+
+    /** A preference flow of the view model as state, started once per screen. */
+    private static h0.s3_2 preference(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, kotlinx.coroutines.flow.Flow flow, h0.s_2 composerImpl) {
+        composerImpl.V(flow.hashCode());
+        Object started = composerImpl.K();
+        if (started == h0.n_2.h) {
+            started = t1(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            composerImpl.f0(started);
+        }
+        composerImpl.r(false);
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((l6.j0_2) started, composerImpl);
+    }
+
+    /**
+     * The translations, each a card that selects it for the Anki card when tapped (SearchResultCard:
+     * number, text, listen, "Search this translation"), then the create-card row when AnkiDroid is
+     * there.
+     */
+    public static void D(app.translation.TranslationResult result, boolean isAnkiDroidAvailable, boolean isTtsConfigured, String selectedTranslation,
+            boolean isCreatingCard, app.deepl.search.CardDirection direction, app.translation.Language nativeLanguage, app.translation.Language foreignLanguage,
+            boolean hasCardBeenCreated, boolean isTtsPlaying, x5.a_2 onCreateCard, x5.c_2 onSelectTranslation, x5.c_2 onDirectionChange,
+            x5.c_2 onSearchTranslation, x5.e_2 onPronounce, h0.o_2 composer, int changed, int changed1) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1203466934);
+        java.util.List<app.translation.PronunciationItem> translations = result.getTranslations();
+        for (int index = 0; index < translations.size(); index++) {
+            app.translation.PronunciationItem item = translations.get(index);
+            composerImpl.V(index);
+            t0.r_2 selectOnTap = androidx.compose.foundation.a_2.g(t0.o_2.b, true, null, (x5.a_2) () -> onSelectTranslation.invoke(item.getText()), 6);
+            y4.t_2.d(selectOnTap, null, null, null, null, p0.e_2.c(-1203451121, new app.deepl.search.SearchResultCard(index, 0L, item,
+                    K(item.getText(), selectedTranslation), onSearchTranslation, isTtsConfigured, onPronounce, result, isTtsPlaying), composerImpl), composerImpl, 0, 30);
+            composerImpl.r(false);
+        }
+        composerImpl.endRestartGroup().updateScope(new app.deepl.search.ExposedDropdownLambda(result, isAnkiDroidAvailable, isTtsConfigured, selectedTranslation,
+                isCreatingCard, direction, nativeLanguage, foreignLanguage, hasCardBeenCreated, isTtsPlaying, onCreateCard, onSelectTranslation, onDirectionChange,
+                onSearchTranslation, onPronounce, changed, changed1));
     }
 
     // ---- the ElevenLabs settings page's voice chooser ----
@@ -292,19 +342,6 @@ public class p_2 {
         q1.f_2.elevenLabsMenu(app.settings.ui.SelectVoiceLabelContent.INSTANCE, selectedVoiceName, voices,
                 v -> ((elevenlabs.Voice) v).name, onSelect::invoke, composerImpl, -418056001);
         composerImpl.endRestartGroup();
-    }
-
-    // ---- speech (ElevenLabs) on the DeepL search screen ----
-
-    /** Listen (or Stop while playing) for text in language, when speech is set up. */
-    static void listenButton(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel, app.deepl.search.DeepLUiState state,
-            String text, app.translation.Language language, h0.s_2 composerImpl) {
-        composerImpl.V(1530271902);
-        if (state.isTtsConfigured) {
-            i6.b0.f(() -> new app.deepl.search.TranslateAction(viewModel).j(text, language), null, true, null, null,
-                    new app.deepl.search.PronounceButton(1, state.isTtsPlaying), composerImpl, 0, 0);
-        }
-        composerImpl.r(false);
     }
 
     // ---- the app's settings pages ----
