@@ -152,6 +152,8 @@ class CopilotSettingsPageTest {
         val view = show()
         server.approve(signIn(view))
         await(view) { view.printTree().contains("Connected") }
+        // The models load on connecting; Refresh is enabled again once they are in.
+        await(view) { view.find("Refresh models")!!.withProp("onClick")!!.enabled() }
         view.click("Refresh models")
         view.click("Model")
         await(view) { view.printTree().contains("GPT-4.1") }
