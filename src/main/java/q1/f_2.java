@@ -40,6 +40,29 @@ public class f_2 {
         return new u6.s_2(settings);
     }
 
+    // ---- the app's root composable ----
+
+    /** The app root: the drawer with the three features over the NavHost of the four routes (start
+     *  route "deepl-search"), and the AnkiDroid API dialog while the info view model asks for it. */
+    public static final void Y(h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1360785574);
+        p3.b0 navController = androidx.navigation.compose.NavHostKt.rememberNavController(composerImpl);
+        e0.c2_2 drawerState = e0.w3_2.rememberDrawerState(false, composerImpl);
+        i6.z_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composerImpl);
+        com.ralvabex.app.ui.anki.AnkiApiInfoViewModel ankiApiInfoViewModel = androidx.hilt.navigation.compose.HiltViewModelKt
+                .hiltViewModel(com.ralvabex.app.ui.anki.AnkiApiInfoViewModel.class, composerImpl);
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        h0.s3_2 currentEntry = androidx.navigation.compose.NavHostKt.currentBackStackEntryAsState(navController, composerImpl);
+        h0.m1_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(ankiApiInfoViewModel.uiState, composerImpl);
+        p0.d_2 drawerContent = p0.e_2.c(-1932917330, new com.ralvabex.app.ComposeContentLambda(scope, drawerState, navController, (h0.m1_2) currentEntry), composerImpl);
+        p0.d_2 content = p0.e_2.c(1418536301, new com.ralvabex.app.AnkiApiSettingsContent(navController, scope, drawerState, ankiApiInfoViewModel, context, uiState), composerImpl);
+        e0.w3_2.ModalNavigationDrawer(drawerContent, null, drawerState, true, composerImpl, content);
+        androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope(new com.ralvabex.app.RecomposeUpdater(changed, 0));
+        }
+    }
+
     // ---- navigation-compose (NavHostKt, NavGraphBuilderKt) ----
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit
