@@ -190,6 +190,541 @@ public class f_2 {
         composerImpl.endRestartGroup();
     }
 
+    // ---- the app's Copilot Language screen (route "copilot-chat") ----
+
+    /**
+     * The Copilot Language screen: menu and settings buttons, "Go to Settings" while signed out, the
+     * question with its language and Send, the context field, the running request with Cancel, the
+     * error with Try Again, the answer (listen, copy), and the proposed flashcards (listen to a side,
+     * add to AnkiDroid), with the intro dialog on top. Without a view model (defaults bit 4) it takes
+     * the screen's own, as hiltViewModel does.
+     */
+    public static void N(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings, com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel model,
+            h0.o_2 composer, int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1537062880);
+        com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel viewModel = (defaults & 4) != 0
+                ? (com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel) settingsViewModel(com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel.class, composerImpl) : model;
+        h0.s3_2 stateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        app.ui.copilot.CopilotChatUiState state = (app.ui.copilot.CopilotChatUiState) stateHolder.getValue();
+        // The language pair, read through the view model's preference flows once per screen.
+        composerImpl.V(1537071102);
+        Object languages = composerImpl.K();
+        if (languages == h0.n_2.h) {
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            languages = new l6.j0_2[] {
+                    q3.p_2.t1(viewModel.getFrontLanguageApi(), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null),
+                    q3.p_2.t1(viewModel.getBackLanguageApi(), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null)};
+            composerImpl.f0(languages);
+        }
+        composerImpl.r(false);
+        app.translation.Language nativeLanguage = (app.translation.Language) androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[0], composerImpl).getValue();
+        app.translation.Language foreignLanguage = (app.translation.Language) androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[1], composerImpl).getValue();
+        s1.s1_2 clipboard = (s1.s1_2) composerImpl.l(s1.v1_2.LocalClipboardManager);
+        i6.b0.f(onOpenDrawer, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda1, composerImpl, 196608, 30);
+        i6.b0.f(onOpenSettings, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda2, composerImpl, 196608, 30);
+        if (state.showIntroDialog) {
+            composerImpl.V(1537090514);
+            O(new app.ui.copilot.CopilotChatCallback(viewModel, 0), (x5.a_2) () -> {
+                new app.ui.copilot.CopilotChatCallback(viewModel, 0).invoke(Boolean.TRUE);
+                return l5.a0_2.a;
+            }, composerImpl, 0);
+            composerImpl.r(false);
+        }
+        if (!state.isAuthenticated) {
+            composerImpl.V(1537098870);
+            text("Authentication Required", composerImpl);
+            text("Please sign in to GitHub Copilot in Settings to use this feature.", composerImpl);
+            i6.b0.h(onOpenSettings, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda3, composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        // The question card: the native language, the question's language (any other), the field and Send.
+        if (nativeLanguage != null && foreignLanguage != null) {
+            composerImpl.V(1537110327);
+            text(nativeLanguage.displayName, composerImpl);
+            java.util.ArrayList others = new java.util.ArrayList();
+            for (app.translation.Language language : app.translation.Language.values()) {
+                if (language != nativeLanguage) {
+                    others.add(language);
+                }
+            }
+            W(foreignLanguage, others, new app.ui.copilot.CopilotChatCallback(viewModel, 3), null, composerImpl, 0, 8);
+            composerImpl.r(false);
+        }
+        x5.a_2 send = () -> { viewModel.submit(); return l5.a0_2.a; };
+        e0.h4_2.b(state.query, new app.ui.copilot.CopilotChatCallback(viewModel, 4), null, !state.isLoading, false, null, null, app.ui.copilot.ComposableLambdas.lambda4, null,
+                p0.e_2.c(1537131880, (x5.e_2) (c, flags) -> {
+                    i6.b0.f(send, null, !state.isLoading && !g6.j_2.b0(state.query), null, null, app.ui.copilot.ComposableLambdas.lambda6, (h0.o_2) c, 196608, 26);
+                    return l5.a0_2.a;
+                }, composerImpl), null, null, null, false, null, null,
+                new w.j1_2((x5.c_2) scope -> { viewModel.submit(); return l5.a0_2.a; }, null, 0), false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193656);
+        if (state.isLoading) {
+            composerImpl.V(1537160117);
+            e0.o4_2.a(null, 0L, 0f, 0L, 0, composerImpl, 0, 31);
+            text("Generating response...", composerImpl);
+            i6.b0.h(new app.ui.copilot.CopilotChatActions(viewModel, 5), null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda10, composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        if (state.error != null && !state.isLoading) {
+            composerImpl.V(1537169530);
+            text("Error", composerImpl);
+            text(state.error, composerImpl);
+            i6.b0.b(send, null, false, null, null, null, null, null, null,
+                    p0.e_2.c(1537174406, (x5.f_2) (row, c, flags) -> {
+                        text("Try Again (" + state.selectedModelId + ")", (h0.o_2) c);
+                        return l5.a0_2.a;
+                    }, composerImpl), composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        app.ui.copilot.ParsedCopilotResponse parsed = state.parsedResponse;
+        if (parsed != null) {
+            composerImpl.V(1537183297);
+            text("Answer", composerImpl);
+            i6.b0.f(() -> {
+                if (((app.ui.copilot.CopilotChatUiState) stateHolder.getValue()).isTtsPlaying) {
+                    viewModel.f();
+                } else {
+                    viewModel.e(parsed.directAnswer, parsed.directAnswerLanguageCode);
+                }
+                return l5.a0_2.a;
+            }, null, false, null, null, p0.e_2.c(1537190514, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
+            i6.b0.f(new app.ui.copilot.ShareCardsAction(clipboard, parsed, 1), null, false, null, null, app.ui.copilot.ComposableLambdas.lambda11, composerImpl, 196608, 30);
+            text(parsed.directAnswer, composerImpl);
+            java.util.List cards = parsed.cards;
+            if (!cards.isEmpty()) {
+                composerImpl.V(1537201730);
+                text("Proposed Flashcards (" + cards.size() + ")", composerImpl);
+                i6.b0.h(new app.ui.copilot.ShareCardsAction(clipboard, parsed, 0), null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda12, composerImpl, 805306368, 510);
+                for (int index = 0; index < cards.size(); index++) {
+                    app.ui.copilot.FlashCard card = (app.ui.copilot.FlashCard) cards.get(index);
+                    int cardIndex = index;
+                    composerImpl.V(index);
+                    text("Front", composerImpl);
+                    text(card.frontSide, composerImpl);
+                    i6.b0.f(new app.ui.copilot.CardActionCallback(viewModel, card, stateHolder, 0), null, false, null, null, p0.e_2.c(1537215922, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
+                    text("Back", composerImpl);
+                    text(card.backSide, composerImpl);
+                    i6.b0.f(new app.ui.copilot.CardActionCallback(viewModel, card, stateHolder, 1), null, false, null, null, p0.e_2.c(1537221155, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
+                    if (!card.note.isEmpty()) {
+                        text(card.note, composerImpl);
+                    }
+                    boolean created = state.createdCardIndices.contains(Integer.valueOf(index));
+                    i6.b0.b(() -> {
+                        y5.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                                (x5.e_2) (scope, continuation) -> app.ui.copilot.CreateAnkiCardActionKt.createAnkiCardAction(viewModel, card, cardIndex, (kotlin.coroutines.Continuation) continuation), 3);
+                        return l5.a0_2.a;
+                    }, null, state.isAnkiDroidAvailable && !state.isCreatingCard && !created, null, null, null, null, null, null,
+                            p0.e_2.c(1537231377, (x5.f_2) (row, c, flags) -> {
+                                text(created ? "Added to Anki" : "Add to Anki", (h0.o_2) c);
+                                return l5.a0_2.a;
+                            }, composerImpl), composerImpl, 805306368, 510);
+                    composerImpl.r(false);
+                }
+                composerImpl.r(false);
+            }
+            composerImpl.r(false);
+        }
+        if (state.ttsError != null) {
+            composerImpl.V(1537240090);
+            text(state.ttsError, composerImpl);
+            composerImpl.r(false);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The intro dialog "Welcome to Copilot Language": Got it stops it showing, "Show again next time"
+     * closes it for now; dismissing closes it for now too.
+     */
+    public static void O(kotlin.jvm.functions.Function1 onChoice, kotlin.jvm.functions.Function0 onDismiss, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1790317434);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                p0.e_2.c(-1790311102, (x5.e_2) (c, flags) -> {
+                    i6.b0.k(() -> { onChoice.invoke(Boolean.FALSE); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda14, (h0.o_2) c, 805306368, 510);
+                    return l5.a0_2.a;
+                }, composerImpl), null,
+                p0.e_2.c(-1790302771, (x5.e_2) (c, flags) -> {
+                    i6.b0.k(onDismiss, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda15, (h0.o_2) c, 805306368, 510);
+                    return l5.a0_2.a;
+                }, composerImpl), null, app.ui.copilot.ComposableLambdas.lambda17,
+                p0.e_2.c(-1790294420, (x5.e_2) (c, flags) -> {
+                    text("Ask a word or phrase in any language: the answer explains it and proposes flashcards to add to AnkiDroid.", (h0.o_2) c);
+                    return l5.a0_2.a;
+                }, composerImpl), composerImpl, 0, 4);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The chat's language chooser: the chosen language in a read-only field, the given languages in its menu. */
+    public static void W(app.translation.Language language, java.util.List languages, x5.c_2 onSelect, t0.r_2 modifier, h0.o_2 composer,
+            int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-410628513);
+        if ((defaults & 8) != 0) {
+            modifier = t0.o_2.b;
+        }
+        composerImpl.V(-410624652);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        t0.r_2 fieldModifier = modifier;
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, fieldModifier,
+                (x5.f_2) (scope, c, flags) -> {
+                    e0.k2_2 box = (e0.k2_2) scope;
+                    e0.h4_2.b(language.displayName, (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null, null, null, null, null,
+                            null, null, null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
+                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
+                            (x5.f_2) (column, c2, flags2) -> {
+                                for (Object item : languages) {
+                                    app.translation.Language option = (app.translation.Language) item;
+                                    ((h0.s_2) c2).V(option.ordinal());
+                                    y5.h_2.c((x5.e_2) (c3, flags3) -> {
+                                                text(option == language ? "\u2713 " + option.displayName : option.displayName, (h0.o_2) c3);
+                                                return l5.a0_2.a;
+                                            },
+                                            (x5.a_2) () -> { onSelect.invoke(option); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
+                                    ((h0.s_2) c2).r(false);
+                                }
+                                return l5.a0_2.a;
+                            }, (h0.o_2) c, 0, 12);
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    // ---- the General Knowledge screen ----
+
+    /**
+     * The General Knowledge screen: menu and settings buttons, the intro dialog, the model choice,
+     * the question with send/clear/cancel, an error with its retry, then the answer with its copy
+     * actions, the explanation, the suggested deck and each card with its AnkiDroid row.
+     */
+    public static void Q(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings,
+            com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel viewModel, h0.o_2 composer, int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1416727590);
+        app.copilot.knowledge.CopilotKnowledgeUiState state = (app.copilot.knowledge.CopilotKnowledgeUiState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        i6.b0.f(onOpenDrawer, null, true, null, null, app.copilot.knowledge.ComposableSingletons.OpenMenuIconLambda, composerImpl, 0, 0);
+        i6.b0.f(onOpenSettings, null, true, null, null, app.copilot.knowledge.ComposableSingletons.SettingsLambda, composerImpl, 0, 0);
+        composerImpl.V(-1416720011);
+        if (state.showIntroDialog) {
+            P(new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 0), onOpenSettings, composerImpl, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.V(-1416715131);
+        if (!state.isAuthenticated) {
+            text("Please sign in to GitHub Copilot in Settings", composerImpl);
+            i6.b0.k(onOpenSettings, null, true, null, null, null, null, null, null,
+                    app.copilot.knowledge.ComposableSingletons.GoToSettingsLambda, composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        knowledgeModels(state, (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 1)::invoke, composerImpl);
+        e0.h4_2.b(state.query, (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 3)::invoke, null, !state.isLoading, false, null,
+                app.copilot.knowledge.ComposableSingletons.EnterQuestionLambda, app.copilot.knowledge.ComposableSingletons.ExampleQuestionLambda,
+                null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        composerImpl.V(-1416699317);
+        if (state.isLoading) {
+            e0.o4_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+            i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 5), null, true, null, null, null, null, null, null,
+                    app.copilot.knowledge.ComposableSingletons.CancelButtonLambda, composerImpl, 0, 0);
+        } else {
+            i6.b0.f(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4), null, !g6.j_2.b0(state.query), null, null,
+                    app.copilot.knowledge.ComposableSingletons.SendLambda, composerImpl, 0, 0);
+            i6.b0.f(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 1), null, state.parsedResponse != null || state.error != null, null, null,
+                    app.copilot.knowledge.ComposableSingletons.ClearTitleLambda, composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.V(-1416680115);
+        if (state.error != null) {
+            text(state.error, composerImpl);
+            i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4), null, !state.isLoading, null, null, null, null, null, null,
+                    p0.e_2.c(-1416676002, (x5.f_2) (scope, c, f) -> { text("Retry", (h0.o_2) c); return l5.a0_2.a; }, composerImpl), composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        app.copilot.knowledge.ParsedKnowledgeResponse response = state.parsedResponse;
+        composerImpl.V(-1416668424);
+        if (response != null) {
+            knowledgeResponse(viewModel, state, response, composerImpl);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The model choice: "Auto" and each loaded model, the selected one marked. */
+    static void knowledgeModels(app.copilot.knowledge.CopilotKnowledgeUiState state, x5.c_2 onSelect, h0.s_2 composerImpl) {
+        java.util.List ids = new java.util.ArrayList();
+        java.util.List names = new java.util.ArrayList();
+        ids.add("auto");
+        names.add("Auto");
+        for (Object model : state.availableModels) {
+            ids.add(((g4.l_2) model).a);
+            names.add(((g4.l_2) model).b());
+        }
+        for (int i = 0; i < ids.size(); i++) {
+            String id = (String) ids.get(i);
+            String name = (String) names.get(i);
+            composerImpl.V(id.hashCode());
+            S(name, q3.p_2.K(id, state.selectedModelId), !state.isLoadingModels, false, (x5.a_2) () -> onSelect.invoke(id), null, composerImpl, 0);
+            composerImpl.r(false);
+        }
+    }
+
+    /** The answer with its copy actions, the explanation toggle, the suggested deck and the cards. */
+    static void knowledgeResponse(com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel viewModel,
+            app.copilot.knowledge.CopilotKnowledgeUiState state, app.copilot.knowledge.ParsedKnowledgeResponse response, h0.s_2 composerImpl) {
+        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composerImpl.l(s1.v1_2.LocalClipboardManager);
+        new app.copilot.knowledge.KnowledgeCardContent(response, 0).content(composerImpl, 0);
+        i6.b0.f(new app.copilot.knowledge.FlashcardExportAction(clipboard, response, 1), null, true, null, null,
+                app.copilot.knowledge.ComposableSingletons.CopyAnswerIconLambda, composerImpl, 0, 0);
+        i6.b0.h(new app.copilot.knowledge.FlashcardExportAction(clipboard, response, 0), null, true, null, null, null, null, null, null,
+                app.copilot.knowledge.ComposableSingletons.CopyAllButtonLambda, composerImpl, 0, 0);
+        composerImpl.V(-1416640117);
+        if (!g6.j_2.b0(response.additionalInfo)) {
+            i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 2), null, true, null, null, null, null, null, null,
+                    p0.e_2.c(-1416636321, (x5.f_2) (scope, c, f) -> { text(state.isAdditionalInfoExpanded ? "Hide explanation" : "Show explanation", (h0.o_2) c); return l5.a0_2.a; }, composerImpl),
+                    composerImpl, 0, 0);
+            composerImpl.V(-1416631480);
+            if (state.isAdditionalInfoExpanded) {
+                new app.copilot.knowledge.KnowledgeCardContent(response, 1).content(composerImpl, 0);
+            }
+            composerImpl.r(false);
+        }
+        composerImpl.r(false);
+        composerImpl.V(-1416626204);
+        if (!g6.j_2.b0(response.suggestedDeck)) {
+            new app.copilot.knowledge.SuggestedDeckContent(response, 0).invoke(q.v_2.a, composerImpl, 0);
+        }
+        composerImpl.r(false);
+        java.util.List cards = response.cards;
+        for (int index = 0; index < cards.size(); index++) {
+            app.copilot.knowledge.KnowledgeFlashCard card = (app.copilot.knowledge.KnowledgeFlashCard) cards.get(index);
+            int cardIndex = index;
+            composerImpl.V(index);
+            text(card.frontSide, composerImpl);
+            text(card.backSide, composerImpl);
+            composerImpl.V(-1416615120);
+            if (state.isAnkiDroidAvailable) {
+                boolean created = state.createdCardIndices.contains(cardIndex);
+                for (app.copilot.knowledge.CardDirection direction : app.copilot.knowledge.CardDirection.values()) {
+                    composerImpl.V(direction.ordinal());
+                    S(direction, state.selectedCardDirection == direction, !state.isCreatingCard, created,
+                            (x5.a_2) () -> {
+                                y5.x_2.w(androidx.lifecycle.n0_2.f(viewModel), null, null,
+                                        new app.copilot.knowledge.CreateCards(viewModel, direction, card, cardIndex, null), 3);
+                                return l5.a0_2.a;
+                            },
+                            (x5.c_2) selected -> { viewModel.updateCardDirection((app.copilot.knowledge.CardDirection) selected); return l5.a0_2.a; },
+                            composerImpl, 0);
+                    composerImpl.r(false);
+                }
+            }
+            composerImpl.r(false);
+            composerImpl.r(false);
+        }
+    }
+
+    /**
+     * One option chip (a model, or a card direction with its "Add to AnkiDroid" button once chosen):
+     * clicking the chip chooses it (onChange with the option, else onClick); busy marks a card
+     * already added.
+     */
+    public static void S(Object option, boolean selected, boolean enabled, boolean busy, x5.a_2 onClick, x5.c_2 onChange,
+            h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1879121547);
+        String label = option instanceof app.copilot.knowledge.CardDirection ? knowledgeDirectionLabel((app.copilot.knowledge.CardDirection) option) : String.valueOf(option);
+        compose.tree.Node chip = compose.tree.Node.open(composerImpl, "FilterChip");
+        chip.set(compose.tree.Node.ON_CLICK, (x5.a_2) () -> onChange != null ? onChange.invoke(option) : onClick.invoke())
+                .set(compose.tree.Node.ENABLED, enabled).set(compose.tree.Node.SELECTED, selected);
+        text(label, composerImpl);
+        compose.tree.Node.close(composerImpl);
+        composerImpl.V(-1879110381);
+        if (selected && onChange != null) {
+            i6.b0.b(onClick, null, enabled && !busy, null, null, null, null, null, null,
+                    p0.e_2.c(-1879105720, (x5.f_2) (scope, c, f) -> { text(busy ? "Added to AnkiDroid" : "Add to AnkiDroid", (h0.o_2) c); return l5.a0_2.a; }, composerImpl),
+                    composerImpl, 0, 0);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
+
+    static String knowledgeDirectionLabel(app.copilot.knowledge.CardDirection direction) {
+        switch (direction.ordinal()) {
+            case 0: return "Question → Answer";
+            case 1: return "Answer → Question";
+            case 2: return "Both directions";
+            default: return "Via AnkiDroid";
+        }
+    }
+
+    /** The General Knowledge intro dialog: "Got it" keeps it away, "Show again next time" brings it back, settings opens them. */
+    public static void P(kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onOpenSettings, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1104932170);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+                (x5.a_2) () -> onDismiss.invoke(Boolean.TRUE),
+                p0.e_2.c(1104936081, (x5.e_2) (c, f) -> {
+                    i6.b0.k((x5.a_2) () -> onDismiss.invoke(Boolean.FALSE), null, true, null, null, null, null, null, null,
+                            app.copilot.knowledge.ComposableSingletons.GotItLambda, (h0.o_2) c, 0, 0);
+                    return l5.a0_2.a;
+                }, composerImpl), null,
+                p0.e_2.c(1104942385, (x5.e_2) (c, f) -> {
+                    i6.b0.k((x5.a_2) () -> onDismiss.invoke(Boolean.TRUE), null, true, null, null, null, null, null, null,
+                            app.copilot.knowledge.ComposableSingletons.ShowAgainLambda, (h0.o_2) c, 0, 0);
+                    i6.b0.k(onOpenSettings, null, true, null, null, null, null, null, null,
+                            app.copilot.knowledge.ComposableSingletons.GoToSettingsLambda, (h0.o_2) c, 0, 0);
+                    return l5.a0_2.a;
+                }, composerImpl), app.copilot.knowledge.ComposableSingletons.StyledTextLambda,
+                app.copilot.knowledge.ComposableSingletons.WelcomeLambda, null, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The settings route: the main page or one sub-page, with its title and a back arrow (to the main page, or out). */
+    public static void n0(x5.a_2 onNavigateBack, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1995384342);
+        composerImpl.V(-1995380212);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.settings.ui.SettingsSection.Main);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 section = (h0.m1_2) remembered;
+        app.settings.ui.SettingsSection current = (app.settings.ui.SettingsSection) section.getValue();
+        x5.e_2 title;
+        switch (current.ordinal()) {
+            case 1: title = app.settings.ui.DeepLSettingsTitle.INSTANCE; break;
+            case 2: title = app.settings.ui.AppSettingsTitle.INSTANCE; break;
+            case 3: title = app.settings.ui.CopilotLabel.INSTANCE; break;
+            case 6: title = app.settings.ui.ElevenLabsLabel.INSTANCE; break;
+            default: title = app.settings.ui.SettingsTitle.INSTANCE; break;
+        }
+        x5.a_2 back = current == app.settings.ui.SettingsSection.Main ? onNavigateBack
+                : new components.StateSetterAction(section, 20);
+        i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
+        title.j(composerImpl, 0);
+        switch (current.ordinal()) {
+            case 0:
+                screens.SettingsScreenKt.SettingsSections(new components.StateSetterAction(section, 19),
+                        new components.StateSetterAction(section, 21), new components.StateSetterAction(section, 22),
+                        new components.StateSetterAction(section, 23), new components.StateSetterAction(section, 27),
+                        null, composerImpl, 0, 32);
+                break;
+            case 1:
+                q3.p_2.g(composerImpl, 0);
+                break;
+            case 2:
+                q3.p_2.r(composerImpl, 0);
+                break;
+            case 3:
+                q3.p_2.h(new components.StateSetterAction(section, 24), new components.StateSetterAction(section, 27),
+                        (com.ralvabex.app.ui.settings.CopilotSettingsViewModel) settingsViewModel(
+                                com.ralvabex.app.ui.settings.CopilotSettingsViewModel.class, composerImpl), composerImpl, 0, 0);
+                break;
+            default:
+                break;
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /** The language picker: the chosen language in a read-only field, all languages in its menu. */
+    public static void d0(app.translation.Language language, x5.c_2 onLanguageChange, t0.r_2 modifier, h0.o_2 composer,
+            int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1117473201);
+        if ((defaults & 4) != 0) {
+            modifier = t0.o_2.b;
+        }
+        composerImpl.V(-1117469340);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, modifier,
+                (x5.f_2) (scope, c, flags) -> {
+                    e0.k2_2 box = (e0.k2_2) scope;
+                    e0.h4_2.b(language.displayName, (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null, null, null, null, null,
+                            null, null, null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
+                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
+                            (x5.f_2) (column, c2, flags2) -> {
+                                for (app.translation.Language option : app.translation.Language.values()) {
+                                    ((h0.s_2) c2).V(option.ordinal());
+                                    f0(option, option == language, (x5.a_2) () -> {
+                                        onLanguageChange.invoke(option);
+                                        expanded.setValue(Boolean.FALSE);
+                                        return l5.a0_2.a;
+                                    }, (h0.o_2) c2, 0);
+                                    ((h0.s_2) c2).r(false);
+                                }
+                                return l5.a0_2.a;
+                            }, (h0.o_2) c, 0, 12);
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /** One language in the picker's menu: its name and its own name, marked when chosen. */
+    public static void f0(app.translation.Language option, boolean selected, x5.a_2 onClick, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1361925583);
+        String name = option.displayName + " (" + option.description + ")";
+        y5.h_2.c((x5.e_2) (c, flags) -> {
+                    text(selected ? "\u2713 " + name : name, (h0.o_2) c);
+                    return l5.a0_2.a;
+                }, onClick, null, null, null, true, null, null, null, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The deck-name field: type a name or pick one of AnkiDroid's decks from the list that the arrow shows; the
+     * refresh button loads the decks again.
+     */
+    public static void T(String selectedDeck, java.util.Map decks, boolean loading, x5.c_2 onSelect, x5.a_2 onRefresh,
+            app.translation.Language sourceLanguage, app.translation.Language targetLanguage,
+            com.ralvabex.app.domain.template.DeckNameTemplateResolver resolver, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-580457270);
+        composerImpl.V(-580452981);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 showDropdown = (h0.m1_2) remembered;
+        boolean shown = (Boolean) showDropdown.getValue();
+        x5.e_2 dropdownButton = decks.isEmpty() ? null : (x5.e_2) (c, flags) -> {
+            i6.b0.f((x5.a_2) () -> { showDropdown.setValue(!shown); return l5.a0_2.a; }, null, true, null, null,
+                    (x5.e_2) (c2, flags2) -> {
+                        e0.t2_2.b(q3.p_2.v0(), shown ? "Hide available decks" : "Show available decks", null, 0L,
+                                (h0.o_2) c2, 48, 12);
+                        return l5.a0_2.a;
+                    }, (h0.o_2) c, 196608, 30);
+            return l5.a0_2.a;
+        };
+        e0.h4_2.b(selectedDeck, onSelect, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                app.settings.ui.SettingsScreenLambdas.deckNameLabelLambda, app.settings.ui.SettingsScreenLambdas.deckNamePlaceholderLambda,
+                null, dropdownButton, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        i6.b0.k(onRefresh, null, !loading, null, null, null, null, null, null, app.settings.ui.SettingsScreenLambdas.refreshDecksLambda,
+                composerImpl, 805306368, 506);
+        composerImpl.V(-580421199);
+        if (shown) {
+            for (Object deck : decks.values()) {
+                String deckName = (String) deck;
+                composerImpl.V(deckName.hashCode());
+                // As DeckNameFieldSelectDeck: the field takes the name, the choice is reported, the list closes.
+                y5.h_2.c((x5.e_2) (c, flags) -> { text(deckName, (h0.o_2) c); return l5.a0_2.a; },
+                        (x5.a_2) () -> { onSelect.invoke(deckName); showDropdown.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                        null, null, null, true, null, null, null, composerImpl, 0, 0);
+                composerImpl.r(false);
+            }
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }

@@ -203,6 +203,76 @@ public class p_2 {
         return S0();
     }
 
+    // ---- the app's DeepL search screen (route "deepl-search") ----
+
+    /**
+     * The DeepL search screen: menu and settings buttons, the query field (clear or search icon),
+     * the "Go to Settings" prompt while no DeepL key is stored, progress, the error's Retry and
+     * Dismiss, and the translations, each to be searched again. Without a view model (defaults bit 4) it takes the screen's own, as hiltViewModel does.
+     */
+    public static void k(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings, com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel model, h0.o_2 composer, int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1913227413);
+        com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel viewModel = (defaults & 4) != 0
+                ? (com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel) q1.f_2.settingsViewModel(com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel.class, composerImpl) : model;
+        app.deepl.search.DeepLUiState state = (app.deepl.search.DeepLUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        // The stored key, read through the view model's preference flow once per screen.
+        composerImpl.V(-1220011350);
+        Object keyState = composerImpl.K();
+        if (keyState == h0.n_2.h) {
+            keyState = t1(viewModel.translationFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            composerImpl.f0(keyState);
+        }
+        composerImpl.r(false);
+        Object key = androidx.compose.runtime.SnapshotStateKt.collectAsState((l6.j0_2) keyState, composerImpl).getValue();
+        i6.b0.f(onOpenDrawer, null, false, null, null, app.deepl.search.DeepLSearchComposables.openMenuIcon, composerImpl, 196608, 30);
+        i6.b0.f(onOpenSettings, null, false, null, null, app.deepl.search.DeepLSearchComposables.settingsIcon, composerImpl, 196608, 30);
+        if (key != null && g6.j_2.b0((String) key)) {
+            composerImpl.V(-1220002171);
+            i6.b0.b(onOpenSettings, null, false, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.goToSettingsButton, composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        // The trailing icon clears a filled field and searches from an empty one.
+        p0.d_2 trailingIcon = new p0.d_2(-1219990402, (x5.e_2) (iconComposer, iconChanged) -> {
+            if (state.searchQuery.length() > 0) {
+                i6.b0.f(() -> { viewModel.updateQuery(""); return l5.a0_2.a; }, null, false, null, null, app.deepl.search.DeepLSearchComposables.clearIcon, (h0.o_2) iconComposer, 196608, 30);
+            } else {
+                i6.b0.f(new app.deepl.search.SearchActions(viewModel, 1), null, false, null, null, app.deepl.search.DeepLSearchComposables.searchIcon, (h0.o_2) iconComposer, 196608, 30);
+            }
+            return l5.a0_2.a;
+        }, true);
+        e0.h4_2.b(state.searchQuery, (x5.c_2) text -> { viewModel.b((String) text); return l5.a0_2.a; }, null, false, false, null, null, null, null, trailingIcon, null, null, null, false, null, null,
+                new w.j1_2((x5.c_2) scope -> { viewModel.search(); return l5.a0_2.a; }, null, 0), true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193784);
+        if (state.isContextExpanded) {
+            composerImpl.V(-1219958012);
+            e0.h4_2.b(state.contextQuery, (x5.c_2) text -> { viewModel.updateContextQuery((String) text); return l5.a0_2.a; }, null, false, false, null, app.deepl.search.DeepLSearchComposables.contextLabel, app.deepl.search.DeepLSearchComposables.exampleHint, null, null, null, null,
+                    app.deepl.search.DeepLSearchComposables.contextHint, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4194296);
+            composerImpl.r(false);
+        }
+        if (state.isLoading) {
+            composerImpl.V(-1219941226);
+            e0.o4_2.a(null, 0L, 0f, 0L, 0, composerImpl, 0, 31);
+            composerImpl.r(false);
+        }
+        if (state.error != null) {
+            composerImpl.V(-1219934477);
+            i6.b0.k(() -> { viewModel.a(); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.retryButton, composerImpl, 805306368, 510);
+            i6.b0.k(() -> { viewModel.clearError(); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.dismissButton, composerImpl, 805306368, 510);
+            composerImpl.r(false);
+        }
+        app.translation.TranslationResult result = state.translationResult;
+        if (result != null) {
+            composerImpl.V(-1219921730);
+            for (app.translation.PronunciationItem item : result.getTranslations()) {
+                composerImpl.V(-1219917364);
+                e0.m6_2.b(item.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                i6.b0.k(() -> { viewModel.updateQuery(item.getText()); viewModel.selectLanguage(result.getTargetLanguage()); viewModel.search(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.searchTranslationButton, composerImpl, 805306368, 510);
+                composerImpl.r(false);
+            }
+            composerImpl.r(false);
+        }
+        composerImpl.endRestartGroup();
+    }
+
     // ---- the app's settings pages ----
 
     /** The DeepL settings page, over its own view model. */
@@ -219,5 +289,199 @@ public class p_2 {
                 (x5.c_2) front -> { viewModel.updateFrontPreference((prefs.ProviderEnum) front); return l5.a0_2.a; },
                 null, composerImpl, 0, 64);
         composerImpl.endRestartGroup();
+    }
+
+    /** Text(text) with the default style. */
+    static void text(String text, h0.o_2 composer) {
+        e0.m6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button showing label. */
+    static void button(String label, x5.a_2 onClick, h0.s_2 composerImpl) {
+        i6.b0.b(onClick, null, true, null, null, null, null, null, null,
+                (x5.f_2) (row, c, flags) -> { text(label, (h0.o_2) c); return l5.a0_2.a; }, composerImpl, 0, 508);
+    }
+
+    /** The GitHub Copilot settings page: sign-in with a device code, model, temperature and instructions. */
+    public static void h(x5.a_2 onBack, x5.a_2 onOpenLanguageInstructions, com.ralvabex.app.ui.settings.CopilotSettingsViewModel viewModel,
+            h0.o_2 composer, int changed, int defaults) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1410394745);
+        app.settings.ui.CopilotSettingsUiState state = (app.settings.ui.CopilotSettingsUiState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.statusFlow, composerImpl).getValue();
+        String model = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.copilotModel, composerImpl).getValue();
+        String translationPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.translationPrompt, composerImpl).getValue();
+        String flashcardPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.flashcardPrompt, composerImpl).getValue();
+        i6.b0.f(onBack, null, true, null, null,
+                (x5.e_2) (c, f) -> { e0.t2_2.b(u0(), "Back", null, 0L, (h0.o_2) c, 48, 12); return l5.a0_2.a; }, composerImpl, 0, 0);
+        text("GitHub Copilot", composerImpl);
+        composerImpl.V(1410401250);
+        if (state.isAuthenticated) {
+            composerImpl.V(1410402001);
+            text("Connected", composerImpl);
+            text("You are authenticated with GitHub Copilot", composerImpl);
+            button("Sign out", () -> { viewModel.logout(); return l5.a0_2.a; }, composerImpl);
+            composerImpl.r(false);
+        } else if (state.authState instanceof app.settings.ui.WaitingForUser) {
+            composerImpl.V(1410403002);
+            app.settings.ui.WaitingForUser waiting = (app.settings.ui.WaitingForUser) state.authState;
+            text("Authorize GitHub Copilot", composerImpl);
+            text("1. Copy the code below", composerImpl);
+            text(waiting.userCode, composerImpl);
+            android.content.Context context = s1.u1_2.current().getContext();
+            button("Copy", () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("GitHub code", waiting.userCode));
+                return l5.a0_2.a;
+            }, composerImpl);
+            text("2. Open GitHub and paste the code", composerImpl);
+            text(waiting.verificationUri, composerImpl);
+            text("Waiting for authorization...", composerImpl);
+            text("Code expires in: " + (waiting.expiresIn / 60) + " minutes", composerImpl);
+            button("Cancel", () -> { viewModel.a(); return l5.a0_2.a; }, composerImpl);
+            composerImpl.r(false);
+        } else {
+            composerImpl.V(1410404003);
+            button("Sign in with GitHub", () -> { viewModel.startAuthentication(); return l5.a0_2.a; }, composerImpl);
+            composerImpl.r(false);
+        }
+        composerImpl.r(false);
+        composerImpl.V(1410405004);
+        if (state.errorMessage != null) {
+            text(state.errorMessage, composerImpl);
+        }
+        composerImpl.r(false);
+        modelMenu(model, state.availableModels, viewModel, composerImpl);
+        i6.b0.f(() -> { viewModel.loadModels(); return l5.a0_2.a; }, null, !state.isLoadingModels, null, null,
+                app.settings.ui.RefreshModelsContent.INSTANCE, composerImpl, 0, 0);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.TemperatureCardContent(state.temperature,
+                (x5.c_2) t -> { viewModel.updateTemperature(((Number) t).floatValue()); return l5.a0_2.a; }), composerImpl, 0, 0);
+        String deckTemplate = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.systemInstructions, composerImpl).getValue();
+        instructionsField("Translation Instructions", translationPrompt, viewModel::updateLanguageInstructions, composerImpl);
+        instructionsField("Knowledge Instructions", flashcardPrompt, viewModel::updateKnowledgeInstructions, composerImpl);
+        instructionsField("Knowledge Mode Deck Template", deckTemplate, viewModel::updateKnowledgeDeckTemplate, composerImpl);
+        y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, onOpenLanguageInstructions, 3), null, null, null, null,
+                app.settings.ui.LanguageInstructionsCard.INSTANCE, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /** An instructions field: each change is stored. */
+    static void instructionsField(String label, String value, java.util.function.Consumer<String> onChange, h0.s_2 composerImpl) {
+        e0.h4_2.b(value, (x5.c_2) v -> { onChange.accept((String) v); return l5.a0_2.a; }, null, true, false, null,
+                (x5.e_2) (c, f) -> { text(label, (h0.o_2) c); return l5.a0_2.a; }, null, null, null, null, null, null, false,
+                null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+    }
+
+    /** The model menu: Auto first, then the listed models. */
+    static void modelMenu(String model, java.util.List models, com.ralvabex.app.ui.settings.CopilotSettingsViewModel viewModel, h0.s_2 composerImpl) {
+        composerImpl.V(1410406005);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        String selected = "auto".equals(model) ? "Auto (Recommended)" : model;
+        for (Object m : models) {
+            if (((copilot.models.CopilotModel) m).id.equals(model)) {
+                selected = ((copilot.models.CopilotModel) m).getDisplayName();
+            }
+        }
+        String shown = selected;
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, null,
+                (x5.f_2) (scope, c, flags) -> {
+                    e0.k2_2 box = (e0.k2_2) scope;
+                    e0.h4_2.b(shown, (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null,
+                            (x5.e_2) (c1, f1) -> { text("Model", (h0.o_2) c1); return l5.a0_2.a; }, null, null, null, null, null,
+                            null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
+                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
+                            (x5.f_2) (column, c2, flags2) -> {
+                                java.util.List<String[]> options = new java.util.ArrayList<>();
+                                options.add(new String[]{"auto", "Auto (Recommended)"});
+                                for (Object m : models) {
+                                    options.add(new String[]{((copilot.models.CopilotModel) m).id, ((copilot.models.CopilotModel) m).getDisplayName()});
+                                }
+                                for (String[] option : options) {
+                                    ((h0.s_2) c2).V(option[0].hashCode());
+                                    y5.h_2.c((x5.e_2) (c3, f3) -> { text(option[1], (h0.o_2) c3); return l5.a0_2.a; },
+                                            (x5.a_2) () -> { viewModel.selectModel(option[0]); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
+                                    ((h0.s_2) c2).r(false);
+                                }
+                                return l5.a0_2.a;
+                            }, (h0.o_2) c, 0, 12);
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 0);
+    }
+
+    /** The AnkiDroid settings page, over its own view model: how cards reach AnkiDroid, and the deck. */
+    public static void r(h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1402372570);
+        com.ralvabex.app.ui.anki.AnkiSettingsViewModel viewModel = (com.ralvabex.app.ui.anki.AnkiSettingsViewModel)
+                q1.f_2.settingsViewModel(com.ralvabex.app.ui.anki.AnkiSettingsViewModel.class, composerImpl);
+        com.ralvabex.app.ui.settings.SettingsViewModel settings = (com.ralvabex.app.ui.settings.SettingsViewModel)
+                q1.f_2.settingsViewModel(com.ralvabex.app.ui.settings.SettingsViewModel.class, composerImpl);
+        app.anki.settings.AnkiSettingsUiState state = (app.anki.settings.AnkiSettingsUiState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        app.settings.ui.SettingsUiState languages = (app.settings.ui.SettingsUiState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.uiState, composerImpl).getValue();
+        com.ralvabex.app.domain.preferences.AnkiMethodPreference method = (com.ralvabex.app.domain.preferences.AnkiMethodPreference)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.ankiMethod, composerImpl).getValue();
+        ankiMethodDropdown(method, viewModel, composerImpl);
+        e0.m6_2.b("Anki Deck:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+        composerImpl.V(1402390112);
+        if (state.isLoadingDecks) {
+            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
+        }
+        composerImpl.r(false);
+        q1.f_2.T(state.selectedDeckName, state.availableDecks, state.isLoadingDecks,
+                (x5.c_2) deck -> { viewModel.selectDeck((String) deck); return l5.a0_2.a; },
+                (x5.a_2) () -> { viewModel.loadAvailableDecks(); return l5.a0_2.a; },
+                languages.nativeLanguage, languages.foreignLanguage, settings.templateResolver, composerImpl, 0);
+        composerImpl.V(1402401905);
+        if (state.errorMessage != null) {
+            e0.m6_2.b(state.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        composerImpl.r(false);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The method menu (as AnkiMethodDropdownMenuContent): automatic, the AnkiDroid API, or the share intent. */
+    static void ankiMethodDropdown(com.ralvabex.app.domain.preferences.AnkiMethodPreference method,
+            com.ralvabex.app.ui.anki.AnkiSettingsViewModel viewModel, h0.s_2 composerImpl) {
+        String[] titles = {"Automatic (prefer AnkiDroid API)", "API (AnkiDroid only)", "Intent Share"};
+        composerImpl.V(-1123850116);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.r(false);
+        h0.m1_2 expanded = (h0.m1_2) remembered;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, null,
+                (x5.f_2) (scope, c, flags) -> {
+                    e0.k2_2 box = (e0.k2_2) scope;
+                    e0.h4_2.b(titles[method.ordinal()], (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null, null, null, null, null,
+                            null, null, null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
+                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
+                            (x5.f_2) (column, c2, flags2) -> {
+                                for (com.ralvabex.app.domain.preferences.AnkiMethodPreference option
+                                        : com.ralvabex.app.domain.preferences.AnkiMethodPreference.values()) {
+                                    ((h0.s_2) c2).V(option.ordinal());
+                                    y5.h_2.c((x5.e_2) (c3, flags3) -> {
+                                                e0.m6_2.b(titles[option.ordinal()], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                                        false, 0, 0, null, null, (h0.o_2) c3, 0, 0, 131070);
+                                                return l5.a0_2.a;
+                                            },
+                                            (x5.a_2) () -> { viewModel.selectMethod(option); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
+                                    ((h0.s_2) c2).r(false);
+                                }
+                                return l5.a0_2.a;
+                            }, (h0.o_2) c, 0, 12);
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 0);
     }
 }
