@@ -1,10 +1,9 @@
 // The phone (a host stand-in): runs the app's MainActivity under Robolectric and reads commands from
 // standard input: screen (prints the node tree), tap TEXT, type FIELD TEXT, back, wait MS, quit.
 // It starts the DeepL and ElevenLabs stand-in servers (ralvabex.deepl.baseUrl, ralvabex.elevenlabs.baseUrl),
-// installs the AnkiDroid stand-in and the speaker (it says what plays); the Copilot server starts in
-// startHosts() once it exists. Intents that leave the
-// app and toasts are printed. run() must be called inside a Robolectric sandbox (a launcher for the
-// start command is still to come: see the report of issue 6).
+// the GitHub/Copilot one (its device codes are approved after 3 s), installs the AnkiDroid stand-in and
+// the speaker (it says what plays). Intents that leave the app and toasts are printed. run() is called
+// inside a Robolectric sandbox by phone.PhoneRunner (the start command, ./start.sh).
 package phone;
 
 import android.app.Activity;
@@ -30,7 +29,10 @@ public final class Phone {
         hosts.AnkiDroidHost.install(context, true);
         System.setProperty("ralvabex.elevenlabs.baseUrl", new hosts.ElevenLabsServer(0, 10_000L).baseUrl());
         hosts.PhoneSpeaker.install(System.out);
-        // Copilot server: start it here and set its base-URL property.
+        String copilot = new hosts.CopilotServer(0, 1, 900, 3000L).baseUrl();
+        for (String name : new String[] {"github", "githubApi", "copilot"}) {
+            System.setProperty("ralvabex." + name + ".baseUrl", copilot);
+        }
     }
 
     static s1.u1_2 view(Activity activity) {
@@ -72,6 +74,7 @@ public final class Phone {
                         break;
                     case "wait":
                         Thread.sleep(Long.parseLong(arg));
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
                         break;
                     case "quit":
                         controller.pause().stop().destroy();

@@ -63,6 +63,34 @@ public class f_2 {
         }
     }
 
+    /** The AnkiDroid API dialog: the app may not use AnkiDroid's API yet; "Open app settings" leads to
+     *  the permission, "Not now" and dismissing close it. */
+    public static final void J(x5.a_2 onDismiss, x5.a_2 onReset, x5.a_2 onAction, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1113407592);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                p0.e_2.c(1113413718, (x5.e_2) (c, flags) -> {
+                    i6.b0.k(onAction, null, false, null, null, null, null, null, null,
+                            p0.e_2.c(1113415301, (x5.f_2) (row, c2, f2) -> { text("Open app settings", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c),
+                            (h0.o_2) c, 805306368, 510);
+                    return l5.a0_2.a;
+                }, composerImpl), null,
+                p0.e_2.c(1113420054, (x5.e_2) (c, flags) -> {
+                    i6.b0.k(onReset, null, false, null, null, null, null, null, null,
+                            p0.e_2.c(1113421637, (x5.f_2) (row, c2, f2) -> { text("Not now", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c),
+                            (h0.o_2) c, 805306368, 510);
+                    return l5.a0_2.a;
+                }, composerImpl), null,
+                p0.e_2.c(1113426390, (x5.e_2) (c, flags) -> { text("AnkiDroid API", (h0.o_2) c); return l5.a0_2.a; }, composerImpl),
+                p0.e_2.c(1113429973, (x5.e_2) (c, flags) -> {
+                    text("AnkiDroid is installed, but this app may not use its API yet. Allow it in the app's settings (permission \"AnkiDroid database\"), or cards go through AnkiDroid's own screen.", (h0.o_2) c);
+                    return l5.a0_2.a;
+                }, composerImpl), composerImpl, 0, 4);
+        androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope((c, f) -> { J(onDismiss, onReset, onAction, (h0.o_2) c, changed | 1); return l5.a0_2.a; });
+        }
+    }
+
     // ---- navigation-compose (NavHostKt, NavGraphBuilderKt) ----
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit

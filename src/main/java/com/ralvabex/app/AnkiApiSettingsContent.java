@@ -59,7 +59,7 @@ public final class AnkiApiSettingsContent implements x5.e_2 {
             q1.f_2.k0(navController, "deepl-search", null, null, null, null, null, null, null, null, onNavigate,
                     composerImpl, 48, 0, 1020);
             // The AnkiDroid API info dialog is only shown while the state asks for it.
-            if (((k4.c_2) uiState.getValue()).a) {
+            if (((app.anki.settings.AnkiApiInfoUiState) uiState.getValue()).shouldShow) {
                 // These groups exist only while the flag is true. Each V(...) is closed by
                 // r(false) before the next one opens.
                 composerImpl.V(-1904649557);

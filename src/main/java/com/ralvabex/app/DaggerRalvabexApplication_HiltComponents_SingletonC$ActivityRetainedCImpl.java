@@ -135,7 +135,7 @@ public final class DaggerRalvabexApplication_HiltComponents_SingletonC$ActivityR
       keys.put(com.ralvabex.app.ui.settings.DeepLSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
       keys.put("com.ralvabex.app.ui.settings.ElevenLabsSettingsViewModel", Boolean.TRUE);
       keys.put(com.ralvabex.app.ui.settings.LanguageInstructionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
-      keys.put(com.ralvabex.app.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Boolean.TRUE);
+      keys.put(com.ralvabex.app.ui.settings.SettingsViewModel_HiltModules.KeyModule.provide(), Boolean.TRUE);
       return LazyClassKeyMap.of(keys);
     }
 
