@@ -1,5 +1,7 @@
 package com.ralvabex.app.backend.anki;
 
+import anki.repository.AnkiApiRepository;
+import anki.repository.CardCreator;
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -12,7 +14,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AnkiIntentRepository_Factory implements Factory<AnkiIntentRepository> {
+public final class AnkiIntentRepository_Factory implements Factory<CardCreator> {
   private final Provider<Context> contextProvider;
 
   public AnkiIntentRepository_Factory(Provider<Context> contextProvider) {
@@ -20,9 +22,9 @@ public final class AnkiIntentRepository_Factory implements Factory<AnkiIntentRep
   }
 
   @Override
-  public AnkiIntentRepository get() {
+  public CardCreator get() {
     // The context provider is resolved on each get(), not in the constructor, so every call builds
-    // a fresh AnkiIntentRepository with the context returned at that moment.
+    // a fresh CardCreator with the context returned at that moment.
     return newInstance(contextProvider.get());
   }
 
@@ -30,7 +32,7 @@ public final class AnkiIntentRepository_Factory implements Factory<AnkiIntentRep
     return new AnkiIntentRepository_Factory(contextProvider);
   }
 
-  public static AnkiIntentRepository newInstance(Context context) {
-    return new AnkiIntentRepository(context);
+  public static CardCreator newInstance(Context context) {
+    return new CardCreator(context);
   }
 }

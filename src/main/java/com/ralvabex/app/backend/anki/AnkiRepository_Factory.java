@@ -1,5 +1,7 @@
 package com.ralvabex.app.backend.anki;
 
+import anki.repository.AnkiApiRepository;
+import anki.repository.CardCreator;
 import android.content.Context;
 
 import com.ralvabex.app.domain.preferences.UserPreferences;
@@ -19,13 +21,13 @@ public final class AnkiRepository_Factory implements Factory<AnkiRepository> {
 
   private final Provider<AnkiApiRepository> apiRepositoryProvider;
 
-  private final Provider<AnkiIntentRepository> intentRepositoryProvider;
+  private final Provider<CardCreator> intentRepositoryProvider;
 
   private final Provider<UserPreferences> userPreferencesProvider;
 
   public AnkiRepository_Factory(Provider<Context> contextProvider,
       Provider<AnkiApiRepository> apiRepositoryProvider,
-      Provider<AnkiIntentRepository> intentRepositoryProvider,
+      Provider<CardCreator> intentRepositoryProvider,
       Provider<UserPreferences> userPreferencesProvider) {
     this.contextProvider = contextProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
@@ -43,7 +45,7 @@ public final class AnkiRepository_Factory implements Factory<AnkiRepository> {
   // Only stores the providers; none of them is called until get().
   public static AnkiRepository_Factory create(Provider<Context> contextProvider,
       Provider<AnkiApiRepository> apiRepositoryProvider,
-      Provider<AnkiIntentRepository> intentRepositoryProvider,
+      Provider<CardCreator> intentRepositoryProvider,
       Provider<UserPreferences> userPreferencesProvider) {
     return new AnkiRepository_Factory(contextProvider, apiRepositoryProvider, intentRepositoryProvider, userPreferencesProvider);
   }
@@ -51,7 +53,7 @@ public final class AnkiRepository_Factory implements Factory<AnkiRepository> {
   // Skips the providers entirely. The argument order must match the AnkiRepository constructor,
   // and no null check happens here.
   public static AnkiRepository newInstance(Context context, AnkiApiRepository apiRepository,
-      AnkiIntentRepository intentRepository, UserPreferences userPreferences) {
+      CardCreator intentRepository, UserPreferences userPreferences) {
     return new AnkiRepository(context, apiRepository, intentRepository, userPreferences);
   }
 }

@@ -1,6 +1,6 @@
 package com.ralvabex.app.ui.anki;
 
-import com.ralvabex.app.backend.anki.AnkiApiRepository;
+import anki.repository.AnkiApiRepository;
 import com.ralvabex.app.backend.anki.AnkiRepository;
 import com.ralvabex.app.domain.preferences.UserPreferences;
 

@@ -1,6 +1,6 @@
 package com.ralvabex.app.ui.settings;
 
-import com.ralvabex.app.backend.deepl.DeepLRepository;
+import app.translation.DeepLRepository;
 import com.ralvabex.app.domain.preferences.UserPreferences;
 
 import dagger.internal.Factory;
