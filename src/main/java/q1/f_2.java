@@ -110,19 +110,7 @@ public class f_2 {
 
     /** hiltViewModel(): the view model of the given class from the nearest ViewModelStoreOwner. */
     public static androidx.lifecycle.ViewModel settingsViewModel(Class modelClass, h0.o_2 composer) {
-        androidx.lifecycle.z0_2 owner = viewmodel.ViewModelStoreOwnerProvider.resolveViewModelStoreOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-        }
-        // As hiltViewModel does: the activity's (Hilt's) factory over the owner's store.
-        android.content.Context context = s1.u1_2.current().getContext();
-        while (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        androidx.lifecycle.ViewModelProvider.Factory factory = context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory()
-                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
+        return androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(modelClass, composer);
     }
 
     /** Text(text) with the default style. */

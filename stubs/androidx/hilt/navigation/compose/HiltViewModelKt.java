@@ -19,9 +19,12 @@ public final class HiltViewModelKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // The view-tree owner stands for the activity under another name: the activity gives the defaults.
+        android.content.Context context = s1.u1_2.current().getContext();
+        while (!(context instanceof HasDefaultViewModelProviderFactory) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
         HasDefaultViewModelProviderFactory defaults = owner instanceof HasDefaultViewModelProviderFactory
-                ? (HasDefaultViewModelProviderFactory) owner
-                : androidx.navigation.compose.NavHostKt.activity(s1.u1_2.current().getContext());
+                ? (HasDefaultViewModelProviderFactory) owner : (HasDefaultViewModelProviderFactory) context;
         return new ViewModelProvider(owner.getViewModelStore(), defaults.getDefaultViewModelProviderFactory(),
                 defaults.getDefaultViewModelCreationExtras()).get(modelClass);
     }

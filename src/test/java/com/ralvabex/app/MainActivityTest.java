@@ -1,8 +1,12 @@
 package com.ralvabex.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
 
 import java.util.function.Predicate;
@@ -11,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import s1.u1_2;
@@ -31,8 +36,34 @@ public class MainActivityTest {
     public void startsOnDeepLTheDrawerSwitchesFeaturesAndSettingsReturnsWithBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         u1_2 view = (u1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String tree = await(view, t -> t.contains("DeepL"));
-        System.out.println(tree);
-        assertTrue(tree, tree.contains("Copilot Language"));
+        String tree = await(view, t -> t.contains("Go to Settings"));
+        assertFalse(tree, tree.contains("Copilot Language"));
+        view.click("Open menu");
+        tree = await(view, t -> t.contains("Copilot Language"));
+        assertTrue(tree, tree.contains("General Knowledge"));
+        view.click("Copilot Language");
+        tree = await(view, t -> !t.contains("General Knowledge"));
+        assertTrue(tree, tree.contains("Type your question here..."));
+        view.click("Settings");
+        tree = await(view, t -> t.contains("DeepL Settings"));
+        assertTrue(tree, tree.contains("DeepL Settings"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tree = await(view, t -> !t.contains("DeepL Settings"));
+        assertTrue(tree, tree.contains("Type your question here..."));
+    }
+
+    @Test
+    public void withoutAnkiDroidsPermissionTheApiDialogLeadsToTheAppSettingsAndCloses() {
+        hosts.AnkiDroidHost.install(RuntimeEnvironment.getApplication(), false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        u1_2 view = (u1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(view, t -> t.contains("Open app settings"));
+        view.click("Open app settings");
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
+        assertEquals("package:" + activity.getPackageName(), intent.getDataString());
+        view.click("Not now");
+        String tree = await(view, t -> !t.contains("Open app settings"));
+        assertFalse(tree, tree.contains("AnkiDroid API"));
     }
 }
