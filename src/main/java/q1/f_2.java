@@ -445,6 +445,9 @@ public class f_2 {
     public static void Q(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings,
             com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel viewModel, h0.o_2 composer, int changed, int defaults) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1416727590);
+        if ((defaults & 4) != 0) {
+            viewModel = (com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel) settingsViewModel(com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel.class, composerImpl);
+        }
         h0.s3_2 stateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
         app.copilot.knowledge.CopilotKnowledgeUiState state = (app.copilot.knowledge.CopilotKnowledgeUiState) stateHolder.getValue();
         i6.b0.f(onOpenDrawer, null, true, null, null, app.copilot.knowledge.ComposableSingletons.OpenMenuIconLambda, composerImpl, 0, 0);
