@@ -83,7 +83,7 @@ public final class Phone {
                         out.println("? screen | tap TEXT | type FIELD TEXT | back | wait MS | quit");
                 }
             } catch (RuntimeException e) {
-                out.println("! " + e.getMessage());
+                out.println("! " + e.getMessage()); e.printStackTrace();
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
