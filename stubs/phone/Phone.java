@@ -26,7 +26,11 @@ public final class Phone {
     /** The hosts the app talks to, on 127.0.0.1. */
     static void startHosts(android.content.Context context) throws Exception {
         System.setProperty("ralvabex.deepl.baseUrl", new hosts.DeepLServer(0, 500_000L, 10).baseUrl());
-        hosts.AnkiDroidHost.install(context, true);
+        // ANKIDROID=denied installs AnkiDroid without granting its permission; ANKIDROID=absent leaves it out.
+        String ankiDroid = System.getenv().getOrDefault("ANKIDROID", "granted");
+        if (!ankiDroid.equals("absent")) {
+            hosts.AnkiDroidHost.install(context, !ankiDroid.equals("denied"));
+        }
         System.setProperty("ralvabex.elevenlabs.baseUrl", new hosts.ElevenLabsServer(0, 10_000L).baseUrl());
         hosts.PhoneSpeaker.install(System.out);
         String copilot = new hosts.CopilotServer(0, 1, 900, 3000L).baseUrl();
