@@ -632,8 +632,11 @@ public class f_2 {
         x5.a_2 back = current == app.settings.ui.SettingsSection.Main ? onNavigateBack
                 : new components.StateSetterAction(section, current == app.settings.ui.SettingsSection.LanguageInstructions ? 27
                         : current == app.settings.ui.SettingsSection.CopilotLanguageInstructions ? 28 : 20);
-        i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
-        title.j(composerImpl, 0);
+        if (current != app.settings.ui.SettingsSection.Copilot) {
+            // The Copilot page draws its own back arrow and title.
+            i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
+            title.j(composerImpl, 0);
+        }
         switch (current.ordinal()) {
             case 0:
                 screens.SettingsScreenKt.SettingsSections(new components.StateSetterAction(section, 19),
