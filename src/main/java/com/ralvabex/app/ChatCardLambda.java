@@ -7,13 +7,12 @@ import com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel;
 
 import app.ui.copilot.ChatActionRunnable;
 import app.ui.copilot.CopilotChatCallback;
-import copilot.CopilotChatSingletons;
 import app.ui.copilot.CopilotChatUiState;
 import app.ui.copilot.InputFieldContent;
 import app.ui.copilot.ListenButtonContent;
 import app.ui.copilot.ModelNameResolver;
 import app.ui.copilot.ParsedCopilotResponse;
-import copilot.RenderModelOption;
+import app.ui.copilot.ModelAndContextContent;
 import app.ui.copilot.ScreenActionLambda;
 import app.ui.copilot.SearchPanelContent;
 import app.ui.copilot.SearchSectionRenderer;
@@ -44,7 +43,7 @@ import app.copilot.knowledge.CopilotKnowledgeUiState;
 import app.copilot.knowledge.KnowledgeRefreshAction;
 import app.copilot.knowledge.KnowledgeResetAction;
 import app.copilot.knowledge.KnowledgeSelectionAction;
-import knowledge.ScrollableContent;
+import app.copilot.knowledge.ComposableSingletons;
 
 import components.RetryContent;
 
@@ -225,18 +224,18 @@ public final class ChatCardLambda implements x5.f_2 {
         // duplicates win. If no model matches (empty list, or a stored id no longer offered) or
         // the display name is null, the raw selectedModel id is shown instead.
         String selectedLabel;
-        if (!q3.p_2.K(((CopilotChatUiState) uiState.getValue()).selectedModel, "auto")) {
+        if (!q3.p_2.K(((CopilotChatUiState) uiState.getValue()).selectedModelId, "auto")) {
             Iterator iterator = ((CopilotChatUiState) uiState.getValue()).availableModels.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (q3.p_2.K(((CopilotModel) candidate).id, ((CopilotChatUiState) uiState.getValue()).selectedModel)) {
+                if (q3.p_2.K(((CopilotModel) candidate).id, ((CopilotChatUiState) uiState.getValue()).selectedModelId)) {
                     selected = candidate;
                     break;
                 }
             }
             CopilotModel match = (CopilotModel) selected;
             if (match == null || (selectedLabel = match.getDisplayName()) == null) {
-                selectedLabel = ((CopilotChatUiState) uiState.getValue()).selectedModel;
+                selectedLabel = ((CopilotChatUiState) uiState.getValue()).selectedModelId;
             }
         } else {
             selectedLabel = "Auto";
@@ -245,7 +244,7 @@ public final class ChatCardLambda implements x5.f_2 {
         t3_2 colorsLocal = o1_2.a;
         e0.a1_2 fieldColors = b1_2.a(((e0.m1_2) current.l(colorsLocal)).w, ((e0.m1_2) current.l(colorsLocal)).x,
                 composer);
-        String selectedModelId = ((CopilotChatUiState) uiState.getValue()).selectedModel;
+        String selectedModelId = ((CopilotChatUiState) uiState.getValue()).selectedModelId;
         p0.d_2 label = p0.e_2.c(-853835741, new RetryContent(1, selectedLabel), composer);
         // Each of the three callback blocks reuses the value K() returns unless its change flag is
         // set or that value is the h0.n_2.h marker. Only then is a new object built and passed to
@@ -283,7 +282,7 @@ public final class ChatCardLambda implements x5.f_2 {
         // The current value passed is the raw id from selectedModel, and modelOptions holds ids as
         // well. selectedLabel reaches the picker only through label.
         q3.p_2.A(label, modelOptions, selectedModelId, true, onExpand, onSelect, displayName, null, "Select AI model",
-                p0.e_2.c(2109214291, new RenderModelOption(uiState, 0), composer), null, fieldColors, composer,
+                p0.e_2.c(2109214291, new ModelAndContextContent(uiState, 0), composer), null, fieldColors, composer,
                 905972742, 0, 1152);
         composerImpl.r(true);
     }
@@ -443,7 +442,7 @@ public final class ChatCardLambda implements x5.f_2 {
                     // The listen button is emitted only while showListenButton is true. The
                     // V(311446803) call before the if and the r(false) after it run on both paths,
                     // so toggling the flag only changes what sits between them.
-                    if (((CopilotChatUiState) uiState.getValue()).showListenButton) {
+                    if (((CopilotChatUiState) uiState.getValue()).isTtsConfigured) {
                         composerImpl.V(311449992);
                         // Rebuilt when uiState, chatViewModel or response changes, which are the
                         // three values ChatActionRunnable is given.
@@ -463,7 +462,7 @@ public final class ChatCardLambda implements x5.f_2 {
                     composerImpl.r(false);
                     composerImpl.V(311491490);
                     // Keyed on clipboard and response only. The button content is the shared
-                    // CopilotChatSingletons.shareButtonLabel, not a lambda built here.
+                    // ComposableLambdas.lambda11, not a lambda built here.
                     boolean shareChanged = composerImpl.i(clipboard) | composerImpl.i(response);
                     Object shareAction = composerImpl.K();
                     if (shareChanged || shareAction == empty) {
@@ -472,7 +471,7 @@ public final class ChatCardLambda implements x5.f_2 {
                     }
                     x5.a_2 onShare = (x5.a_2) shareAction;
                     composerImpl.r(false);
-                    i6.b0.f(onShare, null, false, null, null, CopilotChatSingletons.shareButtonLabel, composer, 196608,
+                    i6.b0.f(onShare, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda11, composer, 196608,
                             30);
                     composerImpl.r(true);
                     composerImpl.r(true);
@@ -571,7 +570,7 @@ public final class ChatCardLambda implements x5.f_2 {
                     optionsBuilder.addAll(modelIds);
                     n5.b_2 modelOptions = q3.p_2.Q(optionsBuilder);
                     String selectedLabel;
-                    if (!q3.p_2.K(((CopilotKnowledgeUiState) uiState.getValue()).selectedModel, "auto")) {
+                    if (!q3.p_2.K(((CopilotKnowledgeUiState) uiState.getValue()).selectedModelId, "auto")) {
                         Iterator iterator = ((CopilotKnowledgeUiState) uiState.getValue()).availableModels.iterator();
                         Object candidate;
                         // When the iterator runs out, candidate is reset to null, so a missing id
@@ -583,10 +582,10 @@ public final class ChatCardLambda implements x5.f_2 {
                             }
                             candidate = iterator.next();
                         } while (!q3.p_2.K(((CopilotModel) candidate).id,
-                                ((CopilotKnowledgeUiState) uiState.getValue()).selectedModel));
+                                ((CopilotKnowledgeUiState) uiState.getValue()).selectedModelId));
                         CopilotModel match = (CopilotModel) candidate;
                         if (match == null || (selectedLabel = match.getDisplayName()) == null) {
-                            selectedLabel = ((CopilotKnowledgeUiState) uiState.getValue()).selectedModel;
+                            selectedLabel = ((CopilotKnowledgeUiState) uiState.getValue()).selectedModelId;
                         }
                     } else {
                         selectedLabel = "Auto";
@@ -595,7 +594,7 @@ public final class ChatCardLambda implements x5.f_2 {
                     t3_2 colorsLocal = o1_2.a;
                     e0.a1_2 fieldColors = b1_2.a(((e0.m1_2) current.l(colorsLocal)).w,
                             ((e0.m1_2) current.l(colorsLocal)).x, composer);
-                    String selectedModelId = ((CopilotKnowledgeUiState) uiState.getValue()).selectedModel;
+                    String selectedModelId = ((CopilotKnowledgeUiState) uiState.getValue()).selectedModelId;
                     p0.d_2 label = p0.e_2.c(472366731, new RetryContent(2, selectedLabel), composer);
                     composerImpl.V(269274061);
                     // KnowledgeRefreshAction fills the slot that ViewModelDismissAction fills in
@@ -628,7 +627,7 @@ public final class ChatCardLambda implements x5.f_2 {
                     x5.c_2 displayName = (x5.c_2) nameAction;
                     composerImpl.r(false);
                     q3.p_2.A(label, modelOptions, selectedModelId, true, onExpand, onSelect, displayName, null,
-                            "Select AI model", p0.e_2.c(-1684056901, new RenderModelOption(uiState, 3), composer),
+                            "Select AI model", p0.e_2.c(-1684056901, new ModelAndContextContent(uiState, 3), composer),
                             null, fieldColors, composer, 905972742, 0, 1152);
                     composerImpl.r(true);
                     return;
@@ -707,8 +706,8 @@ public final class ChatCardLambda implements x5.f_2 {
                     }
                     x5.c_2 onQueryChange = (x5.c_2) queryAction;
                     composerImpl.r(false);
-                    h4_2.b(query, onQueryChange, fieldModifier, enabled, false, null, ScrollableContent.queryLabel,
-                            ScrollableContent.queryPlaceholder, null,
+                    h4_2.b(query, onQueryChange, fieldModifier, enabled, false, null, ComposableSingletons.EnterQuestionLambda,
+                            ComposableSingletons.ExampleQuestionLambda, null,
                             p0.e_2.c(-1906460211, new SearchPanelContent(knowledgeViewModel, uiState, focusRequester, 1),
                                     composer),
                             null, null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null,
@@ -751,12 +750,12 @@ public final class ChatCardLambda implements x5.f_2 {
                     // below reads isExpanded from it.
                     i6.b0.k(onToggle, fillWidth, false, null, null, null, null,
                             new n0_2(horizontal, vertical, horizontal, vertical), null,
-                            p0.e_2.c(1522857233, new RenderModelOption(sectionState = uiState, 4), composer), composer,
+                            p0.e_2.c(1522857233, new ModelAndContextContent(sectionState = uiState, 4), composer), composer,
                             805306416, 380);
                     // Visibility of the section follows isExpanded on every pass.
                     // SearchSectionRenderer is given the same sectionState that the toggle content
                     // reads.
-                    y4.t_2.b(columnScope, ((CopilotKnowledgeUiState) sectionState.getValue()).isExpanded, null,
+                    y4.t_2.b(columnScope, ((CopilotKnowledgeUiState) sectionState.getValue()).isContextExpanded, null,
                             androidx.compose.animation.a_2.b().b(androidx.compose.animation.a_2.c(null, 3)),
                             androidx.compose.animation.a_2.e().b(androidx.compose.animation.a_2.d(null, 3)), null,
                             p0.e_2.c(-1723180138, new SearchSectionRenderer(knowledgeViewModel, 2, sectionState),
