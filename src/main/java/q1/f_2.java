@@ -756,6 +756,24 @@ public class f_2 {
         throw (T) exception;
     }
 
+    // ---- the instructions dialog (settings3) ----
+
+    /** Edits a language's instructions in a dialog: Save (when enabled) confirms, Cancel dismisses. */
+    public static void Z(app.translation.Language language, String text, x5.c_2 onTextChange, x5.a_2 onConfirm, x5.a_2 onDismiss,
+            boolean enabled, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1268049153);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                (x5.e_2) (c, f) -> { i6.b0.k(onConfirm, null, enabled, null, null, null, null, null, null,
+                        (x5.f_2) (row, c2, f2) -> { text("Save", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { i6.b0.k(onDismiss, null, true, null, null, null, null, null, null,
+                        app.settings.ui.CancelTextButton.Instance, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { text(language.displayName + " instructions", (h0.o_2) c); return l5.a0_2.a; },
+                (x5.e_2) (c, f) -> { e0.h4_2.b(text, onTextChange, null, true, false, null, null, null, null, null, null, null, null, false,
+                        null, null, null, false, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0); return l5.a0_2.a; },
+                composerImpl, 0, 4);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.DialogContentLambda(language, text, onTextChange, onConfirm, onDismiss, enabled, changed));
+    }
+
     // ---- the app's ElevenLabs settings page ----
 
     /** The ElevenLabs settings page, over its own view model: key, voice, model and the voice test. */

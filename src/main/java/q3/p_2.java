@@ -598,6 +598,86 @@ public class p_2 {
         composerImpl.endRestartGroup();
     }
 
+    // ---- settings pieces whose restart lambdas are in app/settings/ui (settings3) ----
+
+    /** A settings text field (masked when secret) with its hint, Save (onDone, once there is a value) and Cancel. */
+    public static void e(String label, boolean enabled, boolean required, boolean secret, String hint, String placeholder,
+            String value, x5.c_2 onValueChange, x5.a_2 onDone, x5.a_2 onCancel, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1822203101);
+        e0.h4_2.b(value, onValueChange, null, enabled, false, null,
+                (x5.e_2) (c, f) -> { text(required ? label + " *" : label, (h0.o_2) c); return l5.a0_2.a; },
+                (x5.e_2) (c, f) -> { text(placeholder, (h0.o_2) c); return l5.a0_2.a; }, null, null, null, null,
+                hint == null ? null : (x5.e_2) (c, f) -> { text(hint, (h0.o_2) c); return l5.a0_2.a; }, false,
+                secret ? new f2.z_2() : null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        i6.b0.b(onDone, null, enabled && !g6.j_2.b0(value), null, null, null, null, null, null,
+                (x5.f_2) (row, c, f) -> { text("Save", (h0.o_2) c); return l5.a0_2.a; }, composerImpl, 0, 504);
+        i6.b0.k(onCancel, null, true, null, null, null, null, null, null, app.settings.ui.CancelTextButton.Instance, composerImpl, 0, 508);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.SettingsFieldContent(label, enabled, required, secret, hint,
+                placeholder, value, onValueChange, onDone, onCancel, changed));
+    }
+
+    /** A model's details in a dialog: name, subtitle, description and hint; Use reports the name, Close dismisses. */
+    public static void t(String text, String subtitle, String description, String hint, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onDismiss, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1099876402);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                (x5.e_2) (c, f) -> { button("Use", () -> { onClick.invoke(text); return l5.a0_2.a; }, (h0.s_2) c); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { button("Close", onDismiss::invoke, (h0.s_2) c); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { text(text, (h0.o_2) c); return l5.a0_2.a; },
+                (x5.e_2) (c, f) -> {
+                    for (String line : new String[]{subtitle, description, hint}) {
+                        if (line != null) text(line, (h0.o_2) c);
+                    }
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 4);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.ModelDetailsContent(text, subtitle, description, hint, onClick, onDismiss, changed));
+    }
+
+    /** A row of text with Load defaults (primary) and Clear (secondary); both wait while busy. */
+    public static void C(boolean busy, String text, x5.a_2 primary, x5.a_2 secondary, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1310556125);
+        text(text, composerImpl);
+        i6.b0.h(primary, null, !busy, null, null, null, null, null, null, app.settings.ui.ComposableLambdas.eleventhLambda, composerImpl, 0, 508);
+        i6.b0.k(secondary, null, !busy, null, null, null, null, null, null, app.settings.ui.ComposableLambdas.twelfthLambda, composerImpl, 0, 508);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.ActionPairContent(busy, text, primary, secondary, changed));
+    }
+
+    /** A text field whose every change is reported. */
+    public static void j(String text, kotlin.jvm.functions.Function1 onChange, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1204430530);
+        e0.h4_2.b(text, onChange::invoke, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, false,
+                0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.ComposableActionLambda(text, onChange, changed, 0));
+    }
+
+    /** A text button showing text. */
+    public static void n(String text, kotlin.jvm.functions.Function0 onClick, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1541939373);
+        i6.b0.k(onClick, null, true, null, null, null, null, null, null,
+                (x5.f_2) (row, c, f) -> { text(text, (h0.o_2) c); return l5.a0_2.a; }, composerImpl, 0, 508);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.ComposableActionLambda(text, onClick, changed, 1));
+    }
+
+    /** The "Clear Instructions?" confirmation: Clear confirms, Cancel (or dismissing) keeps them. */
+    public static void p(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(598406174);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onCancel,
+                (x5.e_2) (c, f) -> { i6.b0.k(onConfirm, null, true, null, null, null, null, null, null,
+                        app.settings.ui.ComposableLambdas.twelfthLambda, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { i6.b0.k(onCancel, null, true, null, null, null, null, null, null,
+                        app.settings.ui.ComposableLambdas.thirteenthLambda, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
+                app.settings.ui.ComposableLambdas.fourteenthLambda, null, composerImpl, 0, 84);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.PairActionLambda(onCancel, onConfirm, changed, 0));
+    }
+
+    /** Cancel and Clear side by side. */
+    public static void f(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1736020385);
+        i6.b0.h(onCancel, null, true, null, null, null, null, null, null, app.settings.ui.OutlinedCancelButton.Instance, composerImpl, 0, 508);
+        i6.b0.b(onConfirm, null, true, null, null, null, null, null, null, app.settings.ui.ComposableLambdas.twelfthLambda, composerImpl, 0, 508);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.PairActionLambda(onCancel, onConfirm, changed, 1));
+    }
+
     // ---- the app's split button (SplitButton.kt; Copilot Language and General Knowledge) ----
 
     /**

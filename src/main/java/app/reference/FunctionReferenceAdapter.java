@@ -31,7 +31,6 @@ import app.settings.ui.DeepLSettingsUiState;
 import app.settings.ui.ElevenLabsValidateKey;
 import app.settings.ui.CopilotSettingsUiState;
 import app.settings.ui.CopilotLogout;
-import app.settings.ui.CopilotCheckAuth;
 import app.settings.ui.DeepLValidateKey;
 import app.translation.TranslationResult;
 
@@ -815,7 +814,7 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
             case 22: {
                 CopilotSettingsViewModel copilotSettingsViewModel6 = (CopilotSettingsViewModel) receiver;
                 copilotSettingsViewModel6.getClass();
-                y5.x_2.w(ViewModelKt.getViewModelScope(copilotSettingsViewModel6), null, null, new CopilotCheckAuth(copilotSettingsViewModel6, null), 3);
+                y5.x_2.w(ViewModelKt.getViewModelScope(copilotSettingsViewModel6), null, null, new settingsui.ObserveCopilotAuthAction(copilotSettingsViewModel6, null), 3);
                 return;
             }
             case 23: {

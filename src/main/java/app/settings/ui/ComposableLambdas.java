@@ -12,9 +12,9 @@ public abstract class ComposableLambdas {
     public static final p0.d_2 firstLambda = new p0.d_2(-1938001578,
             LanguageSettingsLabel.INSTANCE, false);
     public static final p0.d_2 secondLambda = new p0.d_2(-2031010059,
-            BackButtonContent3.Instance, false);
+            BackButtonContent3.INSTANCE, false);
     public static final p0.d_2 thirdLambda = new p0.d_2(-1527367348,
-            PerLanguageSettingsCard.Instance, false);
+            PerLanguageSettingsCard.INSTANCE, false);
     public static final p0.d_2 fourthLambda = new p0.d_2(-1843892610,
             ListItemHeader.INSTANCE, false);
     public static final p0.d_2 fifthLambda = new p0.d_2(-1712661657,

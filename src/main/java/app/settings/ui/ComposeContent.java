@@ -64,7 +64,7 @@ public final class ComposeContent implements x5.e_2 {
                     x5.a_2 onClick = (x5.a_2) (remembered == empty ? n6.e_2.j(dialogState, 7, composerImpl) : remembered);
                     composerImpl.r(false);
                     i6.b0.f(onClick, null, false, null, null,
-                            p0.e_2.c(1436431084, new IconButtonContent(dialogState, 0), composerImpl), composerImpl,
+                            p0.e_2.c(1436431084, new SettingsControlsContent(dialogState, 0), composerImpl), composerImpl,
                             196614, 30);
                 }
                 return;
@@ -169,7 +169,7 @@ public final class ComposeContent implements x5.e_2 {
                     // closes the column, so closing order mirrors opening order.
                     composerImpl.r(false);
                     composerImpl.r(true);
-                    String summary = model.getSummary();
+                    String summary = model.getCostLabel();
                     // For vendor "Acme" and summary "fast", the line reads "Acme • fast".
                     String details = model.vendor + " \u2022 " + summary;
                     z1.j0_2 detailStyle = ((r6_2) styleComposer.l(typographyLocal)).l;
@@ -336,7 +336,7 @@ public final class ComposeContent implements x5.e_2 {
                             .a(unspecified, accentColor, unspecified, unspecified);
                     composerImpl.r(false);
                     i6.b0.k(onClick, null, false, null, colors, null, null, null, null,
-                            DialogComposableSingletons.buttonLabel, composerImpl, 805306368, 494);
+                            ComposableLambdas.thirteenthLambda, composerImpl, 805306368, 494);
                     return;
                 }
         }

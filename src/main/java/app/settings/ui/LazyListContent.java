@@ -29,11 +29,11 @@ public final class LazyListContent implements x5.c_2 {
         Map groups = this.groups;
         // All group entries flattened into one list of items
         List list = m5.r_2.c2(m5.r_2.h2((Iterable) groups.values()));
-        ItemKeySelector keySelector = ItemKeySelector.INSTANCE;
+        NoOpLambda keySelector = NoOpLambda.NULL_SECOND;
         // The size is taken from the same list given to the key factory and to the item content,
         // so item count, keys and content stay aligned.
         int size = list.size();
-        ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, list, 0);
+        ListItemLambda keyFactory = new ListItemLambda(keySelector, list, 0);
         ListItemContent itemContent = new ListItemContent(list, onSelect, groups, selectedState, expandedState);
         Object composableLambdaMarker = p0.e_2.a;
         p0.d_2 content = new p0.d_2(-632812321, itemContent, true);

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import com.ralvabex.app.SimpleCallback;
+import com.ralvabex.app.NavOptionsLambda;
 import e0.m6_2;
 import e0.r6_2;
 import e0.s6_2;
@@ -87,7 +87,7 @@ public final class ModelPickerContent implements x5.f_2 {
                     // The callback is created and stored only when the slot holds the empty
                     // marker; later passes read the same object back from K().
                     if (rememberedChange == empty) {
-                        rememberedChange = new SimpleCallback(21);
+                        rememberedChange = new NavOptionsLambda(21);
                         composerImpl.f0(rememberedChange);
                     }
                     x5.c_2 onValueChange = (x5.c_2) rememberedChange;
@@ -104,7 +104,7 @@ public final class ModelPickerContent implements x5.f_2 {
                     composerImpl.r(false);
                     // changed << 15 & 0x70000 moves bits 1 to 3 of changed up to bits 16 to 18, so
                     // changed 4 becomes 0x20000. 0x6030 is ORed in as fixed flags.
-                    boxScope.a(expanded, onDismiss, null, null, p0.e_2.c(-567600123, new MenuItemsContent(this.models, this.onSelect, this.fallbackName, this.expandedState, 1), composerImpl), composerImpl,
+                    boxScope.a(expanded, onDismiss, null, null, p0.e_2.c(-567600123, new DropdownMenuContent(this.models, this.onSelect, this.fallbackName, this.expandedState, 1), composerImpl), composerImpl,
                             0x6030 | changed << 15 & 0x70000, 12);
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class ModelPickerContent implements x5.f_2 {
                     composerImpl.V(-1099904722);
                     Object rememberedToggle = composerImpl.K();
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new ExpandedChangeCallback(state, 2);
+                        rememberedToggle = new ToggleAction(state, 2);
                         composerImpl.f0(rememberedToggle);
                     }
                     x5.c_2 onExpandedChange = (x5.c_2) rememberedToggle;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * classId 0 writes Boolean.FALSE and any other value writes DeckOverviewEvent.Main, so the state
+ * classId 0 writes Boolean.FALSE and any other value writes SettingsSection.Main, so the state
  * holder must accept the type its classId writes.
  */
 public final class SetStateLambda implements Function0 {
@@ -24,7 +24,7 @@ public final class SetStateLambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                this.state.setValue(DeckOverviewEvent.Main);
+                this.state.setValue(SettingsSection.Main);
                 return unit;
         }
     }

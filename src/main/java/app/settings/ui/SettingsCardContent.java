@@ -416,7 +416,7 @@ public final class SettingsCardContent implements x5.f_2 {
                 composerImpl.r(false);
                 h0.m1_2 expandedState;
                 e0.h4_2.b(selected, onValueChange, anchorModifier, false, true, null,
-                        DropdownFieldLabel.INSTANCE, null, null,
+                        SelectVoiceLabelContent.INSTANCE, null, null,
                         p0.e_2.c(1001345732,
                                 new SettingsControlsContent(expandedState = (h0.m1_2) this.$langPair, 6), composerImpl),
                         null, null, null, false,
