@@ -83,7 +83,7 @@ public final class ScreenActionLambda implements Function1 {
                 p_2.Y(language2, "language");
                 model5.getClass();
                 // The view model state and the local selection receive the same language.
-                model5.languageState.l(language2);
+                model5.language.setValue(language2);
                 selectedLanguage.setValue(language2);
                 return unit;
             default:
