@@ -40,6 +40,57 @@ public class f_2 {
         return new u6.s_2(settings);
     }
 
+    // ---- the app's root composable ----
+
+    /** The app root: the drawer with the three features over the NavHost of the four routes (start
+     *  route "deepl-search"), and the AnkiDroid API dialog while the info view model asks for it. */
+    public static final void Y(h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1360785574);
+        p3.b0 navController = androidx.navigation.compose.NavHostKt.rememberNavController(composerImpl);
+        e0.c2_2 drawerState = e0.w3_2.rememberDrawerState(false, composerImpl);
+        i6.z_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composerImpl);
+        com.ralvabex.app.ui.anki.AnkiApiInfoViewModel ankiApiInfoViewModel = androidx.hilt.navigation.compose.HiltViewModelKt
+                .hiltViewModel(com.ralvabex.app.ui.anki.AnkiApiInfoViewModel.class, composerImpl);
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        h0.s3_2 currentEntry = androidx.navigation.compose.NavHostKt.currentBackStackEntryAsState(navController, composerImpl);
+        h0.m1_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(ankiApiInfoViewModel.uiState, composerImpl);
+        p0.d_2 drawerContent = p0.e_2.c(-1932917330, new com.ralvabex.app.ComposeContentLambda(scope, drawerState, navController, (h0.m1_2) currentEntry), composerImpl);
+        p0.d_2 content = p0.e_2.c(1418536301, new com.ralvabex.app.AnkiApiSettingsContent(navController, scope, drawerState, ankiApiInfoViewModel, context, uiState), composerImpl);
+        e0.w3_2.ModalNavigationDrawer(drawerContent, null, drawerState, true, composerImpl, content);
+        androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope(new com.ralvabex.app.RecomposeUpdater(changed, 0));
+        }
+    }
+
+    /** The AnkiDroid API dialog: the app may not use AnkiDroid's API yet; "Open app settings" leads to
+     *  the permission, "Not now" and dismissing close it. */
+    public static final void J(x5.a_2 onDismiss, x5.a_2 onReset, x5.a_2 onAction, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1113407592);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                p0.e_2.c(1113413718, (x5.e_2) (c, flags) -> {
+                    i6.b0.k(onAction, null, false, null, null, null, null, null, null,
+                            p0.e_2.c(1113415301, (x5.f_2) (row, c2, f2) -> { text("Open app settings", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c),
+                            (h0.o_2) c, 805306368, 510);
+                    return l5.a0_2.a;
+                }, composerImpl), null,
+                p0.e_2.c(1113420054, (x5.e_2) (c, flags) -> {
+                    i6.b0.k(onReset, null, false, null, null, null, null, null, null,
+                            p0.e_2.c(1113421637, (x5.f_2) (row, c2, f2) -> { text("Not now", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c),
+                            (h0.o_2) c, 805306368, 510);
+                    return l5.a0_2.a;
+                }, composerImpl), null,
+                p0.e_2.c(1113426390, (x5.e_2) (c, flags) -> { text("AnkiDroid API", (h0.o_2) c); return l5.a0_2.a; }, composerImpl),
+                p0.e_2.c(1113429973, (x5.e_2) (c, flags) -> {
+                    text("AnkiDroid is installed, but this app may not use its API yet. Allow it in the app's settings (permission \"AnkiDroid database\"), or cards go through AnkiDroid's own screen.", (h0.o_2) c);
+                    return l5.a0_2.a;
+                }, composerImpl), composerImpl, 0, 4);
+        androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope((c, f) -> { J(onDismiss, onReset, onAction, (h0.o_2) c, changed | 1); return l5.a0_2.a; });
+        }
+    }
+
     // ---- navigation-compose (NavHostKt, NavGraphBuilderKt) ----
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit
@@ -59,19 +110,7 @@ public class f_2 {
 
     /** hiltViewModel(): the view model of the given class from the nearest ViewModelStoreOwner. */
     public static androidx.lifecycle.ViewModel settingsViewModel(Class modelClass, h0.o_2 composer) {
-        androidx.lifecycle.z0_2 owner = viewmodel.ViewModelStoreOwnerProvider.resolveViewModelStoreOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-        }
-        // As hiltViewModel does: the activity's (Hilt's) factory over the owner's store.
-        android.content.Context context = s1.u1_2.current().getContext();
-        while (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        androidx.lifecycle.ViewModelProvider.Factory factory = context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory()
-                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
+        return androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(modelClass, composer);
     }
 
     /** Text(text) with the default style. */
@@ -414,6 +453,9 @@ public class f_2 {
     public static void Q(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings,
             com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel viewModel, h0.o_2 composer, int changed, int defaults) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1416727590);
+        if ((defaults & 4) != 0) {
+            viewModel = (com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel) settingsViewModel(com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel.class, composerImpl);
+        }
         h0.s3_2 stateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
         app.copilot.knowledge.CopilotKnowledgeUiState state = (app.copilot.knowledge.CopilotKnowledgeUiState) stateHolder.getValue();
         i6.b0.f(onOpenDrawer, null, true, null, null, app.copilot.knowledge.ComposableSingletons.OpenMenuIconLambda, composerImpl, 0, 0);
@@ -584,8 +626,11 @@ public class f_2 {
         x5.a_2 back = current == app.settings.ui.SettingsSection.Main ? onNavigateBack
                 : new components.StateSetterAction(section, current == app.settings.ui.SettingsSection.LanguageInstructions ? 27
                         : current == app.settings.ui.SettingsSection.CopilotLanguageInstructions ? 28 : 20);
-        i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
-        title.j(composerImpl, 0);
+        if (current != app.settings.ui.SettingsSection.Copilot) {
+            // The Copilot page draws its own back arrow and title.
+            i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
+            title.j(composerImpl, 0);
+        }
         switch (current.ordinal()) {
             case 0:
                 screens.SettingsScreenKt.SettingsSections(new components.StateSetterAction(section, 19),
@@ -739,6 +784,24 @@ public class f_2 {
 
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    // ---- the instructions dialog (settings3) ----
+
+    /** Edits a language's instructions in a dialog: Save (when enabled) confirms, Cancel dismisses. */
+    public static void Z(app.translation.Language language, String text, x5.c_2 onTextChange, x5.a_2 onConfirm, x5.a_2 onDismiss,
+            boolean enabled, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1268049153);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                (x5.e_2) (c, f) -> { i6.b0.k(onConfirm, null, enabled, null, null, null, null, null, null,
+                        (x5.f_2) (row, c2, f2) -> { text("Save", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { i6.b0.k(onDismiss, null, true, null, null, null, null, null, null,
+                        app.settings.ui.CancelTextButton.Instance, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { text(language.displayName + " instructions", (h0.o_2) c); return l5.a0_2.a; },
+                (x5.e_2) (c, f) -> { e0.h4_2.b(text, onTextChange, null, true, false, null, null, null, null, null, null, null, null, false,
+                        null, null, null, false, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0); return l5.a0_2.a; },
+                composerImpl, 0, 4);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.DialogContentLambda(language, text, onTextChange, onConfirm, onDismiss, enabled, changed));
     }
 
     // ---- the app's ElevenLabs settings page ----
