@@ -784,26 +784,22 @@ public class f_2 {
         app.settings.ui.ElevenLabsSettingsUiState state = (app.settings.ui.ElevenLabsSettingsUiState)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
         y4.t_2.d(null, null, null, null, null, app.settings.ui.TextToSpeechCard.INSTANCE, composerImpl, 0, 0);
-        text("API Configuration", composerImpl);
-        e0.h4_2.b(state.apiKey, (x5.c_2) key -> { viewModel.updateApiKey((String) key); return l5.a0_2.a; }, t0.o_2.b, true, false, null,
-                app.settings.ui.ApiKeyLabel.INSTANCE, app.settings.ui.ApiKeyPlaceholder.INSTANCE, null, null, null, null,
-                state.apiKeyError == null ? null : new app.settings.ui.SummaryTextContent(1, state.apiKeyError), state.apiKeyError != null,
-                new f2.z_2(), null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
-        i6.b0.b(() -> { viewModel.validateAndSaveApiKey(); return l5.a0_2.a; }, null, !g6.j_2.b0(state.apiKey) && !state.isValidatingApiKey,
-                null, null, null, null, null, null,
-                new app.settings.ui.ValidateButton(state.isValidatingApiKey, state.apiKeyValidated, state.isConfigured), composerImpl, 0, 0);
-        composerImpl.V(-418060012);
-        if (state.isConfigured) {
-            i6.b0.h(() -> { viewModel.clearApiKey(); return l5.a0_2.a; }, null, true, null, null, null, null, null, null,
-                    app.settings.ui.ClearButtonContent.INSTANCE, composerImpl, 0, 0);
+        composerImpl.V(-418061020);
+        Object keyVisible = composerImpl.K();
+        if (keyVisible == h0.n_2.h) {
+            keyVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(keyVisible);
         }
-        if (state.subscriptionTier != null) {
-            text("Plan: ".concat(state.subscriptionTier), composerImpl);
-        }
-        if (state.characterUsage != null) {
-            text("Characters: ".concat(state.characterUsage), composerImpl);
+        Object modelExpanded = composerImpl.K();
+        if (modelExpanded == h0.n_2.h) {
+            modelExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(modelExpanded);
         }
         composerImpl.r(false);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.ApiConfigCard(state.apiKeyError, state.apiKey,
+                (x5.c_2) key -> { viewModel.updateApiKey((String) key); return l5.a0_2.a; }, state.subscriptionTier, state.characterUsage,
+                (h0.m1_2) keyVisible, state.isValidatingApiKey, () -> { viewModel.validateAndSaveApiKey(); return l5.a0_2.a; },
+                state.isConfigured, () -> { viewModel.clearApiKey(); return l5.a0_2.a; }, state.apiKeyValidated), composerImpl, 0, 0);
         composerImpl.V(-418058020);
         if (state.isConfigured) {
             q3.p_2.y(state.voices, state.selectedVoiceName, state.isLoadingVoices,
@@ -812,53 +808,20 @@ public class f_2 {
             if (state.voicesError != null) {
                 text(state.voicesError, composerImpl);
             }
-            String modelName = state.selectedModelId;
+            elevenlabs.ElevenLabsModel selectedModel = null;
             for (Object m : state.models) {
                 if (((elevenlabs.ElevenLabsModel) m).modelId.equals(state.selectedModelId)) {
-                    modelName = ((elevenlabs.ElevenLabsModel) m).name;
+                    selectedModel = (elevenlabs.ElevenLabsModel) m;
                 }
             }
-            elevenLabsMenu((x5.e_2) (c, f) -> { text("Model", (h0.o_2) c); return l5.a0_2.a; }, modelName, state.models,
-                    m -> ((elevenlabs.ElevenLabsModel) m).name, m -> viewModel.selectModel((elevenlabs.ElevenLabsModel) m),
-                    composerImpl, -418054002);
-            text("The multilingual v2 model is recommended for non-English languages.", composerImpl);
+            y4.t_2.d(null, null, null, null, null, new app.settings.ui.ModelPickerContent((h0.m1_2) modelExpanded, selectedModel,
+                    state.selectedModelId, state.models, (x5.c_2) m -> { viewModel.selectModel((elevenlabs.ElevenLabsModel) m); return l5.a0_2.a; }),
+                    composerImpl, 0, 0);
             y4.t_2.d(null, null, null, null, null, new app.settings.ui.TestVoiceCard(state.testError, state.isTestingVoice,
                     () -> { viewModel.stopTestVoice(); return l5.a0_2.a; }, () -> { viewModel.testVoice(); return l5.a0_2.a; }),
                     composerImpl, 0, 0);
         }
         composerImpl.r(false);
         composerImpl.endRestartGroup();
-    }
-
-    /** A read-only field showing shown, with a menu of items (each by its name) that picks one. */
-    public static void elevenLabsMenu(Object label, String shown, java.util.List items, java.util.function.Function<Object, String> name,
-            java.util.function.Consumer<Object> onPick, h0.s_2 composerImpl, int key) {
-        composerImpl.V(key);
-        Object remembered = composerImpl.K();
-        if (remembered == h0.n_2.h) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.r(false);
-        h0.m1_2 expanded = (h0.m1_2) remembered;
-        boolean isExpanded = (Boolean) expanded.getValue();
-        e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, null,
-                (x5.f_2) (scope, c, flags) -> {
-                    e0.k2_2 box = (e0.k2_2) scope;
-                    e0.h4_2.b(shown, (x5.c_2) v -> l5.a0_2.a, box.b(), true, true, null, label, null, null, null, null, null,
-                            null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
-                    box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
-                            (x5.f_2) (column, c2, flags2) -> {
-                                for (Object item : items) {
-                                    ((h0.s_2) c2).V(name.apply(item).hashCode());
-                                    y5.h_2.c((x5.e_2) (c3, f3) -> { text(name.apply(item), (h0.o_2) c3); return l5.a0_2.a; },
-                                            (x5.a_2) () -> { onPick.accept(item); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
-                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
-                                    ((h0.s_2) c2).r(false);
-                                }
-                                return l5.a0_2.a;
-                            }, (h0.o_2) c, 0, 12);
-                    return l5.a0_2.a;
-                }, composerImpl, 0, 0);
     }
 }

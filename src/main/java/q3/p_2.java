@@ -333,14 +333,21 @@ public class p_2 {
     public static void y(java.util.List voices, String selectedVoiceName, boolean isLoading, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onRefresh, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375052128);
-        text("Voice", composerImpl);
-        if (isLoading) {
-            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
-        } else {
-            i6.b0.f(onRefresh, null, true, null, null, app.settings.ui.RefreshVoicesContent.INSTANCE, composerImpl, 0, 0);
+        composerImpl.V(-1375050001);
+        Object expanded = composerImpl.K();
+        if (expanded == h0.n_2.h) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(expanded);
         }
-        q1.f_2.elevenLabsMenu(app.settings.ui.SelectVoiceLabelContent.INSTANCE, selectedVoiceName, voices,
-                v -> ((elevenlabs.Voice) v).name, onSelect::invoke, composerImpl, -418056001);
+        composerImpl.r(false);
+        String selectedVoiceId = null;
+        for (Object v : voices) {
+            if (((elevenlabs.Voice) v).name.equals(selectedVoiceName)) {
+                selectedVoiceId = ((elevenlabs.Voice) v).voiceId;
+            }
+        }
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.VoiceSettingsCard(null, isLoading, onRefresh::invoke, (h0.m1_2) expanded,
+                selectedVoiceName, voices, onSelect::invoke, selectedVoiceId), composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 

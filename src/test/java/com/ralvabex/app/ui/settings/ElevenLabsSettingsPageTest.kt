@@ -117,6 +117,13 @@ class ElevenLabsSettingsPageTest {
         assertEquals("", runBlocking { keys.apiKey.first() })
     }
 
+    @Test fun theKeyIsMaskedUntilShown() {
+        val view = open("sk_secret")
+        assertEquals(false, view.printTree().contains("value=\"sk_secret\""))
+        view.click("Show API key")
+        await(view) { view.printTree().contains("value=\"sk_secret\"") && view.find("Hide API key") != null }
+    }
+
     @Test fun voicesAndModelsLoadFromElevenLabsAndAreChosen() {
         val view = open()
         view.click("Refresh voices")
