@@ -522,23 +522,15 @@ public class p_2 {
                 q1.f_2.settingsViewModel(com.ralvabex.app.ui.anki.AnkiSettingsViewModel.class, composerImpl);
         com.ralvabex.app.ui.settings.SettingsViewModel settings = (com.ralvabex.app.ui.settings.SettingsViewModel)
                 q1.f_2.settingsViewModel(com.ralvabex.app.ui.settings.SettingsViewModel.class, composerImpl);
-        app.anki.settings.AnkiSettingsUiState state = (app.anki.settings.AnkiSettingsUiState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        h0.s3_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        app.anki.settings.AnkiSettingsUiState state = (app.anki.settings.AnkiSettingsUiState) uiState.getValue();
         app.settings.ui.SettingsUiState languages = (app.settings.ui.SettingsUiState)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.uiState, composerImpl).getValue();
         com.ralvabex.app.domain.preferences.AnkiMethodPreference method = (com.ralvabex.app.domain.preferences.AnkiMethodPreference)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.ankiMethod, composerImpl).getValue();
         ankiMethodDropdown(method, viewModel, composerImpl);
-        e0.m6_2.b("Anki Deck:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-        composerImpl.V(1402390112);
-        if (state.isLoadingDecks) {
-            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
-        }
-        composerImpl.r(false);
-        q1.f_2.T(state.selectedDeckName, state.availableDecks, state.isLoadingDecks,
-                (x5.c_2) deck -> { viewModel.selectDeck((String) deck); return l5.a0_2.a; },
-                (x5.a_2) () -> { viewModel.loadAvailableDecks(); return l5.a0_2.a; },
-                languages.nativeLanguage, languages.foreignLanguage, settings.templateResolver, composerImpl, 0);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.SettingsCardContent(viewModel, languages.nativeLanguage,
+                languages.foreignLanguage, settings.templateResolver, uiState, 0), composerImpl, 0, 0);
         composerImpl.V(1402401905);
         if (state.errorMessage != null) {
             e0.m6_2.b(state.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

@@ -82,7 +82,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     AnkiSettingsViewModel viewModel = (AnkiSettingsViewModel) first;
                     Language sourceLanguage = (Language) second;
                     Language targetLanguage = (Language) third;
-                    c4.a_2 style = (c4.a_2) fourth;
+                    com.ralvabex.app.domain.template.DeckNameTemplateResolver style = (com.ralvabex.app.domain.template.DeckNameTemplateResolver) fourth;
                     h0.s3_2 uiState = (h0.s3_2) fifth;
                     // Outer column node
                     q.t_2 columnPolicy = q.s_2.a(spacing, horizontalAlignment, composer, 6);

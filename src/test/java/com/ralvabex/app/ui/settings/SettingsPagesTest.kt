@@ -180,4 +180,16 @@ class SettingsPagesTest {
         await(view) { runBlocking { prefs.selectedDeck.first() } == "Spanish" }
         await(view) { view.printTree().contains("value=\"Spanish\"") && view.find("Hide available decks") == null }
     }
+
+    @Test fun ankiPageRefreshLoadsTheNewDecks() {
+        val anki = AnkiDroidHost.install(org.robolectric.RuntimeEnvironment.getApplication(), true)
+        anki.decks[7L] = "Spanish"
+        val view = show { q3.p_2.r(it, 0) }
+        await(view) { view.find("Show available decks") != null }
+        anki.decks[8L] = "Swedish"
+        view.click("Refresh decks")
+        await(view) { view.find("Show available decks") != null }
+        view.click("Show available decks")
+        await(view) { view.find("Swedish") != null }
+    }
 }
