@@ -471,7 +471,7 @@ public class p_2 {
                 null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
     }
 
-    /** The model menu: Auto first, then the listed models. */
+    /** The model menu: Auto first, then the listed models (DropdownMenuContent 0). */
     static void modelMenu(String model, java.util.List models, com.ralvabex.app.ui.settings.CopilotSettingsViewModel viewModel, h0.s_2 composerImpl) {
         composerImpl.V(1410406005);
         Object remembered = composerImpl.K();
@@ -496,21 +496,8 @@ public class p_2 {
                             (x5.e_2) (c1, f1) -> { text("Model", (h0.o_2) c1); return l5.a0_2.a; }, null, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
                     box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
-                            (x5.f_2) (column, c2, flags2) -> {
-                                java.util.List<String[]> options = new java.util.ArrayList<>();
-                                options.add(new String[]{"auto", "Auto (Recommended)"});
-                                for (Object m : models) {
-                                    options.add(new String[]{((copilot.models.CopilotModel) m).id, ((copilot.models.CopilotModel) m).getDisplayName()});
-                                }
-                                for (String[] option : options) {
-                                    ((h0.s_2) c2).V(option[0].hashCode());
-                                    y5.h_2.c((x5.e_2) (c3, f3) -> { text(option[1], (h0.o_2) c3); return l5.a0_2.a; },
-                                            (x5.a_2) () -> { viewModel.selectModel(option[0]); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
-                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
-                                    ((h0.s_2) c2).r(false);
-                                }
-                                return l5.a0_2.a;
-                            }, (h0.o_2) c, 0, 12);
+                            new app.settings.ui.DropdownMenuContent((x5.c_2) id -> { viewModel.selectModel((String) id); return l5.a0_2.a; },
+                                    models, model, expanded), (h0.o_2) c, 0, 12);
                     return l5.a0_2.a;
                 }, composerImpl, 0, 0);
     }
