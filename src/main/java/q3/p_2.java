@@ -456,7 +456,9 @@ public class p_2 {
                 (x5.c_2) t -> { viewModel.updateTemperature(((Number) t).floatValue()); return l5.a0_2.a; }), composerImpl, 0, 0);
         String deckTemplate = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.systemInstructions, composerImpl).getValue();
         instructionsField("Translation Instructions", translationPrompt, viewModel::updateLanguageInstructions, composerImpl);
+        n("Reset to Default", new app.reference.FunctionReferenceAdapter(23, viewModel), composerImpl, 0);
         instructionsField("Knowledge Instructions", flashcardPrompt, viewModel::updateKnowledgeInstructions, composerImpl);
+        n("Reset to Default", new app.reference.FunctionReferenceAdapter(14, viewModel), composerImpl, 0);
         instructionsField("Knowledge Mode Deck Template", deckTemplate, viewModel::updateKnowledgeDeckTemplate, composerImpl);
         y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, onOpenLanguageInstructions, 3), null, null, null, null,
                 app.settings.ui.LanguageInstructionsCard.INSTANCE, composerImpl, 0, 0);

@@ -774,7 +774,7 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
             case 14: {
                 CopilotSettingsViewModel copilotSettingsViewModel = (CopilotSettingsViewModel) receiver;
                 copilotSettingsViewModel.getClass();
-                y5.x_2.w(ViewModelKt.getViewModelScope(copilotSettingsViewModel), null, null, new CopilotPromptTranslation(copilotSettingsViewModel, null), 3);
+                y5.x_2.w(ViewModelKt.getViewModelScope(copilotSettingsViewModel), null, null, new CopilotPromptFlashcards(copilotSettingsViewModel, null), 3);
                 return;
             }
             case 15: {
@@ -820,7 +820,7 @@ public final class FunctionReferenceAdapter extends y5.g_2 implements x5.a_2 {
             case 23: {
                 CopilotSettingsViewModel copilotSettingsViewModel7 = (CopilotSettingsViewModel) receiver;
                 copilotSettingsViewModel7.getClass();
-                y5.x_2.w(ViewModelKt.getViewModelScope(copilotSettingsViewModel7), null, null, new CopilotPromptFlashcards(copilotSettingsViewModel7, null), 3);
+                y5.x_2.w(ViewModelKt.getViewModelScope(copilotSettingsViewModel7), null, null, new CopilotPromptTranslation(copilotSettingsViewModel7, null), 3);
                 return;
             }
             case 24: {

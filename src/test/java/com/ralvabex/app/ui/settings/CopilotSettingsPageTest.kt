@@ -177,4 +177,16 @@ class CopilotSettingsPageTest {
         assertEquals("Answer briefly.", runBlocking { prefs.translationPrompt.first() })
         assertEquals("One fact per card.", runBlocking { prefs.flashcardPrompt.first() })
     }
+
+    @Test fun resetToDefaultRestoresEachInstructions() {
+        val view = show()
+        view.type("Translation Instructions", "Answer briefly.")
+        view.type("Knowledge Instructions", "One fact per card.")
+        await(view) { runBlocking { prefs.flashcardPrompt.first() } == "One fact per card." }
+        view.root().all().filter { it.kind == "TextButton" && it.find("Reset to Default") != null }[1].click()
+        await(view) { runBlocking { prefs.flashcardPrompt.first() }.contains("quick knowledge lookups") }
+        assertEquals("Answer briefly.", runBlocking { prefs.translationPrompt.first() })
+        view.root().all().filter { it.kind == "TextButton" && it.find("Reset to Default") != null }[0].click()
+        await(view) { runBlocking { prefs.translationPrompt.first() }.contains("for language learning") }
+    }
 }
