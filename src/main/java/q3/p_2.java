@@ -386,14 +386,21 @@ public class p_2 {
     public static void y(java.util.List voices, String selectedVoiceName, boolean isLoading, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onRefresh, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375052128);
-        text("Voice", composerImpl);
-        if (isLoading) {
-            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
-        } else {
-            i6.b0.f(onRefresh, null, true, null, null, app.settings.ui.RefreshVoicesContent.INSTANCE, composerImpl, 0, 0);
+        composerImpl.V(-1375050001);
+        Object expanded = composerImpl.K();
+        if (expanded == h0.n_2.h) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(expanded);
         }
-        q1.f_2.elevenLabsMenu(app.settings.ui.SelectVoiceLabelContent.INSTANCE, selectedVoiceName, voices,
-                v -> ((elevenlabs.Voice) v).name, onSelect::invoke, composerImpl, -418056001);
+        composerImpl.r(false);
+        String selectedVoiceId = null;
+        for (Object v : voices) {
+            if (((elevenlabs.Voice) v).name.equals(selectedVoiceName)) {
+                selectedVoiceId = ((elevenlabs.Voice) v).voiceId;
+            }
+        }
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.VoiceSettingsCard(null, isLoading, onRefresh::invoke, (h0.m1_2) expanded,
+                selectedVoiceName, voices, onSelect::invoke, selectedVoiceId), composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 
@@ -502,7 +509,9 @@ public class p_2 {
                 (x5.c_2) t -> { viewModel.updateTemperature(((Number) t).floatValue()); return l5.a0_2.a; }), composerImpl, 0, 0);
         String deckTemplate = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.systemInstructions, composerImpl).getValue();
         instructionsField("Translation Instructions", translationPrompt, viewModel::updateLanguageInstructions, composerImpl);
+        n("Reset to Default", new app.reference.FunctionReferenceAdapter(23, viewModel), composerImpl, 0);
         instructionsField("Knowledge Instructions", flashcardPrompt, viewModel::updateKnowledgeInstructions, composerImpl);
+        n("Reset to Default", new app.reference.FunctionReferenceAdapter(14, viewModel), composerImpl, 0);
         instructionsField("Knowledge Mode Deck Template", deckTemplate, viewModel::updateKnowledgeDeckTemplate, composerImpl);
         y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, onOpenLanguageInstructions, 3), null, null, null, null,
                 app.settings.ui.LanguageInstructionsCard.INSTANCE, composerImpl, 0, 0);
@@ -517,7 +526,7 @@ public class p_2 {
                 null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
     }
 
-    /** The model menu: Auto first, then the listed models. */
+    /** The model menu: Auto first, then the listed models (DropdownMenuContent 0). */
     static void modelMenu(String model, java.util.List models, com.ralvabex.app.ui.settings.CopilotSettingsViewModel viewModel, h0.s_2 composerImpl) {
         composerImpl.V(1410406005);
         Object remembered = composerImpl.K();
@@ -542,21 +551,8 @@ public class p_2 {
                             (x5.e_2) (c1, f1) -> { text("Model", (h0.o_2) c1); return l5.a0_2.a; }, null, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
                     box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
-                            (x5.f_2) (column, c2, flags2) -> {
-                                java.util.List<String[]> options = new java.util.ArrayList<>();
-                                options.add(new String[]{"auto", "Auto (Recommended)"});
-                                for (Object m : models) {
-                                    options.add(new String[]{((copilot.models.CopilotModel) m).id, ((copilot.models.CopilotModel) m).getDisplayName()});
-                                }
-                                for (String[] option : options) {
-                                    ((h0.s_2) c2).V(option[0].hashCode());
-                                    y5.h_2.c((x5.e_2) (c3, f3) -> { text(option[1], (h0.o_2) c3); return l5.a0_2.a; },
-                                            (x5.a_2) () -> { viewModel.selectModel(option[0]); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
-                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
-                                    ((h0.s_2) c2).r(false);
-                                }
-                                return l5.a0_2.a;
-                            }, (h0.o_2) c, 0, 12);
+                            new app.settings.ui.DropdownMenuContent((x5.c_2) id -> { viewModel.selectModel((String) id); return l5.a0_2.a; },
+                                    models, model, expanded), (h0.o_2) c, 0, 12);
                     return l5.a0_2.a;
                 }, composerImpl, 0, 0);
     }
@@ -568,23 +564,15 @@ public class p_2 {
                 q1.f_2.settingsViewModel(com.ralvabex.app.ui.anki.AnkiSettingsViewModel.class, composerImpl);
         com.ralvabex.app.ui.settings.SettingsViewModel settings = (com.ralvabex.app.ui.settings.SettingsViewModel)
                 q1.f_2.settingsViewModel(com.ralvabex.app.ui.settings.SettingsViewModel.class, composerImpl);
-        app.anki.settings.AnkiSettingsUiState state = (app.anki.settings.AnkiSettingsUiState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        h0.s3_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        app.anki.settings.AnkiSettingsUiState state = (app.anki.settings.AnkiSettingsUiState) uiState.getValue();
         app.settings.ui.SettingsUiState languages = (app.settings.ui.SettingsUiState)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.uiState, composerImpl).getValue();
         com.ralvabex.app.domain.preferences.AnkiMethodPreference method = (com.ralvabex.app.domain.preferences.AnkiMethodPreference)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.ankiMethod, composerImpl).getValue();
         ankiMethodDropdown(method, viewModel, composerImpl);
-        e0.m6_2.b("Anki Deck:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-        composerImpl.V(1402390112);
-        if (state.isLoadingDecks) {
-            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
-        }
-        composerImpl.r(false);
-        q1.f_2.T(state.selectedDeckName, state.availableDecks, state.isLoadingDecks,
-                (x5.c_2) deck -> { viewModel.selectDeck((String) deck); return l5.a0_2.a; },
-                (x5.a_2) () -> { viewModel.loadAvailableDecks(); return l5.a0_2.a; },
-                languages.nativeLanguage, languages.foreignLanguage, settings.templateResolver, composerImpl, 0);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.SettingsCardContent(viewModel, languages.nativeLanguage,
+                languages.foreignLanguage, settings.templateResolver, uiState, 0), composerImpl, 0, 0);
         composerImpl.V(1402401905);
         if (state.errorMessage != null) {
             e0.m6_2.b(state.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
