@@ -104,4 +104,36 @@ class CopilotChatScreenTest {
         view.click("Go to Settings")
         assertTrue(opened)
     }
+
+    private fun proposeHund(): u1_2 {
+        val view = show(models.viewModel())
+        view.type("Type your question here...", "Hund")
+        await(view) { it.contains("value=\"Hund\"") }
+        view.click("Send")
+        await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Add to Anki (Front → Back)") }
+        return view
+    }
+
+    @Test fun bothDirectionsAddsAReversedCard() {
+        val anki = AnkiDroidHost.install(RuntimeEnvironment.getApplication(), true)
+        val view = proposeHund()
+        view.click("Both directions")
+        await(view) { it.contains("Add to Anki (Both directions)") }
+        view.click("Add to Anki (Both directions)")
+        await(view) { it.contains("Card Created ✓") }
+        assertEquals("Basic (and reversed card)", anki.models[anki.notes.single().getAsLong("mid")])
+    }
+
+    @Test fun viaAnkiDroidSendsTheCardToItsNoteEditor() {
+        AnkiDroidHost.install(RuntimeEnvironment.getApplication(), true)
+        val view = proposeHund()
+        view.click("Via AnkiDroid")
+        await(view) { it.contains("Add to Anki (Via AnkiDroid)") }
+        view.click("Add to Anki (Via AnkiDroid)")
+        await(view) { it.contains("Card Created ✓") }
+        val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(AnkiDroidHost.NOTE_EDITOR.packageName, sent.`package`)
+        assertEquals("Hund", sent.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+        assertEquals("hund", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
 }
