@@ -24,7 +24,11 @@ import s1.u1_2;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static String await(u1_2 view, Predicate<String> done) {
-        long end = System.currentTimeMillis() + 10_000;
+        return await(view, done, 10_000);
+    }
+
+    private static String await(u1_2 view, Predicate<String> done, long ms) {
+        long end = System.currentTimeMillis() + ms;
         while (!done.test(view.printTree()) && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
@@ -33,7 +37,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsOnDeepLTheDrawerSwitchesFeaturesAndSettingsReturnsWithBack() {
+    public void startsOnDeepLTheDrawerSwitchesFeaturesAndTheLanguageChosenInSettingsReachesTheChat() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         u1_2 view = (u1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String tree = await(view, t -> t.contains("Go to Settings"));
@@ -47,9 +51,12 @@ public class MainActivityTest {
         view.click("Settings");
         tree = await(view, t -> t.contains("DeepL Settings"));
         assertTrue(tree, tree.contains("DeepL Settings"));
+        view.click("Swedish");
+        view.click("French");
+        await(view, t -> false, 500); // the settings store takes the choice before Back clears the page
         activity.getOnBackPressedDispatcher().onBackPressed();
-        tree = await(view, t -> !t.contains("DeepL Settings"));
-        assertTrue(tree, tree.contains("Type your question here..."));
+        tree = await(view, t -> t.contains("value=\"French\""));
+        assertTrue(tree, tree.contains("Type your question here...") && tree.contains("value=\"French\""));
     }
 
     @Test
