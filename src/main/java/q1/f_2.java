@@ -752,15 +752,7 @@ public class f_2 {
         composerImpl.r(false);
         h0.m1_2 showDropdown = (h0.m1_2) remembered;
         boolean shown = (Boolean) showDropdown.getValue();
-        x5.e_2 dropdownButton = decks.isEmpty() ? null : (x5.e_2) (c, flags) -> {
-            i6.b0.f((x5.a_2) () -> { showDropdown.setValue(!shown); return l5.a0_2.a; }, null, true, null, null,
-                    (x5.e_2) (c2, flags2) -> {
-                        e0.t2_2.b(q3.p_2.v0(), shown ? "Hide available decks" : "Show available decks", null, 0L,
-                                (h0.o_2) c2, 48, 12);
-                        return l5.a0_2.a;
-                    }, (h0.o_2) c, 196608, 30);
-            return l5.a0_2.a;
-        };
+        p0.d_2 dropdownButton = p0.e_2.c(-580448212, new app.settings.ui.ComposeContent(decks, 0, showDropdown), composerImpl);
         e0.h4_2.b(selectedDeck, onSelect, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 app.settings.ui.SettingsScreenLambdas.deckNameLabelLambda, app.settings.ui.SettingsScreenLambdas.deckNamePlaceholderLambda,
                 null, dropdownButton, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
