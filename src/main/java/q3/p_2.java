@@ -386,14 +386,21 @@ public class p_2 {
     public static void y(java.util.List voices, String selectedVoiceName, boolean isLoading, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onRefresh, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375052128);
-        text("Voice", composerImpl);
-        if (isLoading) {
-            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
-        } else {
-            i6.b0.f(onRefresh, null, true, null, null, app.settings.ui.RefreshVoicesContent.INSTANCE, composerImpl, 0, 0);
+        composerImpl.V(-1375050001);
+        Object expanded = composerImpl.K();
+        if (expanded == h0.n_2.h) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(expanded);
         }
-        q1.f_2.elevenLabsMenu(app.settings.ui.SelectVoiceLabelContent.INSTANCE, selectedVoiceName, voices,
-                v -> ((elevenlabs.Voice) v).name, onSelect::invoke, composerImpl, -418056001);
+        composerImpl.r(false);
+        String selectedVoiceId = null;
+        for (Object v : voices) {
+            if (((elevenlabs.Voice) v).name.equals(selectedVoiceName)) {
+                selectedVoiceId = ((elevenlabs.Voice) v).voiceId;
+            }
+        }
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.VoiceSettingsCard(null, isLoading, onRefresh::invoke, (h0.m1_2) expanded,
+                selectedVoiceName, voices, onSelect::invoke, selectedVoiceId), composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 
@@ -502,7 +509,9 @@ public class p_2 {
                 (x5.c_2) t -> { viewModel.updateTemperature(((Number) t).floatValue()); return l5.a0_2.a; }), composerImpl, 0, 0);
         String deckTemplate = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.systemInstructions, composerImpl).getValue();
         instructionsField("Translation Instructions", translationPrompt, viewModel::updateLanguageInstructions, composerImpl);
+        n("Reset to Default", new app.reference.FunctionReferenceAdapter(23, viewModel), composerImpl, 0);
         instructionsField("Knowledge Instructions", flashcardPrompt, viewModel::updateKnowledgeInstructions, composerImpl);
+        n("Reset to Default", new app.reference.FunctionReferenceAdapter(14, viewModel), composerImpl, 0);
         instructionsField("Knowledge Mode Deck Template", deckTemplate, viewModel::updateKnowledgeDeckTemplate, composerImpl);
         y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, onOpenLanguageInstructions, 3), null, null, null, null,
                 app.settings.ui.LanguageInstructionsCard.INSTANCE, composerImpl, 0, 0);
@@ -517,7 +526,7 @@ public class p_2 {
                 null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
     }
 
-    /** The model menu: Auto first, then the listed models. */
+    /** The model menu: Auto first, then the listed models (DropdownMenuContent 0). */
     static void modelMenu(String model, java.util.List models, com.ralvabex.app.ui.settings.CopilotSettingsViewModel viewModel, h0.s_2 composerImpl) {
         composerImpl.V(1410406005);
         Object remembered = composerImpl.K();
@@ -542,21 +551,8 @@ public class p_2 {
                             (x5.e_2) (c1, f1) -> { text("Model", (h0.o_2) c1); return l5.a0_2.a; }, null, null, null, null, null,
                             null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
                     box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
-                            (x5.f_2) (column, c2, flags2) -> {
-                                java.util.List<String[]> options = new java.util.ArrayList<>();
-                                options.add(new String[]{"auto", "Auto (Recommended)"});
-                                for (Object m : models) {
-                                    options.add(new String[]{((copilot.models.CopilotModel) m).id, ((copilot.models.CopilotModel) m).getDisplayName()});
-                                }
-                                for (String[] option : options) {
-                                    ((h0.s_2) c2).V(option[0].hashCode());
-                                    y5.h_2.c((x5.e_2) (c3, f3) -> { text(option[1], (h0.o_2) c3); return l5.a0_2.a; },
-                                            (x5.a_2) () -> { viewModel.selectModel(option[0]); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
-                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
-                                    ((h0.s_2) c2).r(false);
-                                }
-                                return l5.a0_2.a;
-                            }, (h0.o_2) c, 0, 12);
+                            new app.settings.ui.DropdownMenuContent((x5.c_2) id -> { viewModel.selectModel((String) id); return l5.a0_2.a; },
+                                    models, model, expanded), (h0.o_2) c, 0, 12);
                     return l5.a0_2.a;
                 }, composerImpl, 0, 0);
     }
@@ -568,23 +564,15 @@ public class p_2 {
                 q1.f_2.settingsViewModel(com.ralvabex.app.ui.anki.AnkiSettingsViewModel.class, composerImpl);
         com.ralvabex.app.ui.settings.SettingsViewModel settings = (com.ralvabex.app.ui.settings.SettingsViewModel)
                 q1.f_2.settingsViewModel(com.ralvabex.app.ui.settings.SettingsViewModel.class, composerImpl);
-        app.anki.settings.AnkiSettingsUiState state = (app.anki.settings.AnkiSettingsUiState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
+        h0.s3_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        app.anki.settings.AnkiSettingsUiState state = (app.anki.settings.AnkiSettingsUiState) uiState.getValue();
         app.settings.ui.SettingsUiState languages = (app.settings.ui.SettingsUiState)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.uiState, composerImpl).getValue();
         com.ralvabex.app.domain.preferences.AnkiMethodPreference method = (com.ralvabex.app.domain.preferences.AnkiMethodPreference)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.ankiMethod, composerImpl).getValue();
         ankiMethodDropdown(method, viewModel, composerImpl);
-        e0.m6_2.b("Anki Deck:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-        composerImpl.V(1402390112);
-        if (state.isLoadingDecks) {
-            e0.o4_2.a(null, 0L, 2, 0L, 0, composerImpl, 390, 26);
-        }
-        composerImpl.r(false);
-        q1.f_2.T(state.selectedDeckName, state.availableDecks, state.isLoadingDecks,
-                (x5.c_2) deck -> { viewModel.selectDeck((String) deck); return l5.a0_2.a; },
-                (x5.a_2) () -> { viewModel.loadAvailableDecks(); return l5.a0_2.a; },
-                languages.nativeLanguage, languages.foreignLanguage, settings.templateResolver, composerImpl, 0);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.SettingsCardContent(viewModel, languages.nativeLanguage,
+                languages.foreignLanguage, settings.templateResolver, uiState, 0), composerImpl, 0, 0);
         composerImpl.V(1402401905);
         if (state.errorMessage != null) {
             e0.m6_2.b(state.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -649,6 +637,86 @@ public class p_2 {
             composerImpl.r(false);
         }
         composerImpl.endRestartGroup();
+    }
+
+    // ---- settings pieces whose restart lambdas are in app/settings/ui (settings3) ----
+
+    /** A settings text field (masked when secret) with its hint, Save (onDone, once there is a value) and Cancel. */
+    public static void e(String label, boolean enabled, boolean required, boolean secret, String hint, String placeholder,
+            String value, x5.c_2 onValueChange, x5.a_2 onDone, x5.a_2 onCancel, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1822203101);
+        e0.h4_2.b(value, onValueChange, null, enabled, false, null,
+                (x5.e_2) (c, f) -> { text(required ? label + " *" : label, (h0.o_2) c); return l5.a0_2.a; },
+                (x5.e_2) (c, f) -> { text(placeholder, (h0.o_2) c); return l5.a0_2.a; }, null, null, null, null,
+                hint == null ? null : (x5.e_2) (c, f) -> { text(hint, (h0.o_2) c); return l5.a0_2.a; }, false,
+                secret ? new f2.z_2() : null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        i6.b0.b(onDone, null, enabled && !g6.j_2.b0(value), null, null, null, null, null, null,
+                (x5.f_2) (row, c, f) -> { text("Save", (h0.o_2) c); return l5.a0_2.a; }, composerImpl, 0, 504);
+        i6.b0.k(onCancel, null, true, null, null, null, null, null, null, app.settings.ui.CancelTextButton.Instance, composerImpl, 0, 508);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.SettingsFieldContent(label, enabled, required, secret, hint,
+                placeholder, value, onValueChange, onDone, onCancel, changed));
+    }
+
+    /** A model's details in a dialog: name, subtitle, description and hint; Use reports the name, Close dismisses. */
+    public static void t(String text, String subtitle, String description, String hint, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onDismiss, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1099876402);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                (x5.e_2) (c, f) -> { button("Use", () -> { onClick.invoke(text); return l5.a0_2.a; }, (h0.s_2) c); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { button("Close", onDismiss::invoke, (h0.s_2) c); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { text(text, (h0.o_2) c); return l5.a0_2.a; },
+                (x5.e_2) (c, f) -> {
+                    for (String line : new String[]{subtitle, description, hint}) {
+                        if (line != null) text(line, (h0.o_2) c);
+                    }
+                    return l5.a0_2.a;
+                }, composerImpl, 0, 4);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.ModelDetailsContent(text, subtitle, description, hint, onClick, onDismiss, changed));
+    }
+
+    /** A row of text with Load defaults (primary) and Clear (secondary); both wait while busy. */
+    public static void C(boolean busy, String text, x5.a_2 primary, x5.a_2 secondary, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1310556125);
+        text(text, composerImpl);
+        i6.b0.h(primary, null, !busy, null, null, null, null, null, null, app.settings.ui.ComposableLambdas.eleventhLambda, composerImpl, 0, 508);
+        i6.b0.k(secondary, null, !busy, null, null, null, null, null, null, app.settings.ui.ComposableLambdas.twelfthLambda, composerImpl, 0, 508);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.ActionPairContent(busy, text, primary, secondary, changed));
+    }
+
+    /** A text field whose every change is reported. */
+    public static void j(String text, kotlin.jvm.functions.Function1 onChange, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1204430530);
+        e0.h4_2.b(text, onChange::invoke, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, false,
+                0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.ComposableActionLambda(text, onChange, changed, 0));
+    }
+
+    /** A text button showing text. */
+    public static void n(String text, kotlin.jvm.functions.Function0 onClick, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1541939373);
+        i6.b0.k(onClick, null, true, null, null, null, null, null, null,
+                (x5.f_2) (row, c, f) -> { text(text, (h0.o_2) c); return l5.a0_2.a; }, composerImpl, 0, 508);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.ComposableActionLambda(text, onClick, changed, 1));
+    }
+
+    /** The "Clear Instructions?" confirmation: Clear confirms, Cancel (or dismissing) keeps them. */
+    public static void p(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(598406174);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onCancel,
+                (x5.e_2) (c, f) -> { i6.b0.k(onConfirm, null, true, null, null, null, null, null, null,
+                        app.settings.ui.ComposableLambdas.twelfthLambda, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
+                (x5.e_2) (c, f) -> { i6.b0.k(onCancel, null, true, null, null, null, null, null, null,
+                        app.settings.ui.ComposableLambdas.thirteenthLambda, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
+                app.settings.ui.ComposableLambdas.fourteenthLambda, null, composerImpl, 0, 84);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.PairActionLambda(onCancel, onConfirm, changed, 0));
+    }
+
+    /** Cancel and Clear side by side. */
+    public static void f(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1736020385);
+        i6.b0.h(onCancel, null, true, null, null, null, null, null, null, app.settings.ui.OutlinedCancelButton.Instance, composerImpl, 0, 508);
+        i6.b0.b(onConfirm, null, true, null, null, null, null, null, null, app.settings.ui.ComposableLambdas.twelfthLambda, composerImpl, 0, 508);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.PairActionLambda(onCancel, onConfirm, changed, 1));
     }
 
     // ---- the app's split button (SplitButton.kt; Copilot Language and General Knowledge) ----

@@ -82,7 +82,7 @@ public final class SettingsCardContent implements x5.f_2 {
                     AnkiSettingsViewModel viewModel = (AnkiSettingsViewModel) first;
                     Language sourceLanguage = (Language) second;
                     Language targetLanguage = (Language) third;
-                    c4.a_2 style = (c4.a_2) fourth;
+                    com.ralvabex.app.domain.template.DeckNameTemplateResolver style = (com.ralvabex.app.domain.template.DeckNameTemplateResolver) fourth;
                     h0.s3_2 uiState = (h0.s3_2) fifth;
                     // Outer column node
                     q.t_2 columnPolicy = q.s_2.a(spacing, horizontalAlignment, composer, 6);
@@ -416,7 +416,7 @@ public final class SettingsCardContent implements x5.f_2 {
                 composerImpl.r(false);
                 h0.m1_2 expandedState;
                 e0.h4_2.b(selected, onValueChange, anchorModifier, false, true, null,
-                        DropdownFieldLabel.INSTANCE, null, null,
+                        SelectVoiceLabelContent.INSTANCE, null, null,
                         p0.e_2.c(1001345732,
                                 new SettingsControlsContent(expandedState = (h0.m1_2) this.$langPair, 6), composerImpl),
                         null, null, null, false,
