@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection.MutableScatterSet (minified name; androidx.collection is not
-// served). Its layout is the one the callers walk: a = control bytes (a byte below 0x80 marks a full
+// Stand-in for androidx.collection.MutableScatterSet (minified name; the callers walk its fields
+// under these names, which the served collection-jvm does not have). Its layout is the one the callers walk: a = control bytes (a byte below 0x80 marks a full
 // slot, 0x80 an empty one; the last word is never scanned), b = elements by slot.
 // a(e) = contains, b() = isNotEmpty, d(e) = add, e() = clear.
 package i;

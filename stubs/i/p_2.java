@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.LongSparseArray (minified name; androidx.collection is not served):
+// Stand-in for androidx.collection.LongSparseArray (minified name; the callers read its fields under these names, which the served collection-jvm does not have):
 // h = garbage flag, j_3 = values, k = size; c() = size(), d(i) = valueAt(i).
 package i;
 
