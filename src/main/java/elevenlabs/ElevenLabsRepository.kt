@@ -28,6 +28,9 @@ class ElevenLabsRepository(
     /** True when an API key is stored. */
     suspend fun isConfigured(): Boolean = settings.apiKey.first().isNotBlank()
 
+    /** isConfigured under the name the DeepL screen's refresh calls. */
+    suspend fun checkConnection(): Boolean = isConfigured()
+
     /**
      * Speaks [text]: cached audio when there is some, else fetched audio. Errors go to [onError]
      * (NoApiKey without a key) and [onComplete] runs when playback ends, both on the main thread.

@@ -4,7 +4,7 @@ import app.translation.TranslationError
 import com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel
 import kotlinx.coroutines.flow.first
 
-private suspend fun DeepLSearchViewModel.fetchTranslation(text: String) {
+internal suspend fun DeepLSearchViewModel.fetchTranslation(text: String) {
     // Clears the previous outcome and selection so the old result is not shown while loading.
     uiState.value = uiState.value.copy(
             isLoading = true,

@@ -3,7 +3,7 @@ package app.deepl.search
 import com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel
 import kotlinx.coroutines.flow.first
 
-private suspend fun DeepLSearchViewModel.refreshCardState() {
+internal suspend fun DeepLSearchViewModel.refreshCardState() {
     val currentSource = sourceLanguageFlow.first()
     val currentTarget = targetLanguageFlow.first()
 

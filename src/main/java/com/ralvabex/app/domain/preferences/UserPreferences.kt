@@ -42,6 +42,7 @@ open class UserPreferences @JvmOverloads constructor(
     fun temperatureFlow(): Flow<Float> = read(8)
     val deepLApiKey: Flow<String> get() = read(9)
     val deepLModelType: Flow<LanguageEnum> get() = read(10)
+    val languageOption: Flow<LanguageEnum> get() = deepLModelType
     val formalityVariantsEnabled: Flow<Boolean> get() = read(11)
     fun cardDirectionFlow(): Flow<FrontPreference> = read(12)
     val foreignLanguage: Flow<Language> get() = read(17)

@@ -49,7 +49,7 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
 
     // UI state
     public final MutableStateFlow<DeepLUiState> state;
-    public final j0_2 uiState;
+    public final l6.c1_2<DeepLUiState> uiState;
 
     // User preferences
     public final DeepLApi translationFlow;
@@ -63,6 +63,10 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
     public final DeepLApi api;
     public final DeepLApi query;
     public final ElevenLabsRepository textToSpeech;
+    public final kotlinx.coroutines.flow.Flow<Language> sourceLanguageFlow;
+    public final kotlinx.coroutines.flow.Flow<Language> targetLanguageFlow;
+    public final UserPreferences settingsRepository;
+    public final ElevenLabsRepository elevenLabs;
 
 
 
@@ -101,11 +105,15 @@ public final class DeepLSearchViewModel extends androidx.lifecycle.s0_2 {
         nativeLanguageFlow = new DeepLApi(userPreferences.dataStore.getData(), 18);
         foreignLanguageFlow = new DeepLApi(userPreferences.dataStore.getData(), 17);
         cardDirectionFlow = userPreferences.cardDirectionFlow();
-        f = uiState;
-        uiStateFlow = uiState;
+        f = (j0_2) uiState;
+        uiStateFlow = (j0_2) uiState;
         api = nativeLanguageFlow;
         query = foreignLanguageFlow;
         textToSpeech = elevenLabsRepository;
+        sourceLanguageFlow = (kotlinx.coroutines.flow.Flow) nativeLanguageFlow;
+        targetLanguageFlow = (kotlinx.coroutines.flow.Flow) foreignLanguageFlow;
+        settingsRepository = userPreferences;
+        elevenLabs = elevenLabsRepository;
 
         x_2.w(
             ViewModelKt.getViewModelScope(this),
