@@ -13,7 +13,7 @@ internal suspend fun DeepLSearchViewModel.refreshCardState() {
 
     // The stored source language matches neither current language: reset it and clear stale results
     if (state.sourceLanguage != currentSource && state.sourceLanguage != currentTarget) {
-        uiState.value = state.copy(
+        uiState.value = uiState.value.copy(
             sourceLanguage = currentSource,
             translationResult = null,
             error = null,
@@ -23,6 +23,6 @@ internal suspend fun DeepLSearchViewModel.refreshCardState() {
         )
     } else {
         // Otherwise translation results stay; only the TTS flag is refreshed.
-        uiState.value = state.copy(isTtsConfigured = ttsConfigured)
+        uiState.value = uiState.value.copy(isTtsConfigured = ttsConfigured)
     }
 }
