@@ -13,25 +13,25 @@ import kotlinx.coroutines.flow.first
  * Builds one card from the result and the chosen direction, then stores it through ankiRepository.
  * Only the insertion sits inside the try, so only its failures end up in cardCreationResult.
  */
-private suspend fun DeepLSearchViewModel.createCard(result: TranslationResult) {
+internal suspend fun DeepLSearchViewModel.createCard(result: TranslationResult) {
     uiState.value = uiState.value.copy(isCreatingCard = true)
 
     // Falls back to the first pronunciation, then to an empty field, so a card is still built when
     // nothing was selected.
     val selectedWordWithEnglish = uiState.value.selectedTranslation
-        ?: result.pronunciations.firstOrNull()?.text
+        ?: result.translations.firstOrNull()?.text
         ?: ""
 
     val sourceLanguage = sourceLanguageFlow.first()
     val targetLanguage = targetLanguageFlow.first()
-    val deckName = deckNameResolver.resolveDeckName(deckNameFlow.first(), targetLanguage)
+    val deckName = templateResolver.resolveDeckName(userPreferences.deckNameTemplate.first(), targetLanguage)
 
     val direction = uiState.value.selectedCardDirection
     // The text in the source language becomes the reference side, the other one the target side
-    val (reference, target) = if (result.language == sourceLanguage) {
-        result.text to selectedWordWithEnglish
+    val (reference, target) = if (result.sourceLanguage == sourceLanguage) {
+        result.originalText to selectedWordWithEnglish
     } else {
-        selectedWordWithEnglish to result.text
+        selectedWordWithEnglish to result.originalText
     }
 
     // Generate TTS audio from the target word
@@ -72,8 +72,8 @@ private suspend fun DeepLSearchViewModel.createCard(result: TranslationResult) {
                 audioFiles = audioMap("Front"),
             )
         )
-        CardDirection.BIDIRECTIONAL -> {
-            val provider = settingsRepository.provider.first()
+        CardDirection.BOTH_DIRECTIONS -> {
+            val provider = settingsRepository.cardDirectionFlow().first()
             // PRONUNCIATION puts reference on the front, REFERENCE puts target there; the audio
             // choice below mirrors this so audio stays with target.
             val (front, back) = when (provider) {
@@ -93,9 +93,9 @@ private suspend fun DeepLSearchViewModel.createCard(result: TranslationResult) {
                 )
             )
         }
-        // Same layout as BIDIRECTIONAL, but a plain Basic note without a direction tag.
+        // Same layout as BOTH_DIRECTIONS, but a plain Basic note without a direction tag.
         CardDirection.VIA_INTENT -> {
-            val provider = settingsRepository.provider.first()
+            val provider = settingsRepository.cardDirectionFlow().first()
             val (front, back) = when (provider) {
                 ProviderEnum.PRONUNCIATION -> reference to target
                 ProviderEnum.REFERENCE -> target to reference

@@ -56,14 +56,14 @@ class DeepLSearchSpeechTest {
     private fun retrofit(baseUrl: String) = Retrofit.Builder().baseUrl(baseUrl).client(OkHttpClient())
         .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())).build()
 
-    private fun viewModel(speechKey: String = "sk_test"): DeepLSearchViewModel {
+    private fun viewModel(speechKey: String = "sk_test", speechServer: ElevenLabsServer = elevenLabs): DeepLSearchViewModel {
         val store = PreferenceDataStoreFactory.create { File(app.filesDir, "settings.preferences_pb") }
         runBlocking { store.edit { it[DeepLPreferences.VOICE_ID] = "k:fx"; it[ModelKeys.MODEL] = speechKey } }
         val prefs = UserPreferences(store, DeepLPreferences(store), AnkiPreferences(store), CopilotPreferences(store), LanguageInstructionsPreferences(store))
         val clock = object : TimeProvider { override fun currentTimeMillis() = System.currentTimeMillis() }
         val translation = DeepLRepository(DeepLDataSource(retrofit(deepL.baseUrl()).create(DeepLApiService::class.java), prefs), prefs)
         val anki = AnkiRepository(app, AnkiApiRepository(app, clock), CardCreator(app), prefs)
-        val speech = ElevenLabsRepository(app, retrofit(elevenLabs.baseUrl()).create(ElevenLabsApi::class.java), ModelKeys(store), clock)
+        val speech = ElevenLabsRepository(app, retrofit(speechServer.baseUrl()).create(ElevenLabsApi::class.java), ModelKeys(store), clock)
         return DeepLSearchViewModel(translation, anki, speech, prefs, DeckNameTemplateResolver()).also { await(it) { s -> !s.isLoading } }
     }
 
@@ -122,5 +122,19 @@ class DeepLSearchSpeechTest {
         await(vm) { it.ttsError != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, view.printTree().contains("Invalid ElevenLabs API key"))
+    }
+
+    @Test fun aQuotaErrorShowsItsText() {
+        val spent = ElevenLabsServer(0, 1)
+        try {
+            val vm = viewModel(speechServer = spent)
+            val view = screen(vm)
+            view.click("Listen to pronunciation")
+            await(vm) { it.ttsError != null }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(true, view.printTree().contains("ElevenLabs character quota exceeded"))
+        } finally {
+            spent.stop()
+        }
     }
 }
