@@ -207,8 +207,9 @@ public class p_2 {
 
     /**
      * The DeepL search screen: menu and settings buttons, the query field (clear or search icon),
-     * the "Go to Settings" prompt while no DeepL key is stored, progress, the error's Retry and
-     * Dismiss, and the translations, each to be searched again. Without a view model (defaults bit 4) it takes the screen's own, as hiltViewModel does.
+     * the "Configuration Required" card while no DeepL key is stored, the context toggle and field,
+     * progress, the error's Retry and Dismiss, and the translations, each to be searched again.
+     * Without a view model (defaults bit 4) it takes the screen's own, as hiltViewModel does.
      */
     public static void k(x5.a_2 onOpenDrawer, x5.a_2 onOpenSettings, com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel model, h0.o_2 composer, int changed, int defaults) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1913227413);
@@ -225,34 +226,34 @@ public class p_2 {
         i6.b0.f(onOpenSettings, null, false, null, null, app.deepl.search.DeepLSearchComposables.settingsIcon, composerImpl, 196608, 30);
         if (key != null && g6.j_2.b0((String) key)) {
             composerImpl.V(-1220002171);
-            i6.b0.b(onOpenSettings, null, false, null, null, null, null, null, null, app.deepl.search.DeepLSearchComposables.goToSettingsButton, composerImpl, 805306368, 510);
+            // The "Configuration Required" card and its Go to Settings (AuthPromptContent 2).
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1220000946, new app.ui.copilot.AuthPromptContent(onOpenSettings, 2), composerImpl), composerImpl, 196608, 27);
             composerImpl.r(false);
         }
-        // The trailing icon clears a filled field and searches from an empty one.
-        p0.d_2 trailingIcon = new p0.d_2(-1219990402, (x5.e_2) (iconComposer, iconChanged) -> {
-            if (state.searchQuery.length() > 0) {
-                i6.b0.f(() -> { viewModel.updateQuery(""); return l5.a0_2.a; }, null, false, null, null, app.deepl.search.DeepLSearchComposables.clearIcon, (h0.o_2) iconComposer, 196608, 30);
-            } else {
-                i6.b0.f(new app.deepl.search.SearchActions(viewModel, 1), null, false, null, null, app.deepl.search.DeepLSearchComposables.searchIcon, (h0.o_2) iconComposer, 196608, 30);
-            }
-            return l5.a0_2.a;
-        }, true);
-        e0.h4_2.b(state.searchQuery, (x5.c_2) text -> { viewModel.b((String) text); return l5.a0_2.a; }, null, false, false, null, null, null, null, trailingIcon, null, null, null, false, null, null,
-                new w.j1_2((x5.c_2) scope -> { viewModel.search(); return l5.a0_2.a; }, null, 0), true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193784);
-        // The direction icon turns the source language into the pair's other one; the context
-        // button shows or hides the context field.
+        composerImpl.V(-1219992000);
+        Object focusRequester = composerImpl.K();
+        if (focusRequester == h0.n_2.h) {
+            focusRequester = new y0.o_2();
+            composerImpl.f0(focusRequester);
+        }
+        composerImpl.r(false);
+        y0.g_2 focusManager = (y0.g_2) composerImpl.l(s1.v1_2.LocalFocusManager);
+        // The query field: its label "Enter <language> text" (ListenButtonContent 4), its trailing icon
+        // clearing a filled field or searching from an empty one (SearchPanelContent 2), the keyboard's
+        // search (ScreenActionLambda 3).
+        e0.h4_2.b(state.searchQuery, new app.ui.bridge.d2_2(7, viewModel), androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.c_2.a, (y0.o_2) focusRequester),
+                false, false, null, p0.e_2.c(-674700962, new app.ui.copilot.ListenButtonContent(uiState, 4), composerImpl), null, null,
+                p0.e_2.c(-604365919, new app.ui.copilot.SearchPanelContent(viewModel, uiState, focusRequester, 2), composerImpl), null, null, null, false, null,
+                new w.k1_2(1, 3, 115), new w.j1_2(new app.ui.copilot.ScreenActionLambda(focusManager, 3, viewModel), null, 47), false, 0, 0, null, null, null,
+                composerImpl, 806879232, 196608, 0, 8289720);
+        // The direction icon turns the source language into the pair's other one.
         i6.b0.f(() -> { viewModel.selectLanguage(state.sourceLanguage == nativeLanguage ? (app.translation.Language) foreignLanguage : (app.translation.Language) nativeLanguage); return l5.a0_2.a; },
                 null, nativeLanguage != null && foreignLanguage != null, null, null, p0.e_2.c(-1219965123, new app.ui.copilot.DirectionPreviewComposable(uiState, nativeState, 1), composerImpl), composerImpl, 196608, 26);
-        i6.b0.k(new app.deepl.search.SearchActions(viewModel, 0), null, false, null, null, null, null, null, null, p0.e_2.c(-1219961044, (x5.f_2) (scope, c, f) -> {
-            e0.m6_2.b(state.isContextExpanded ? "Hide Context" : "Add Context for Better Translation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.o_2) c, 0, 0, 131070);
-            return l5.a0_2.a;
-        }, composerImpl), composerImpl, 805306368, 510);
-        if (state.isContextExpanded) {
-            composerImpl.V(-1219958012);
-            e0.h4_2.b(state.contextQuery, (x5.c_2) text -> { viewModel.updateContextQuery((String) text); return l5.a0_2.a; }, null, false, false, null, app.deepl.search.DeepLSearchComposables.contextLabel, app.deepl.search.DeepLSearchComposables.exampleHint, null, null, null, null,
-                    app.deepl.search.DeepLSearchComposables.contextHint, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4194296);
-            composerImpl.r(false);
-        }
+        // The context toggle (ModelAndContextContent 6) and, while open, the context field (SearchSectionRenderer 3).
+        i6.b0.k(new app.deepl.search.SearchActions(viewModel, 0), null, false, null, null, null, null, null, null,
+                p0.e_2.c(-994093083, new app.ui.copilot.ModelAndContextContent(uiState, 6), composerImpl), composerImpl, 805306368, 510);
+        y4.t_2.b(q.v_2.a, state.isContextExpanded, null, null, null, null,
+                p0.e_2.c(-1207526486, new app.ui.copilot.SearchSectionRenderer(viewModel, 3, uiState), composerImpl), composerImpl, 1572870, 30);
         if (state.isLoading) {
             composerImpl.V(-1219941226);
             e0.o4_2.a(null, 0L, 0f, 0L, 0, composerImpl, 0, 31);

@@ -3,7 +3,7 @@ package app.deepl.search;
 import com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x5.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several lambdas share this class; classId selects the body that runs.

@@ -67,7 +67,8 @@ public class DeepLSearchScreenTest {
         List<String> ran = new ArrayList<>();
         DeepLSearchViewModel vm = models.viewModel("");
         u1_2 view = show(vm, ran);
-        await(view, t -> t.contains("Go to Settings"));
+        String prompt = await(view, t -> t.contains("Go to Settings"));
+        assertTrue(prompt, prompt.contains("Configuration Required") && prompt.contains("Please configure your DeepL API key in Settings"));
         view.click("Go to Settings");
         assertEquals(List.of("settings"), ran);
         queryField(view).changeValue("Hund");
