@@ -1,5 +1,6 @@
 package com.ralvabex.app.backend.anki;
 
+import anki.repository.AnkiApiRepository;
 import android.content.Context;
 
 import dagger.internal.Factory;
@@ -31,6 +32,6 @@ public final class AnkiApiRepository_Factory implements Factory<AnkiApiRepositor
   }
 
   public static AnkiApiRepository newInstance(Context context) {
-    return new AnkiApiRepository(context);
+    return new AnkiApiRepository(context, new time.SystemTimeProvider());
   }
 }
