@@ -12,6 +12,12 @@ public class i1_2 extends a_2 implements z0_2 {
         cancel(cause);
     }
 
+    /** The message of the exception a cancel gives, as the library's StandaloneCoroutine words it. */
+    @Override
+    protected String cancellationExceptionMessage() {
+        return "StandaloneCoroutine was cancelled";
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

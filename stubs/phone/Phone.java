@@ -1,8 +1,8 @@
 // The phone (a host stand-in): runs the app's MainActivity under Robolectric and reads commands from
-// standard input: screen (prints the node tree), tap TEXT, type FIELD TEXT, back, wait MS, quit.
+// standard input: screen (prints the node tree), tap TEXT, type FIELD TEXT, enter FIELD, back, wait MS, quit.
 // It starts the DeepL and ElevenLabs stand-in servers (ralvabex.deepl.baseUrl, ralvabex.elevenlabs.baseUrl),
 // the GitHub/Copilot one (its device codes are approved after 3 s), installs the AnkiDroid stand-in and
-// the speaker (it says what plays). Intents that leave the app and toasts are printed. run() is called
+// the speaker (it says what plays). Intents that leave the app, toasts and copied text are printed. run() is called
 // inside a Robolectric sandbox by phone.PhoneRunner (the start command, ./start.sh).
 package phone;
 
@@ -52,6 +52,8 @@ public final class Phone {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         Activity activity = controller.get();
         int toasts = 0;
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.addPrimaryClipChangedListener(() -> out.println("clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText()));
         BufferedReader reader = new BufferedReader(new InputStreamReader(in));
         for (String line; (line = reader.readLine()) != null; ) {
             line = line.trim();
@@ -76,15 +78,20 @@ public final class Phone {
                     case "back":
                         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                         break;
-                    case "wait":
-                        Thread.sleep(Long.parseLong(arg));
-                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
+                    case "wait": // the main looper keeps running (and its clock going) while the app works on other threads
+                        for (long left = Long.parseLong(arg); left > 0; left -= 10) {
+                            Thread.sleep(10);
+                            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+                        }
+                        break;
+                    case "enter": // the keyboard's action key (search, done) in the field with that label or value
+                        ((kotlin.jvm.functions.Function0<?>) java.util.Objects.requireNonNull(view(activity).find(arg), "no node shows \"" + arg + "\"").withProp("onImeAction").get("onImeAction")).invoke();
                         break;
                     case "quit":
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        out.println("? screen | tap TEXT | type FIELD TEXT | back | wait MS | quit");
+                        out.println("? screen | tap TEXT | type FIELD TEXT | enter FIELD | back | wait MS | quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage()); e.printStackTrace();
