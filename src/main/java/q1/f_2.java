@@ -87,7 +87,7 @@ public class f_2 {
                 }, composerImpl), composerImpl, 0, 4);
         androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope((c, f) -> { J(onDismiss, onReset, onAction, (h0.o_2) c, changed | 1); return l5.a0_2.a; });
+            endScope.updateScope(new app.anki.settings.SettingsScreenInvoker(onDismiss, onReset, onAction, changed, 0));
         }
     }
 
@@ -760,15 +760,9 @@ public class f_2 {
                 composerImpl, 805306368, 506);
         composerImpl.V(-580421199);
         if (shown) {
-            for (Object deck : decks.values()) {
-                String deckName = (String) deck;
-                composerImpl.V(deckName.hashCode());
-                // As DeckNameFieldSelectDeck: the field takes the name, the choice is reported, the list closes.
-                y5.h_2.c((x5.e_2) (c, flags) -> { text(deckName, (h0.o_2) c); return l5.a0_2.a; },
-                        (x5.a_2) () -> { onSelect.invoke(deckName); showDropdown.setValue(Boolean.FALSE); return l5.a0_2.a; },
-                        null, null, null, true, null, null, null, composerImpl, 0, 0);
-                composerImpl.r(false);
-            }
+            // As DeckNameFieldSelectDeck: the field takes the name, the choice is reported, the list closes.
+            screens.SettingsScreens.AnkiSettings(decks, onSelect, (x5.a_2) () -> { showDropdown.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                    composerImpl, 0);
         }
         composerImpl.r(false);
         composerImpl.endRestartGroup();

@@ -377,7 +377,7 @@ public class p_2 {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1755027125);
         y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1755023610, new app.deepl.search.ExposedDropdownContent(error, onRetry, onDismiss, 1), composerImpl),
                 composerImpl, 196608, 30);
-        composerImpl.endRestartGroup();
+        composerImpl.endRestartGroup().updateScope(new app.anki.settings.SettingsScreenInvoker(error, onRetry, onDismiss, changed));
     }
 
     // ---- the ElevenLabs settings page's voice chooser ----

@@ -23,16 +23,7 @@ public final class SettingsScreenKt {
         app.settings.ui.SettingsUiState state = (app.settings.ui.SettingsUiState)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(model.uiState, composerImpl).getValue();
         app.settings.ui.LanguageLabelContent.instance.j(composerImpl, 0);
-        label("Native Language", composerImpl);
-        q1.f_2.d0(state.nativeLanguage, (x5.c_2) language -> {
-            model.updateNativeLanguage((app.translation.Language) language);
-            return l5.a0_2.a;
-        }, androidx.compose.foundation.layout.c_2.a, composerImpl, 384, 0);
-        label("Foreign Language", composerImpl);
-        q1.f_2.d0(state.foreignLanguage, (x5.c_2) language -> {
-            model.updateForeignLanguage((app.translation.Language) language);
-            return l5.a0_2.a;
-        }, androidx.compose.foundation.layout.c_2.a, composerImpl, 384, 0);
+        SettingsScreens.LanguageSettings(state.nativeLanguage, state.foreignLanguage, model, composerImpl, 0);
         deckNameTemplate(model, state.foreignLanguage, composerImpl);
         card(onOpenDeepL, app.settings.ui.DeepLSettingsTitle.INSTANCE, composerImpl);
         card(onOpenAnki, app.settings.ui.AppSettingsTitle.INSTANCE, composerImpl);

@@ -1,6 +1,7 @@
 package screens;
 
 import com.ralvabex.app.ui.settings.LanguageInstructionsViewModel;
+import com.ralvabex.app.ui.settings.SettingsViewModel;
 
 import app.translation.Language;
 
@@ -9,9 +10,41 @@ import app.translation.Language;
  */
 public final class SettingsScreens {
 
+    /** The language pair: the native and the foreign language, each in its picker; a choice is stored. */
+    public static void LanguageSettings(Language nativeLanguage, Language foreignLanguage, SettingsViewModel model,
+            h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1187416012);
+        SettingsScreenKt.label("Native Language", composerImpl);
+        q1.f_2.d0(nativeLanguage, (x5.c_2) language -> {
+            model.updateNativeLanguage((Language) language);
+            return l5.a0_2.a;
+        }, androidx.compose.foundation.layout.c_2.a, composerImpl, 384, 0);
+        SettingsScreenKt.label("Foreign Language", composerImpl);
+        q1.f_2.d0(foreignLanguage, (x5.c_2) language -> {
+            model.updateForeignLanguage((Language) language);
+            return l5.a0_2.a;
+        }, androidx.compose.foundation.layout.c_2.a, composerImpl, 384, 0);
+        composerImpl.endRestartGroup().updateScope(new app.anki.settings.SettingsScreenInvoker(nativeLanguage, foreignLanguage, model, changed, 2));
+    }
+
+    /** AnkiDroid's decks (id to name) to choose from: a click reports the name and then closes the list (onBack). */
+    public static void AnkiSettings(java.util.Map decks, x5.c_2 onItemSelected, x5.a_2 onBack, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1660268457);
+        for (Object deck : decks.values()) {
+            String deckName = (String) deck;
+            composerImpl.V(deckName.hashCode());
+            y5.h_2.c((x5.e_2) (c, flags) -> { SettingsScreenKt.label(deckName, (h0.s_2) c); return l5.a0_2.a; },
+                    (x5.a_2) () -> { onItemSelected.invoke(deckName); onBack.invoke(); return l5.a0_2.a; },
+                    null, null, null, true, null, null, null, composerImpl, 0, 0);
+            composerImpl.r(false);
+        }
+        composerImpl.endRestartGroup().updateScope(new app.anki.settings.SettingsScreenInvoker(decks, onItemSelected, onBack, changed));
+    }
+
     /**
-     * One language's instructions: the field (each change is stored), the clear icon with its confirm dialog, and
-     * the quick action that loads the built-in defaults. onBack is the bar's back action (to the language list).
+     * One language's instructions: the card (InstructionsCardContent: the field, each change stored; the clear icon
+     * with its confirm dialog; the quick action that loads the built-in defaults). onBack is the bar's back action (to
+     * the language list).
      */
     public static void LanguageInstructions(Language language, x5.a_2 onBack, LanguageInstructionsViewModel viewModel,
             h0.o_2 composer, int changed) {
@@ -24,24 +57,22 @@ public final class SettingsScreens {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.f0(remembered);
         }
+        Object field = composerImpl.K();
+        if (field == h0.n_2.h) {
+            field = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new f2.f0_2(instructions));
+            composerImpl.f0(field);
+        }
+        h0.m1_2 text = (h0.m1_2) field;
+        // A stored text that changes (loaded, defaults, cleared) goes into the field.
+        if (composerImpl.g(instructions) && !instructions.equals(((f2.f0_2) text.getValue()).a.a)) {
+            text.setValue(new f2.f0_2(instructions));
+        }
         composerImpl.r(false);
         h0.m1_2 confirmClear = (h0.m1_2) remembered;
-        SettingsScreenKt.label("Instructions for " + language.displayName, composerImpl);
-        app.settings.ui.InstructionsHintText.INSTANCE.j(composerImpl, 0);
-        SettingsScreenKt.label("These instructions will be added to your general Copilot instructions when translating "
-                + language.displayName + " words.", composerImpl);
-        e0.h4_2.b(instructions, (x5.c_2) text -> { viewModel.updateInstructions((String) text); return l5.a0_2.a; },
-                androidx.compose.foundation.layout.c_2.a, true, false, null, app.settings.ui.InstructionsLabelContent.instance, null, null,
-                (x5.e_2) (c, f) -> {
-                    i6.b0.f(new components.StateSetterAction(confirmClear, 2), null, true, null, null,
-                            app.settings.ui.ClearInstructionsButton.INSTANCE, (h0.o_2) c, 0, 0);
-                    return l5.a0_2.a;
-                }, null, null, null, false, null, null, null, false, 10, 5, null, null, null, composerImpl, 0, 0, 0, 0);
-        SettingsScreenKt.label("Quick Actions", composerImpl);
-        i6.b0.h(new app.settings.ui.LanguageInstructionsActions(0, viewModel), androidx.compose.foundation.layout.c_2.a, true, null,
-                null, null, null, null, null, app.settings.ui.LoadDefaultsButtonContent.INSTANCE, composerImpl, 0, 508);
-        SettingsScreenKt.label("This will replace your current instructions with recommended defaults for " + language.displayName + ".",
-                composerImpl);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.InstructionsCardContent(language, text,
+                (x5.c_2) t -> { viewModel.updateInstructions((String) t); return l5.a0_2.a; }, true,
+                ((f2.f0_2) text.getValue()).a.a, confirmClear, new app.settings.ui.LanguageInstructionsActions(0, viewModel)),
+                composerImpl, 0, 0);
         composerImpl.V(-1620330202);
         if ((Boolean) confirmClear.getValue()) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new components.StateSetterAction(confirmClear, 3),
@@ -51,7 +82,7 @@ public final class SettingsScreens {
                                     confirmClear.setValue(Boolean.FALSE);
                                     return l5.a0_2.a;
                                 }, null, true, null, null, null, null, null, null,
-                                (x5.f_2) (row, c2, f2) -> { SettingsScreenKt.label("Clear", (h0.s_2) c2); return l5.a0_2.a; },
+                                app.settings.ui.ComposableLambdas.twelfthLambda,
                                 (h0.o_2) c, 0, 0);
                         return l5.a0_2.a;
                     }, composerImpl), null,
@@ -63,6 +94,6 @@ public final class SettingsScreens {
                     new app.settings.ui.DialogContent(language, 0), composerImpl, 0, 0);
         }
         composerImpl.r(false);
-        composerImpl.endRestartGroup();
+        composerImpl.endRestartGroup().updateScope(new app.anki.settings.SettingsScreenInvoker(language, onBack, viewModel, changed));
     }
 }

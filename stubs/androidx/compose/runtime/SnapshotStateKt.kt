@@ -19,8 +19,9 @@ fun collectAsState(flow: StateFlow<*>, composer: h0.o_2): SnapshotMutableStateIm
     }
     state as SnapshotMutableStateImpl
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
+    val changed = c.g(flow)
     var task = c.K()
-    if (c.g(flow) || task === h0.n_2.h) {
+    if (changed || task === h0.n_2.h) {
         task = block
         c.f0(task)
     }

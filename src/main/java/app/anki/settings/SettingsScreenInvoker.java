@@ -9,10 +9,10 @@ import java.util.Map;
 
 import l5.a0_2;
 
-import language.LanguageChooserState;
+import com.ralvabex.app.ui.settings.SettingsViewModel;
 
 import app.translation.Language;
-import model.TranslationSettings;
+import app.translation.TranslationError;
 
 import q3.p_2;
 
@@ -72,7 +72,7 @@ public final class SettingsScreenInvoker implements x5.e_2 {
      * settings goes in value3 because case 1 casts it from there; the two actions go in value and
      * value2.
      */
-    public SettingsScreenInvoker(TranslationSettings settings, x5.a_2 firstAction, x5.a_2 secondAction, int changed) {
+    public SettingsScreenInvoker(TranslationError settings, x5.a_2 firstAction, x5.a_2 secondAction, int changed) {
         kind = 1;
         this.value3 = settings;
         this.value = firstAction;
@@ -98,12 +98,12 @@ public final class SettingsScreenInvoker implements x5.e_2 {
                     ((Integer) changedArg).intValue();
                     // changed | 1 forces the lowest bit on before u_2.p. For example, changed 4 is
                     // passed as 5. Every branch does the same.
-                    SettingsScreens.SettingsScaffold(first, second, third, composer, u_2.p(changed | 1));
+                    q1.f_2.J(first, second, third, composer, u_2.p(changed | 1));
                     return unit;
                 }
             case 1:
                 {
-                    TranslationSettings settings = (TranslationSettings) value3;
+                    TranslationError settings = (TranslationError) value3;
                     x5.a_2 first = (x5.a_2) value;
                     x5.a_2 second = (x5.a_2) value2;
                     o_2 composer = (o_2) composerArg;
@@ -115,7 +115,7 @@ public final class SettingsScreenInvoker implements x5.e_2 {
                 {
                     Language language = (Language) value;
                     Language language2 = (Language) value2;
-                    LanguageChooserState chooserState = (LanguageChooserState) value3;
+                    SettingsViewModel chooserState = (SettingsViewModel) value3;
                     o_2 composer = (o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     SettingsScreens.LanguageSettings(language, language2, chooserState, composer, u_2.p(changed | 1));

@@ -179,13 +179,13 @@ public final class InstructionsCardContent implements x5.f_2 {
         // The handler is rebuilt when the state object or the callback differs from the last pass,
         // or when nothing is cached yet. Otherwise the cached one is reused.
         if (shouldUpdate || cachedHandler == h0.n_2.h) {
-            cachedHandler = new SettingsValueChangeHandler(function1, mutableState, 2);
+            cachedHandler = new SettingsValueChangeHandler(function1, (runtime.ValueState) mutableState, 2);
             composerImpl4.f0(cachedHandler);
         }
         x5.c_2 onValueChange = (x5.c_2) cachedHandler;
         composerImpl4.r(false);
         // The hint string goes into the field's slot content as well as being used for the chip.
-        e0.h4_2.a(instructions, onValueChange, fillElement, false, false, null, ComposableLambdas.ninthLambda, ComposableLambdas.tenthLambda, null, null, null, null, p0.e_2.c(418058941, new DialogContentCompositionLocalMap(2, hint), composer), false, null, null, null, false, 10, 5, null, null, null, composer, 14156160, 905970048, 0, 7597880);
+        e0.h4_2.a(instructions, onValueChange, fillElement, false, false, null, ComposableLambdas.ninthLambda, ComposableLambdas.tenthLambda, null, null, null, null, p0.e_2.c(418058941, new SummaryTextContent(2, hint), composer), false, null, null, null, false, 10, 5, null, null, null, composer, 14156160, 905970048, 0, 7597880);
         composerImpl4.V(-1039329925);
         // The quick-actions section is shown only when enabled. Its button runs onQuickActions,
         // and the note under it names the language.

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 // Stores the new field value and forwards its text.
-public final class SettingsValueChangeHandler implements functions.Lambda1 {
+public final class SettingsValueChangeHandler implements x5.c_2 {
     public final int variant;
     public final functions.Lambda1 onChange;
     public final runtime.ValueState valueState;

@@ -78,6 +78,7 @@ class LanguageInstructionsPageTest {
         view.click("French")
         view.type("Instructions", "Use the formal vous.")
         await(view) { stored(Language.FRENCH) == "Use the formal vous." && view.printTree().contains("value=\"Use the formal vous.\"") }
+        assert(view.find("20 characters") != null)
         view.click("Back")
         await(view) { view.find("Has custom settings") != null }
         view.click("French")
@@ -90,7 +91,7 @@ class LanguageInstructionsPageTest {
         view.click("Language-Specific Instructions")
         view.click("German")
         view.click("Load Default Instructions")
-        await(view) { stored(Language.GERMAN) == LanguageInstructionsStore.DEFAULT_INSTRUCTIONS[Language.GERMAN] }
+        await(view) { stored(Language.GERMAN) == LanguageInstructionsStore.DEFAULT_INSTRUCTIONS[Language.GERMAN] && view.find("Clear instructions") != null }
         view.click("Clear instructions")
         view.click("Cancel")
         assert(view.find("Clear Instructions?") == null && stored(Language.GERMAN)!!.isNotEmpty())
