@@ -172,10 +172,14 @@ public final class CopilotServer {
         return expires != null && expires > System.currentTimeMillis() / 1000;
     }
 
+    /** How long each chat answer takes (0 at the start), for a request that is still running. */
+    public volatile long chatDelayMs;
+
     /** The user message of the last chat request that had one. */
     public volatile String lastPrompt;
 
     private synchronized String chat(String body) {
+        java.util.concurrent.locks.LockSupport.parkNanos(chatDelayMs * 1_000_000L);
         Map<?, ?> request;
         try {
             request = (Map<?, ?>) new DeepLServer.Json(body).value();

@@ -12,6 +12,12 @@ public class i1_2 extends a_2 implements z0_2 {
         cancel(cause);
     }
 
+    /** The real launch's coroutine class names itself in the cancellation message. */
+    @Override
+    protected String cancellationExceptionMessage() {
+        return "StandaloneCoroutine was cancelled";
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

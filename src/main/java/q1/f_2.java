@@ -354,14 +354,8 @@ public class f_2 {
     public static void O(kotlin.jvm.functions.Function1 onChoice, kotlin.jvm.functions.Function0 onDismiss, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1790317434);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                p0.e_2.c(-1790311102, (x5.e_2) (c, flags) -> {
-                    i6.b0.k(() -> { onChoice.invoke(Boolean.FALSE); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda14, (h0.o_2) c, 805306368, 510);
-                    return l5.a0_2.a;
-                }, composerImpl), null,
-                p0.e_2.c(-1790302771, (x5.e_2) (c, flags) -> {
-                    i6.b0.k(onDismiss, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda15, (h0.o_2) c, 805306368, 510);
-                    return l5.a0_2.a;
-                }, composerImpl), null, app.ui.copilot.ComposableLambdas.lambda17,
+                p0.e_2.c(-1790311102, new app.ui.copilot.ChatActionButtons(0, onChoice::invoke), composerImpl), null,
+                p0.e_2.c(-1790302771, new app.ui.copilot.ChatActionButtons(1, onChoice::invoke), composerImpl), null, app.ui.copilot.ComposableLambdas.lambda17,
                 p0.e_2.c(-1790294420, (x5.e_2) (c, flags) -> {
                     text("Ask a word or phrase in any language: the answer explains it and proposes flashcards to add to AnkiDroid.", (h0.o_2) c);
                     return l5.a0_2.a;
@@ -586,14 +580,9 @@ public class f_2 {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1104932170);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                 (x5.a_2) () -> onDismiss.invoke(Boolean.TRUE),
-                p0.e_2.c(1104936081, (x5.e_2) (c, f) -> {
-                    i6.b0.k((x5.a_2) () -> onDismiss.invoke(Boolean.FALSE), null, true, null, null, null, null, null, null,
-                            app.copilot.knowledge.ComposableSingletons.GotItLambda, (h0.o_2) c, 0, 0);
-                    return l5.a0_2.a;
-                }, composerImpl), null,
+                p0.e_2.c(1104936081, new app.ui.copilot.ChatActionButtons(2, onDismiss::invoke), composerImpl), null,
                 p0.e_2.c(1104942385, (x5.e_2) (c, f) -> {
-                    i6.b0.k((x5.a_2) () -> onDismiss.invoke(Boolean.TRUE), null, true, null, null, null, null, null, null,
-                            app.copilot.knowledge.ComposableSingletons.ShowAgainLambda, (h0.o_2) c, 0, 0);
+                    new app.ui.copilot.ChatActionButtons(3, onDismiss::invoke).renderActionButton((h0.o_2) c, 0);
                     i6.b0.k(onOpenSettings, null, true, null, null, null, null, null, null,
                             app.copilot.knowledge.ComposableSingletons.GoToSettingsLambda, (h0.o_2) c, 0, 0);
                     return l5.a0_2.a;

@@ -62,7 +62,7 @@ public final class ChatActionButtons implements x5.e_2 {
                     if (invalid || value == empty) {
                         // The first argument is this variant's fixed code. Changing it changes
                         // which action a click runs.
-                        value = new com.ralvabex.app.CallbackAction(4, onClickAction);
+                        value = new com.ralvabex.app.ScreenActionHandler(4, onClickAction);
                         $composer2.f0(value);
                     }
                     x5.a_2 onClick = (x5.a_2) value;
@@ -84,7 +84,7 @@ public final class ChatActionButtons implements x5.e_2 {
                     boolean invalid = $composer2.g(onClickAction);
                     Object value = $composer2.K();
                     if (invalid || value == empty) {
-                        value = new com.ralvabex.app.CallbackAction(5, onClickAction);
+                        value = new com.ralvabex.app.ScreenActionHandler(5, onClickAction);
                         $composer2.f0(value);
                     }
                     x5.a_2 onClick = (x5.a_2) value;
@@ -106,12 +106,12 @@ public final class ChatActionButtons implements x5.e_2 {
                     boolean invalid = $composer2.g(onClickAction);
                     Object value = $composer2.K();
                     if (invalid || value == empty) {
-                        value = new com.ralvabex.app.CallbackAction(7, onClickAction);
+                        value = new com.ralvabex.app.ScreenActionHandler(7, onClickAction);
                         $composer2.f0(value);
                     }
                     x5.a_2 onClick = (x5.a_2) value;
                     $composer2.r(false);
-                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.gotItLambda, $composer2, 805306368, 510);
+                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.GotItLambda, $composer2, 805306368, 510);
                     return;
                 }
             default:
@@ -128,12 +128,12 @@ public final class ChatActionButtons implements x5.e_2 {
                     boolean invalid = $composer2.g(onClickAction);
                     Object value = $composer2.K();
                     if (invalid || value == empty) {
-                        value = new com.ralvabex.app.CallbackAction(8, onClickAction);
+                        value = new com.ralvabex.app.ScreenActionHandler(8, onClickAction);
                         $composer2.f0(value);
                     }
                     x5.a_2 onClick = (x5.a_2) value;
                     $composer2.r(false);
-                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.showAgainLambda, $composer2, 805306368, 510);
+                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.ShowAgainLambda, $composer2, 805306368, 510);
                     return;
                 }
         }

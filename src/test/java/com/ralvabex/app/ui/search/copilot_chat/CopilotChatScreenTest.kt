@@ -6,6 +6,7 @@ import android.os.Looper
 import hosts.AnkiDroidHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,7 @@ class CopilotChatScreenTest {
     private fun await(view: u1_2, done: (String) -> Boolean): String {
         val end = System.currentTimeMillis() + 10_000
         while (!done(view.printTree()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
             Thread.sleep(5)
         }
         return view.printTree()
@@ -135,5 +136,62 @@ class CopilotChatScreenTest {
         assertEquals(AnkiDroidHost.NOTE_EDITOR.packageName, sent.`package`)
         assertEquals("Hund", sent.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
         assertEquals("hund", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test fun cancelStopsTheRunningRequest() {
+        models.server.chatDelayMs = 1_000
+        val view = show(models.viewModel())
+        view.type("Type your question here...", "Hund")
+        await(view) { it.contains("value=\"Hund\"") }
+        view.click("Send")
+        await(view) { it.contains("Generating response...") }
+        view.click("Cancel")
+        val end = System.currentTimeMillis() + 1_500
+        val tree = await(view) { System.currentTimeMillis() > end }
+        assertFalse(tree, tree.contains("Generating response...") || tree.contains("Hund (German) = hund (Swedish)"))
+        assertTrue(tree, tree.contains("Try Again (Auto (Recommended))"))
+    }
+
+    @Test fun copyTakesTheAnswerOrAll() {
+        val view = show(models.viewModel())
+        view.type("Type your question here...", "Hund")
+        await(view) { it.contains("value=\"Hund\"") }
+        view.click("Send")
+        await(view) { it.contains("Copy answer") }
+        view.click("Copy answer")
+        assertEquals("Hund (German) = hund (Swedish)", clipboard())
+        view.click("Copy all")
+        assertTrue(clipboard(), clipboard().contains("ANSWER:") && clipboard().contains("hund"))
+    }
+
+    private fun clipboard() = (RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+        .primaryClip!!.getItemAt(0).text.toString()
+
+    @Test fun listenSpeaksTheAnswerAndACardSide() {
+        hosts.PhoneSpeaker.install(null)
+        val speech = hosts.ElevenLabsServer(0, 10_000)
+        try {
+            val view = show(models.viewModel(speech = speech))
+            view.type("Type your question here...", "Hund")
+            await(view) { it.contains("value=\"Hund\"") }
+            view.click("Send")
+            await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Listen") }
+            listen(view, 0)
+            await(view) { hosts.PhoneSpeaker.played.size == 1 && !it.contains("Stop") }
+            listen(view, 1)
+            await(view) { hosts.PhoneSpeaker.played.size == 2 }
+            assertEquals(2, speech.speechRequests())
+            assertTrue(hosts.PhoneSpeaker.played.toString(), hosts.PhoneSpeaker.played[0] != hosts.PhoneSpeaker.played[1])
+        } finally {
+            speech.stop()
+        }
+    }
+
+    /** Clicks the [n]th Listen button: the answer's first, then each card's sides. */
+    private fun listen(view: u1_2, n: Int) {
+        val tree = view.printTree()
+        val l = view.root().all().filter { it.get(compose.tree.Node.DESCRIPTION) == "Listen" }
+        if (l.size <= n) throw AssertionError(tree)
+        l[n].click()
     }
 }

@@ -3,11 +3,11 @@ package com.ralvabex.app.ui.search.copilot_chat
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import anki.repository.AnkiApiRepository
 import anki.repository.CardCreator
 import app.translation.Language
 import app.ui.copilot.CardFlipMode
-import app.ui.copilot.CopilotChatActions
 import app.ui.copilot.CopilotChatCallback
 import app.ui.copilot.CopilotChatUiState
 import app.ui.copilot.FlashCard
@@ -27,9 +27,12 @@ import elevenlabs.ElevenLabsApi
 import elevenlabs.ElevenLabsRepository
 import hosts.AnkiDroidHost
 import hosts.CopilotServer
+import hosts.ElevenLabsServer
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import settings.ModelKeys
 
 /** Copilot Language's view model over the real facade, the Copilot stand-in and AnkiDroid's. */
@@ -56,7 +60,8 @@ class CopilotChatViewModelTest {
 
     @After fun stop() = server.stop()
 
-    fun viewModel(signedIn: Boolean = true): CopilotChatViewModel {
+    /** The view model; with [speech], it speaks through that ElevenLabs stand-in with a right key. */
+    fun viewModel(signedIn: Boolean = true, speech: ElevenLabsServer? = null): CopilotChatViewModel {
         for (name in listOf("github", "githubApi", "copilot")) System.setProperty("ralvabex.$name.baseUrl", server.baseUrl())
         val copilot = CopilotAuthenticator(app, CopilotConfiguration(false, 30L, 60L))
         runBlocking {
@@ -65,7 +70,9 @@ class CopilotChatViewModelTest {
         }
         val clock = object : TimeProvider { override fun currentTimeMillis() = System.currentTimeMillis() }
         val anki = AnkiRepository(app, AnkiApiRepository(app, clock), CardCreator(app), prefs)
-        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:9/").client(OkHttpClient()).build().create(ElevenLabsApi::class.java)
+        if (speech != null) runBlocking { store.edit { it[ModelKeys.MODEL] = "sk_test" } }
+        val api = Retrofit.Builder().baseUrl(speech?.baseUrl() ?: "http://127.0.0.1:9/").client(OkHttpClient())
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType())).build().create(ElevenLabsApi::class.java)
         val vm = CopilotChatViewModel(prefs, copilot, anki, DeckNameTemplateResolver(), ElevenLabsRepository(app, api, ModelKeys(store), clock))
         await(vm) { it.isAuthenticated == signedIn && (!signedIn || it.availableModels.isNotEmpty()) }
         return vm
@@ -131,16 +138,6 @@ class CopilotChatViewModelTest {
         val vm = viewModel()
         server.stop()
         assertEquals("No internet connection. Please check your network.", ask(vm, "Hund").error)
-    }
-
-    @Test fun cancelStopsTheRequest() {
-        val vm = viewModel()
-        vm.updateInput("Hund")
-        vm.submit()
-        CopilotChatActions(vm, 5).b()
-        val state = settle(vm)
-        assertFalse(state.isLoading)
-        assertNull(state.parsedResponse)
     }
 
     @Test fun aProposedCardGoesIntoAnkiDroidBothWays() {

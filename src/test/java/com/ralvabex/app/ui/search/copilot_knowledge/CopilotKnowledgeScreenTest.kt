@@ -150,6 +150,19 @@ class CopilotKnowledgeScreenTest {
         await(view) { !view.printTree().contains("is a question about") }
     }
 
+    @Test fun cancelStopsTheRunningRequest() {
+        server.chatDelayMs = 1_000
+        val view = show()
+        type(view, "What is gravity")
+        view.click("Send")
+        await(view) { view.printTree().contains("Generating response...") }
+        view.click("Cancel")
+        val end = System.currentTimeMillis() + 1_500
+        await(view) { System.currentTimeMillis() > end }
+        val tree = view.printTree()
+        assertFalse(tree, tree.contains("Generating response...") || tree.contains("is a question about"))
+    }
+
     @Test fun anErrorShowsItsMessageAndRetryWorks() {
         val view = show(signedIn = false)
         type(view, "What is gravity")
