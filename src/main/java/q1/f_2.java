@@ -233,8 +233,10 @@ public class f_2 {
             composerImpl.f0(languages);
         }
         composerImpl.r(false);
-        app.translation.Language nativeLanguage = (app.translation.Language) androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[0], composerImpl).getValue();
-        app.translation.Language foreignLanguage = (app.translation.Language) androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[1], composerImpl).getValue();
+        h0.s3_2 nativeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[0], composerImpl);
+        h0.s3_2 foreignState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[1], composerImpl);
+        app.translation.Language nativeLanguage = (app.translation.Language) nativeState.getValue();
+        app.translation.Language foreignLanguage = (app.translation.Language) foreignState.getValue();
         s1.s1_2 clipboard = (s1.s1_2) composerImpl.l(s1.v1_2.LocalClipboardManager);
         i6.b0.f(onOpenDrawer, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda1, composerImpl, 196608, 30);
         i6.b0.f(onOpenSettings, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda2, composerImpl, 196608, 30);
@@ -251,19 +253,6 @@ public class f_2 {
             y4.t_2.d(null, null, null, null, null, p0.e_2.c(1537100115, new app.ui.copilot.AuthPromptContent(onOpenSettings, 0), composerImpl), composerImpl, 196608, 27);
             composerImpl.r(false);
         }
-        // The question card: the native language, the question's language (any other), the field and Send.
-        if (nativeLanguage != null && foreignLanguage != null) {
-            composerImpl.V(1537110327);
-            text(nativeLanguage.displayName, composerImpl);
-            java.util.ArrayList others = new java.util.ArrayList();
-            for (app.translation.Language language : app.translation.Language.values()) {
-                if (language != nativeLanguage) {
-                    others.add(language);
-                }
-            }
-            W(foreignLanguage, others, new app.ui.copilot.CopilotChatCallback(viewModel, 3), null, composerImpl, 0, 8);
-            composerImpl.r(false);
-        }
         x5.a_2 send = () -> { viewModel.submit(); return l5.a0_2.a; };
         composerImpl.V(1537128730);
         Object focusRequester = composerImpl.K();
@@ -272,10 +261,16 @@ public class f_2 {
             composerImpl.f0(focusRequester);
         }
         composerImpl.r(false);
-        // The field's trailing icon clears the question (SearchPanelContent 0); Send goes under it.
-        e0.h4_2.b(state.query, new app.ui.copilot.CopilotChatCallback(viewModel, 4), null, !state.isLoading, false, null, null, app.ui.copilot.ComposableLambdas.lambda4, null,
-                p0.e_2.c(1537131880, new app.ui.copilot.SearchPanelContent(viewModel, stateHolder, focusRequester, 0), composerImpl), null, null, null, false, null, null,
-                new w.j1_2((x5.c_2) scope -> { viewModel.submit(); return l5.a0_2.a; }, null, 0), false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193656);
+        // The question card (SearchCardContent 0): the native language, Change direction (to the pair's
+        // other language), the question's language (any other), the field and the context; Send goes under it.
+        if (nativeLanguage != null && foreignLanguage != null) {
+            composerImpl.V(1537110327);
+            app.translation.Language other = state.sourceLanguage == nativeLanguage ? foreignLanguage : nativeLanguage;
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(1537131880, new app.ui.copilot.SearchCardContent((y0.o_2) focusRequester,
+                    (y0.g_2) composerImpl.l(s1.v1_2.LocalFocusManager), viewModel, other, (h0.m1_2) nativeState, (h0.m1_2) stateHolder,
+                    (h0.m1_2) foreignState), composerImpl), composerImpl, 196608, 27);
+            composerImpl.r(false);
+        }
         // Send (or Re-query) with the model (SendButtonContent 0), its arrow choosing the model (ModelAndContextContent 2).
         java.util.List modelIds = new java.util.ArrayList();
         modelIds.add("auto");
@@ -287,11 +282,6 @@ public class f_2 {
                 modelIds, state.selectedModelId, !state.isLoading && !g6.j_2.b0(state.query), new app.ui.copilot.CopilotChatActions(viewModel, 4),
                 new app.ui.copilot.CopilotChatCallback(viewModel, 1), modelName, null, "Select AI model",
                 p0.e_2.c(1537138217, new app.ui.copilot.ModelAndContextContent(stateHolder, 2), composerImpl), null, null, composerImpl, 0, 0, 1152);
-        // The context: its toggle (ModelAndContextContent 1) and, while open, its field.
-        i6.b0.k(new app.ui.copilot.CopilotChatActions(viewModel, 3), null, !state.isLoading, null, null, null, null, null, null,
-                p0.e_2.c(1537141512, new app.ui.copilot.ModelAndContextContent(stateHolder, 1), composerImpl), composerImpl, 805306368, 508);
-        y4.t_2.b(q.v_2.a, state.isContextExpanded, null, null, null, null,
-                p0.e_2.c(1537146300, new app.ui.copilot.SearchSectionRenderer(viewModel, 0, stateHolder), composerImpl), composerImpl, 1572870, 30);
         if (state.isLoading) {
             composerImpl.V(1537160117);
             // The running request with its Cancel (CopilotContent 2).

@@ -774,4 +774,12 @@ public class p_2 {
         composerImpl.r(false);
         composerImpl.endRestartGroup();
     }
+
+    // ---- the question card's language chooser (SearchCardContent's DeepL card) ----
+
+    /** The DeepL card's language chooser: the chat's one (q1.f_2.W) with the same arguments. */
+    public static void q(app.translation.Language language, java.util.List languages, x5.c_2 onSelect, t0.r_2 modifier, h0.o_2 composer,
+            int changed, int defaults) {
+        q1.f_2.W(language, languages, onSelect, modifier, composer, changed, defaults);
+    }
 }

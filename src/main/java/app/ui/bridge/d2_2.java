@@ -16,7 +16,7 @@ public final class d2_2 extends y5.g_2 implements x5.c_2 {
     public Object invoke(Object p0) {
         switch (dispatchId) {
             case 3:
-                ((com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel) i).updateCardDirection((app.ui.copilot.CardFlipMode) p0);
+                new com.ralvabex.app.ui.search.copilot_chat.CardDirectionUpdater((com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel) i).invoke((app.ui.copilot.CardFlipMode) p0);
                 break;
             case 4:
                 ((com.ralvabex.app.ui.search.copilot_chat.CopilotChatViewModel) i).updateContextQuery((String) p0);

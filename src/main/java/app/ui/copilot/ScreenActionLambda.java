@@ -26,7 +26,7 @@ import y0.g_2;
  * obj depends on kind: a keyboard scope for 0, 1 and 3; the translation text for 2; a Language for
  * 4; and a LazyListScope for the last branch. first and second must match the kind.
  */
-public final class ScreenActionLambda implements Function1 {
+public final class ScreenActionLambda implements x5.c_2 {
     public final /* synthetic */ int kind;
     public final Object first;
     public final Object second;

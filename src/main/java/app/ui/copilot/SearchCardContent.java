@@ -171,7 +171,7 @@ public final class SearchCardContent implements x5.f_2 {
                         if (changedKey || rememberedValue == emptyKey) {
                             // Otherwise the stored callback is reused, so one object serves every
                             // call while model and languageValue stay the same.
-                            rememberedValue = new ModelLanguageCallback(model, 0, languageValue);
+                            rememberedValue = new SearchActionLambda(model, 0, languageValue);
                             composerImpl2.f0(rememberedValue);
                         }
                         x5.a_2 onClick = (x5.a_2) rememberedValue;
@@ -179,7 +179,7 @@ public final class SearchCardContent implements x5.f_2 {
                         // IconButtonContent, like the other content classes below, is shared with
                         // the DeepL branch, which builds it with a different integer (1 there, 0
                         // here).
-                        i6.b0.f(onClick, null, false, null, null, p0.e_2.c(-1170034021, new IconButtonContent(targetState, sourceState, 0), composer), composer, 196608, 30);
+                        i6.b0.f(onClick, null, false, null, null, p0.e_2.c(-1170034021, new DirectionPreviewComposable(targetState, sourceState, 0), composer), composer, 196608, 30);
                         // The selected value comes from languageState, not from the sourceState
                         // that the list leaves out.
                         Language value = (Language) languageStateValue.getValue();
@@ -197,7 +197,7 @@ public final class SearchCardContent implements x5.f_2 {
                         boolean changedModel = composerImpl2.i(model);
                         Object rememberedValue1 = composerImpl2.K();
                         if (changedModel || rememberedValue1 == emptyKey) {
-                            rememberedValue1 = new ModelValueCallback(model, 3);
+                            rememberedValue1 = new CopilotChatCallback(model, 3);
                             composerImpl2.f0(rememberedValue1);
                         }
                         x5.c_2 onSelect = (x5.c_2) rememberedValue1;
@@ -206,12 +206,12 @@ public final class SearchCardContent implements x5.f_2 {
                         composerImpl2.r(true);
                         // In this card targetLanguageState holds the chat UI state, and the cast
                         // throws if it holds anything else.
-                        String text = ((CopilotChatUiState) targetState.getValue()).input;
+                        String text = ((CopilotChatUiState) targetState.getValue()).query;
                         FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
                         t0.r_2 focusModifier = androidx.compose.ui.focus.a_2.k(fillModifier2, focusRequesterValue);
                         // This argument is true exactly while loading is false; the DeepL card
                         // passes a constant false in the same slot.
-                        boolean isReadOnly = !((CopilotChatUiState) targetState.getValue()).loading;
+                        boolean isReadOnly = !((CopilotChatUiState) targetState.getValue()).isLoading;
                         // Differs from the DeepL options only in the second argument: 4 here, 3
                         // there.
                         w.k1_2 keyboardOptions = new w.k1_2(1, 4, 115);
@@ -219,7 +219,7 @@ public final class SearchCardContent implements x5.f_2 {
                         boolean changedFocus = composerImpl2.i(focusStateValue) | composerImpl2.i(model);
                         Object rememberedValue2 = composerImpl2.K();
                         if (changedFocus || rememberedValue2 == emptyKey) {
-                            rememberedValue2 = new KeyboardActionCallback(focusStateValue, 0, model);
+                            rememberedValue2 = new ScreenActionLambda(focusStateValue, 0, model);
                             composerImpl2.f0(rememberedValue2);
                         }
                         x5.c_2 onKeyAction = (x5.c_2) rememberedValue2;
@@ -231,13 +231,13 @@ public final class SearchCardContent implements x5.f_2 {
                         boolean changedModel1 = composerImpl2.i(model);
                         Object rememberedValue3 = composerImpl2.K();
                         if (changedModel1 || rememberedValue3 == emptyKey) {
-                            rememberedValue3 = new ModelValueCallback(model, 4);
+                            rememberedValue3 = new CopilotChatCallback(model, 4);
                             composerImpl2.f0(rememberedValue3);
                         }
                         x5.c_2 onValueChange = (x5.c_2) rememberedValue3;
                         composerImpl2.r(false);
                         // lambda4 fills the slot that the DeepL card leaves null.
-                        h4_2.b(text, onValueChange, focusModifier, isReadOnly, false, null, p0.e_2.c(-1810048158, new LabelStateContent(targetState, 3), composer), ComposableLambdas.lambda4, null, p0.e_2.c(1109012581, new TrailingIconContent(model, targetState, focusRequesterValue, 0), composer), null, null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer, 819462144, 196608, 0, 8289584);
+                        h4_2.b(text, onValueChange, focusModifier, isReadOnly, false, null, p0.e_2.c(-1810048158, new ListenButtonContent(targetState, 3), composer), ComposableLambdas.lambda4, null, p0.e_2.c(1109012581, new SearchPanelContent(model, targetState, focusRequesterValue, 0), composer), null, null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composer, 819462144, 196608, 0, 8289584);
                         // The third node opens after the text field, so the field sits between the
                         // inner node and this one.
                         q.t_2 columnMeasure1 = q.s_2.a(q.j_2.c, centerVertically, composer, 0);
@@ -264,15 +264,15 @@ public final class SearchCardContent implements x5.f_2 {
                             boolean changedModel2 = composerImpl2.i(model);
                             Object rememberedValue4 = composerImpl2.K();
                             if (changedModel2 || rememberedValue4 == emptyKey) {
-                                rememberedValue4 = new ModelAction(model, 3);
+                                rememberedValue4 = new CopilotChatActions(model, 3);
                                 composerImpl2.f0(rememberedValue4);
                             }
                             x5.a_2 onClick1 = (x5.a_2) rememberedValue4;
                             composerImpl2.r(false);
                             float zero = 0;
-                            i6.b0.k(onClick1, fillModifier2, false, null, null, null, null, new q.n0_2(zero, 8, zero, 8), null, p0.e_2.c(525645225, new ButtonStateContent(targetState, 1), composer), composer, 805306416, 380);
+                            i6.b0.k(onClick1, fillModifier2, false, null, null, null, null, new q.n0_2(zero, 8, zero, 8), null, p0.e_2.c(525645225, new ModelAndContextContent(targetState, 1), composer), composer, 805306416, 380);
                             // The animated section follows the chat state's expanded flag.
-                            y4.t_2.b(verticalArrangement, ((CopilotChatUiState) targetState.getValue()).expanded, null, androidx.compose.animation.a_2.b().b(androidx.compose.animation.a_2.c(null, 3)), androidx.compose.animation.a_2.e().b(androidx.compose.animation.a_2.d(null, 3)), null, p0.e_2.c(922276014, new AnimatedModelContent(model, 0, targetState), composer), composer, 1600518, 18);
+                            y4.t_2.b(verticalArrangement, ((CopilotChatUiState) targetState.getValue()).isContextExpanded, null, androidx.compose.animation.a_2.b().b(androidx.compose.animation.a_2.c(null, 3)), androidx.compose.animation.a_2.e().b(androidx.compose.animation.a_2.d(null, 3)), null, p0.e_2.c(922276014, new SearchSectionRenderer(model, 0, targetState), composer), composer, 1600518, 18);
                             // The three node starts in this branch are matched by three r(true)
                             // calls: one after q1.f_2.W, and these two for the third node and the
                             // outer one. Moving any of them changes the nesting.
@@ -354,12 +354,12 @@ public final class SearchCardContent implements x5.f_2 {
                         boolean changedKey2 = composerImpl4.i(model2) | composerImpl4.g(languageValue);
                         Object rememberedValue5 = composerImpl4.K();
                         if (changedKey2 || rememberedValue5 == emptyKey) {
-                            rememberedValue5 = new ModelLanguageCallback(model2, 4, languageValue);
+                            rememberedValue5 = new SearchActionLambda(model2, 4, languageValue);
                             composerImpl4.f0(rememberedValue5);
                         }
                         x5.a_2 onClick2 = (x5.a_2) rememberedValue5;
                         composerImpl4.r(false);
-                        i6.b0.f(onClick2, null, false, null, null, p0.e_2.c(-2118730665, new IconButtonContent(targetState, sourceState, 1), composer), composer, 196608, 30);
+                        i6.b0.f(onClick2, null, false, null, null, p0.e_2.c(-2118730665, new DirectionPreviewComposable(targetState, sourceState, 1), composer), composer, 196608, 30);
                         Language value2 = (Language) languageStateValue.getValue();
                         Language[] languageArrValues2 = Language.values();
                         ArrayList arrayList2 = new ArrayList();
@@ -373,7 +373,7 @@ public final class SearchCardContent implements x5.f_2 {
                         boolean changedModel3 = composerImpl4.i(model2);
                         Object rememberedValue6 = composerImpl4.K();
                         if (changedModel3 || rememberedValue6 == emptyKey) {
-                            rememberedValue6 = new deepl.DeepLValueCallback(model2, 0);
+                            rememberedValue6 = new app.deepl.search.ViewModelResultHandler(model2, 0);
                             composerImpl4.f0(rememberedValue6);
                         }
                         x5.c_2 onSelect2 = (x5.c_2) rememberedValue6;
@@ -383,7 +383,7 @@ public final class SearchCardContent implements x5.f_2 {
                         composerImpl4.r(true);
                         // Here targetLanguageState must hold a DeepLSearchUiState, or the cast
                         // throws.
-                        String text2 = ((deepl.DeepLSearchUiState) targetState.getValue()).query;
+                        String text2 = ((app.deepl.search.DeepLUiState) targetState.getValue()).searchQuery;
                         composerImpl4.V(2019535065);
                         boolean changedModel4 = composerImpl4.i(model2);
                         Object rememberedValue7 = composerImpl4.K();
@@ -402,14 +402,14 @@ public final class SearchCardContent implements x5.f_2 {
                         boolean changedFocus2 = composerImpl4.i(focusStateValue) | composerImpl4.i(model2);
                         Object rememberedValue8 = composerImpl4.K();
                         if (changedFocus2 || rememberedValue8 == emptyKey) {
-                            rememberedValue8 = new KeyboardActionCallback(focusStateValue, 3, model2);
+                            rememberedValue8 = new ScreenActionLambda(focusStateValue, 3, model2);
                             composerImpl4.f0(rememberedValue8);
                         }
                         x5.c_2 onKeyAction2 = (x5.c_2) rememberedValue8;
                         composerImpl4.r(false);
                         // The callback goes in the first slot here, unlike in the chat card.
                         w.j1_2 keyboardActions2 = new w.j1_2(onKeyAction2, null, 47);
-                        h4_2.b(text2, (x5.c_2) onValueChangeBridge, focusModifier2, false, false, null, p0.e_2.c(-674700962, new LabelStateContent(targetState, 4), composer), null, null, p0.e_2.c(-604365919, new TrailingIconContent(model2, targetState, focusRequesterValue, 2), composer), null, null, null, false, null, keyboardOptions2, keyboardActions2, false, 0, 0, null, null, null, composer, 806879232, 196608, 0, 8289720);
+                        h4_2.b(text2, (x5.c_2) onValueChangeBridge, focusModifier2, false, false, null, p0.e_2.c(-674700962, new ListenButtonContent(targetState, 4), composer), null, null, p0.e_2.c(-604365919, new SearchPanelContent(model2, targetState, focusRequesterValue, 2), composer), null, null, null, false, null, keyboardOptions2, keyboardActions2, false, 0, 0, null, null, null, composer, 806879232, 196608, 0, 8289720);
                         q.t_2 columnMeasure3 = q.s_2.a(q.j_2.c, centerVertically, composer, 0);
                         int compositionKey5 = composerImpl4.P;
                         y1_2 compositionScope5 = composerImpl4.n();
@@ -434,15 +434,15 @@ public final class SearchCardContent implements x5.f_2 {
                             boolean changedModel5 = composerImpl4.i(model2);
                             Object rememberedValue9 = composerImpl4.K();
                             if (changedModel5 || rememberedValue9 == emptyKey) {
-                                rememberedValue9 = new deepl.DeepLAction(model2, 0);
+                                rememberedValue9 = new app.deepl.search.SearchActions(model2, 0);
                                 composerImpl4.f0(rememberedValue9);
                             }
                             x5.a_2 onClick3 = (x5.a_2) rememberedValue9;
                             composerImpl4.r(false);
                             float zero2 = 0;
-                            i6.b0.k(onClick3, fillModifier4, false, null, null, null, null, new q.n0_2(zero2, 8, zero2, 8), null, p0.e_2.c(-994093083, new ButtonStateContent(targetState, 6), composer), composer, 805306416, 380);
+                            i6.b0.k(onClick3, fillModifier4, false, null, null, null, null, new q.n0_2(zero2, 8, zero2, 8), null, p0.e_2.c(-994093083, new ModelAndContextContent(targetState, 6), composer), composer, 805306416, 380);
                             // Visibility follows the DeepL state's detailsVisible flag.
-                            y4.t_2.b(verticalArrangement, ((deepl.DeepLSearchUiState) targetState.getValue()).detailsVisible, null, androidx.compose.animation.a_2.b().b(androidx.compose.animation.a_2.c(null, 3)), androidx.compose.animation.a_2.e().b(androidx.compose.animation.a_2.d(null, 3)), null, p0.e_2.c(-1207526486, new AnimatedModelContent(model2, 3, targetState), composer), composer, 1600518, 18);
+                            y4.t_2.b(verticalArrangement, ((app.deepl.search.DeepLUiState) targetState.getValue()).isContextExpanded, null, androidx.compose.animation.a_2.b().b(androidx.compose.animation.a_2.c(null, 3)), androidx.compose.animation.a_2.e().b(androidx.compose.animation.a_2.d(null, 3)), null, p0.e_2.c(-1207526486, new SearchSectionRenderer(model2, 3, targetState), composer), composer, 1600518, 18);
                             composerImpl4.r(true);
                             composerImpl4.r(true);
                             return;

@@ -1,6 +1,6 @@
 package com.ralvabex.app.ui.search.copilot_chat
 
-import com.ralvabex.app.backend.anki.CardDirection
+import app.ui.copilot.CardFlipMode as CardDirection
 
 /**
  * Usable as a plain (CardDirection) -> Unit callback. Each call is forwarded to the view model.

@@ -30,6 +30,7 @@ class CopilotChatScreenTest {
         val view = u1_2(activity)
         activity.setContentView(view)
         view.setContent { c: Any?, _: Any? -> q1.f_2.N({ Unit }, { onOpenSettings(); Unit }, vm, c as h0.o_2, 0, 0); Unit }
+        await(view) { it.contains("Type your question here...") } // the question card comes with the stored languages
         return view
     }
 
@@ -150,6 +151,18 @@ class CopilotChatScreenTest {
         val tree = await(view) { System.currentTimeMillis() > end }
         assertFalse(tree, tree.contains("Generating response...") || tree.contains("Hund (German) = hund (Swedish)"))
         assertTrue(tree, tree.contains("Try Again (Auto (Recommended))"))
+    }
+
+    @Test fun changeDirectionTurnsTheQuestionIntoTheOtherLanguage() {
+        val view = show(models.viewModel())
+        assertTrue(view.printTree().contains("Enter Swedish text"))
+        view.click("Change direction")
+        await(view) { it.contains("Enter German text") }
+        view.type("Type your question here...", "Hund")
+        await(view) { it.contains("value=\"Hund\"") }
+        view.click("Send")
+        await(view) { it.contains("Hund (German) = hund (Swedish)") }
+        assertTrue(models.server.lastPrompt, models.server.lastPrompt.contains("from German into Swedish"))
     }
 
     @Test fun copyTakesTheAnswerOrAll() {
