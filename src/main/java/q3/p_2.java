@@ -246,6 +246,13 @@ public class p_2 {
                 p0.e_2.c(-604365919, new app.ui.copilot.SearchPanelContent(viewModel, uiState, focusRequester, 2), composerImpl), null, null, null, false, null,
                 new w.k1_2(1, 3, 115), new w.j1_2(new app.ui.copilot.ScreenActionLambda(focusManager, 3, viewModel), null, 47), false, 0, 0, null, null, null,
                 composerImpl, 806879232, 196608, 0, 8289720);
+        // The search button, 'Search "<query>"' (ModelAndContextContent 7), while there is a query.
+        if (!g6.j_2.b0(state.searchQuery)) {
+            composerImpl.V(-1219970511);
+            i6.b0.b(new app.ui.copilot.SearchActionLambda(focusManager, 3, viewModel), null, !state.isLoading, null, null, null, null, null, null,
+                    p0.e_2.c(-1219969216, new app.ui.copilot.ModelAndContextContent(uiState, 7), composerImpl), composerImpl, 805306368, 506);
+            composerImpl.r(false);
+        }
         // The direction icon turns the source language into the pair's other one.
         i6.b0.f(() -> { viewModel.selectLanguage(state.sourceLanguage == nativeLanguage ? (app.translation.Language) foreignLanguage : (app.translation.Language) nativeLanguage); return l5.a0_2.a; },
                 null, nativeLanguage != null && foreignLanguage != null, null, null, p0.e_2.c(-1219965123, new app.ui.copilot.DirectionPreviewComposable(uiState, nativeState, 1), composerImpl), composerImpl, 196608, 26);

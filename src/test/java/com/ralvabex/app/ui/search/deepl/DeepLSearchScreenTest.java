@@ -52,7 +52,8 @@ public class DeepLSearchScreenTest {
         DeepLSearchViewModel vm = models.viewModel("k:fx");
         u1_2 view = show(vm, ran);
         queryField(view).changeValue("Hund");
-        ((kotlin.jvm.functions.Function0<?>) queryField(view).props.get("onImeAction")).invoke();
+        await(view, t -> t.contains("Search \"Hund\""));
+        view.click("Search \"Hund\"");
         String tree = await(view, t -> t.contains("text=\"hund\""));
         assertTrue(tree, tree.contains("text=\"hund\""));
         view.click("Search this translation");
