@@ -4,7 +4,7 @@ import app.copilot.knowledge.ComposableSingletons;
 import z.k_2;
 
 /**
- * Action buttons keyed by variant. Each wraps callback in a CallbackAction with a fixed code (4,
+ * Action buttons keyed by variant. Each wraps callback in a ScreenActionHandler with a fixed code (4,
  * 5, 7, 8), and each shows its own content: lambda14, lambda15, gotItLambda, or showAgainLambda
  * for any variant from 3 up.
  */
@@ -56,7 +56,7 @@ public final class ChatActionButtons implements x5.e_2 {
                     // The click handler is remembered until the callback changes
                     boolean invalid = $composer2.g(onClickAction);
                     Object value = $composer2.K();
-                    // A new CallbackAction is built only for an empty slot or a changed callback.
+                    // A new ScreenActionHandler is built only for an empty slot or a changed callback.
                     // Otherwise the stored one is reused, so onClick keeps the same instance
                     // across recompositions.
                     if (invalid || value == empty) {

@@ -176,7 +176,7 @@ public final class SearchCardContent implements x5.f_2 {
                         }
                         x5.a_2 onClick = (x5.a_2) rememberedValue;
                         composerImpl2.r(false);
-                        // IconButtonContent, like the other content classes below, is shared with
+                        // DirectionPreviewComposable, like the other content classes below, is shared with
                         // the DeepL branch, which builds it with a different integer (1 there, 0
                         // here).
                         i6.b0.f(onClick, null, false, null, null, p0.e_2.c(-1170034021, new DirectionPreviewComposable(targetState, sourceState, 0), composer), composer, 196608, 30);

@@ -134,6 +134,12 @@ class CopilotChatViewModelTest {
         assertNull(await(vm) { !it.isLoading && it.parsedResponse != null }.error)
     }
 
+    @Test fun aRevokedSignInIsAnExpiredSession() {
+        val vm = viewModel()
+        server.revokeAll()
+        assertEquals("Session expired. Please sign in again in Settings", ask(vm, "Hund").error)
+    }
+
     @Test fun aClosedHostIsANetworkError() {
         val vm = viewModel()
         server.stop()
