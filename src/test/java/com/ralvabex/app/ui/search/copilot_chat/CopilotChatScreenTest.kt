@@ -150,7 +150,7 @@ class CopilotChatScreenTest {
         val end = System.currentTimeMillis() + 1_500
         val tree = await(view) { System.currentTimeMillis() > end }
         assertFalse(tree, tree.contains("Generating response...") || tree.contains("Hund (German) = hund (Swedish)"))
-        assertTrue(tree, tree.contains("Try Again (Auto (Recommended))"))
+        assertTrue(tree, view.find("Send (Auto (Recommended))")!!.withProp("onClick")!!.enabled())
     }
 
     @Test fun changeDirectionTurnsTheQuestionIntoTheOtherLanguage() {
