@@ -4,7 +4,7 @@ import app.copilot.knowledge.ComposableSingletons;
 import z.k_2;
 
 /**
- * Action buttons keyed by variant. Each wraps callback in a CallbackAction with a fixed code (4,
+ * Action buttons keyed by variant. Each wraps callback in a ScreenActionHandler with a fixed code (4,
  * 5, 7, 8), and each shows its own content: lambda14, lambda15, gotItLambda, or showAgainLambda
  * for any variant from 3 up.
  */
@@ -56,13 +56,13 @@ public final class ChatActionButtons implements x5.e_2 {
                     // The click handler is remembered until the callback changes
                     boolean invalid = $composer2.g(onClickAction);
                     Object value = $composer2.K();
-                    // A new CallbackAction is built only for an empty slot or a changed callback.
+                    // A new ScreenActionHandler is built only for an empty slot or a changed callback.
                     // Otherwise the stored one is reused, so onClick keeps the same instance
                     // across recompositions.
                     if (invalid || value == empty) {
                         // The first argument is this variant's fixed code. Changing it changes
                         // which action a click runs.
-                        value = new com.ralvabex.app.CallbackAction(4, onClickAction);
+                        value = new com.ralvabex.app.ScreenActionHandler(4, onClickAction);
                         $composer2.f0(value);
                     }
                     x5.a_2 onClick = (x5.a_2) value;
@@ -84,7 +84,7 @@ public final class ChatActionButtons implements x5.e_2 {
                     boolean invalid = $composer2.g(onClickAction);
                     Object value = $composer2.K();
                     if (invalid || value == empty) {
-                        value = new com.ralvabex.app.CallbackAction(5, onClickAction);
+                        value = new com.ralvabex.app.ScreenActionHandler(5, onClickAction);
                         $composer2.f0(value);
                     }
                     x5.a_2 onClick = (x5.a_2) value;
@@ -106,12 +106,12 @@ public final class ChatActionButtons implements x5.e_2 {
                     boolean invalid = $composer2.g(onClickAction);
                     Object value = $composer2.K();
                     if (invalid || value == empty) {
-                        value = new com.ralvabex.app.CallbackAction(7, onClickAction);
+                        value = new com.ralvabex.app.ScreenActionHandler(7, onClickAction);
                         $composer2.f0(value);
                     }
                     x5.a_2 onClick = (x5.a_2) value;
                     $composer2.r(false);
-                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.gotItLambda, $composer2, 805306368, 510);
+                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.GotItLambda, $composer2, 805306368, 510);
                     return;
                 }
             default:
@@ -128,12 +128,12 @@ public final class ChatActionButtons implements x5.e_2 {
                     boolean invalid = $composer2.g(onClickAction);
                     Object value = $composer2.K();
                     if (invalid || value == empty) {
-                        value = new com.ralvabex.app.CallbackAction(8, onClickAction);
+                        value = new com.ralvabex.app.ScreenActionHandler(8, onClickAction);
                         $composer2.f0(value);
                     }
                     x5.a_2 onClick = (x5.a_2) value;
                     $composer2.r(false);
-                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.showAgainLambda, $composer2, 805306368, 510);
+                    i6.b0.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.ShowAgainLambda, $composer2, 805306368, 510);
                     return;
                 }
         }

@@ -52,7 +52,8 @@ public class DeepLSearchScreenTest {
         DeepLSearchViewModel vm = models.viewModel("k:fx");
         u1_2 view = show(vm, ran);
         queryField(view).changeValue("Hund");
-        ((kotlin.jvm.functions.Function0<?>) queryField(view).props.get("onImeAction")).invoke();
+        await(view, t -> t.contains("Search \"Hund\""));
+        view.click("Search \"Hund\"");
         String tree = await(view, t -> t.contains("text=\"hund\""));
         assertTrue(tree, tree.contains("text=\"hund\""));
         view.click("Search this translation");
@@ -67,7 +68,8 @@ public class DeepLSearchScreenTest {
         List<String> ran = new ArrayList<>();
         DeepLSearchViewModel vm = models.viewModel("");
         u1_2 view = show(vm, ran);
-        await(view, t -> t.contains("Go to Settings"));
+        String prompt = await(view, t -> t.contains("Go to Settings"));
+        assertTrue(prompt, prompt.contains("Configuration Required") && prompt.contains("Please configure your DeepL API key in Settings"));
         view.click("Go to Settings");
         assertEquals(List.of("settings"), ran);
         queryField(view).changeValue("Hund");
