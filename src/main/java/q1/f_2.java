@@ -68,18 +68,8 @@ public class f_2 {
     public static final void J(x5.a_2 onDismiss, x5.a_2 onReset, x5.a_2 onAction, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1113407592);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                p0.e_2.c(1113413718, (x5.e_2) (c, flags) -> {
-                    i6.b0.k(onAction, null, false, null, null, null, null, null, null,
-                            p0.e_2.c(1113415301, (x5.f_2) (row, c2, f2) -> { text("Open app settings", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c),
-                            (h0.o_2) c, 805306368, 510);
-                    return l5.a0_2.a;
-                }, composerImpl), null,
-                p0.e_2.c(1113420054, (x5.e_2) (c, flags) -> {
-                    i6.b0.k(onReset, null, false, null, null, null, null, null, null,
-                            p0.e_2.c(1113421637, (x5.f_2) (row, c2, f2) -> { text("Not now", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c),
-                            (h0.o_2) c, 805306368, 510);
-                    return l5.a0_2.a;
-                }, composerImpl), null,
+                p0.e_2.c(1113413718, new app.anki.settings.AiInstructionsContent(onAction, 0), composerImpl), null,
+                p0.e_2.c(1113420054, new app.anki.settings.AiInstructionsContent(onReset, 1), composerImpl), null,
                 p0.e_2.c(1113426390, (x5.e_2) (c, flags) -> { text("AnkiDroid API", (h0.o_2) c); return l5.a0_2.a; }, composerImpl),
                 p0.e_2.c(1113429973, (x5.e_2) (c, flags) -> {
                     text("AnkiDroid is installed, but this app may not use its API yet. Allow it in the app's settings (permission \"AnkiDroid database\"), or cards go through AnkiDroid's own screen.", (h0.o_2) c);
@@ -606,8 +596,9 @@ public class f_2 {
                 : new components.StateSetterAction(section, current == app.settings.ui.SettingsSection.LanguageInstructions ? 27
                         : current == app.settings.ui.SettingsSection.CopilotLanguageInstructions ? 28 : 20);
         if (current != app.settings.ui.SettingsSection.Copilot) {
-            // The Copilot page draws its own back arrow and title.
-            i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
+            // The Copilot page draws its own back arrow (kind 5) and title; each other page's arrow is its own kind.
+            int[] backKinds = {10, 6, 4, 5, 9, 8, 7};
+            new app.anki.settings.AiInstructionsContent(back, backKinds[current.ordinal()]).j(composerImpl, 0);
             title.j(composerImpl, 0);
         }
         switch (current.ordinal()) {

@@ -450,7 +450,7 @@ public class p_2 {
         String model = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.copilotModel, composerImpl).getValue();
         String translationPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.translationPrompt, composerImpl).getValue();
         String flashcardPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.flashcardPrompt, composerImpl).getValue();
-        i6.b0.f(onBack, null, true, null, null, app.settings.ui.ComposableSingletons3.backButtonContent2Lambda, composerImpl, 0, 0);
+        new app.anki.settings.AiInstructionsContent(onBack, 5).j(composerImpl, 0);
         app.settings.ui.ComposableSingletons3.copilotLabelLambda.j(composerImpl, 0);
         androidx.lifecycle.ViewModel scopeOwner = viewModel;
         // Back on the page (ON_RESUME), a sign-in left waiting goes on polling: ActionLambda kind 2.

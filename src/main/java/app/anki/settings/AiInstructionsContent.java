@@ -37,7 +37,7 @@ import z1.j0_2;
 public final class AiInstructionsContent implements x5.e_2 {
     /**
      * kinds 0 and 1 call b0.k, 2 and 3 draw the description columns, and 4 to 9 call b0.f with
-     * their own lambda. Any other value uses ComposableSingletons.lambdaTwo.
+     * their own lambda. Any other value uses ComposableSingletons.backButtonIcon.
      */
     public final int kind;
     public final x5.a_2 onNavigate;
@@ -411,7 +411,7 @@ public final class AiInstructionsContent implements x5.e_2 {
                         return;
                     }
                 }
-                b0.f(onNavigate, null, false, null, null, ComposableSingletons3.composableSlotB, composer, 196608, 30);
+                b0.f(onNavigate, null, false, null, null, ComposableSingletons3.backButtonContent2Lambda, composer, 196608, 30);
                 return;
             case 6:
                 if ((changed & 3) == 2) {
@@ -461,7 +461,7 @@ public final class AiInstructionsContent implements x5.e_2 {
                         return;
                     }
                 }
-                b0.f(onNavigate, null, false, null, null, ComposableSingletons.lambdaTwo, composer, 196608, 30);
+                b0.f(onNavigate, null, false, null, null, ComposableSingletons.backButtonIcon, composer, 196608, 30);
                 return;
         }
     }

@@ -38,13 +38,15 @@ class LanguageInstructionsPageTest {
     private val prefs = UserPreferences(store, DeepLPreferences(store), AnkiPreferences(store), CopilotPreferences(store),
         LanguageInstructionsPreferences(store))
 
+    private lateinit var model: LanguageInstructionsViewModel
+
     @After fun close() = scope.cancel()
 
     private fun show(): u1_2 {
         SettingsPagesTest.models = { cls ->
             when (cls) {
                 SettingsViewModel::class.java -> SettingsViewModel(prefs, DeckNameTemplateResolver())
-                LanguageInstructionsViewModel::class.java -> LanguageInstructionsViewModel(prefs)
+                LanguageInstructionsViewModel::class.java -> LanguageInstructionsViewModel(prefs).also { model = it }
                 else -> throw IllegalArgumentException(cls.name)
             }
         }
@@ -70,12 +72,16 @@ class LanguageInstructionsPageTest {
         }
     }
 
+    /** Waits until the page has read the store (DataStore misses a write that overlaps a collector's first read). */
+    private fun loaded(view: u1_2) = await(view) { model.instructions.value == null }
+
     private fun stored(language: Language) = runBlocking { prefs.instructions(language).first() }
 
     @Test fun instructionsSavedForALanguageAreReadBackOnItsPage() {
         val view = show()
         view.click("Language-Specific Instructions")
         view.click("French")
+        loaded(view)
         view.type("Instructions", "Use the formal vous.")
         await(view) { stored(Language.FRENCH) == "Use the formal vous." && view.printTree().contains("value=\"Use the formal vous.\"") }
         assert(view.find("20 characters") != null)
@@ -90,6 +96,7 @@ class LanguageInstructionsPageTest {
         val view = show()
         view.click("Language-Specific Instructions")
         view.click("German")
+        loaded(view)
         view.click("Load Default Instructions")
         await(view) { stored(Language.GERMAN) == LanguageInstructionsStore.DEFAULT_INSTRUCTIONS[Language.GERMAN] && view.find("Clear instructions") != null }
         view.click("Clear instructions")
