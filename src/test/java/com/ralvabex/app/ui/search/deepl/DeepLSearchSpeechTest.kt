@@ -69,8 +69,9 @@ class DeepLSearchSpeechTest {
 
     private fun await(vm: DeepLSearchViewModel, done: (DeepLUiState) -> Boolean): DeepLUiState {
         val end = System.currentTimeMillis() + 10_000
-        while (!done(vm.state.value) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+        while (!done(vm.state.value)) {
+            if (System.currentTimeMillis() > end) throw AssertionError(vm.state.value.toString())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
             Thread.sleep(5)
         }
         return vm.state.value
