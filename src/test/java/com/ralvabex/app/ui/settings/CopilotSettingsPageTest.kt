@@ -49,6 +49,7 @@ class CopilotSettingsPageTest {
         LanguageInstructionsPreferences(store))
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var viewModel: CopilotSettingsViewModel
+    private var initial: Any? = null
     private var opened = 0
 
     @After fun close() {
@@ -61,7 +62,10 @@ class CopilotSettingsPageTest {
         SettingsPagesTest.models = { cls ->
             when (cls) {
                 CopilotSettingsViewModel::class.java ->
-                    CopilotSettingsViewModel(CopilotAuthenticator(app, CopilotConfiguration(false, 30L, 60L)), prefs).also { viewModel = it }
+                    CopilotSettingsViewModel(CopilotAuthenticator(app, CopilotConfiguration(false, 30L, 60L)), prefs).also {
+                        viewModel = it
+                        initial = it.statusFlow.value
+                    }
                 else -> throw IllegalArgumentException(cls.name)
             }
         }
