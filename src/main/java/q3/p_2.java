@@ -394,22 +394,35 @@ public class p_2 {
     public static void y(java.util.List voices, String selectedVoiceName, boolean isLoading, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onRefresh, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375052128);
-        composerImpl.V(-1375050001);
-        Object expanded = composerImpl.K();
-        if (expanded == h0.n_2.h) {
-            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(expanded);
-        }
-        composerImpl.r(false);
         String selectedVoiceId = null;
         for (Object v : voices) {
             if (((elevenlabs.Voice) v).name.equals(selectedVoiceName)) {
                 selectedVoiceId = ((elevenlabs.Voice) v).voiceId;
             }
         }
-        y4.t_2.d(null, null, null, null, null, new app.settings.ui.VoiceSettingsCard(null, isLoading, onRefresh::invoke, (h0.m1_2) expanded,
-                selectedVoiceName, voices, onSelect::invoke, selectedVoiceId), composerImpl, 0, 0);
-        composerImpl.endRestartGroup();
+        E(voices, null, selectedVoiceName, isLoading, selectedVoiceId, onSelect::invoke, onRefresh::invoke, composerImpl, 0);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.VoiceListContent(voices, selectedVoiceName, isLoading, onSelect,
+                onRefresh, changed));
+    }
+
+    /**
+     * The voice card (VoiceSettingsCard): "Voice" with Refresh (a progress indicator while loading), the title line when
+     * there is one, and the menu of voices showing the chosen one (marked by its id).
+     */
+    public static void E(java.util.List voices, String title, String selectedVoiceName, boolean isLoading, String selectedVoiceId,
+            x5.c_2 onSelect, x5.a_2 onRefresh, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375050001);
+        composerImpl.V(-1375049002);
+        Object expanded = composerImpl.K();
+        if (expanded == h0.n_2.h) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(expanded);
+        }
+        composerImpl.r(false);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.VoiceSettingsCard(title, isLoading, onRefresh, (h0.m1_2) expanded,
+                selectedVoiceName, voices, onSelect, selectedVoiceId), composerImpl, 0, 0);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.LanguageInstructionsEditor(voices, title, selectedVoiceName, isLoading,
+                selectedVoiceId, onSelect, onRefresh, changed));
     }
 
     // ---- the app's settings pages ----
