@@ -12,7 +12,7 @@ public class i1_2 extends a_2 implements z0_2 {
         cancel(cause);
     }
 
-    /** The message of the exception a cancel gives, as the library's StandaloneCoroutine words it. */
+    /** The real launch's coroutine class names itself in the cancellation message. */
     @Override
     protected String cancellationExceptionMessage() {
         return "StandaloneCoroutine was cancelled";

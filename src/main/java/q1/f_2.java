@@ -68,18 +68,8 @@ public class f_2 {
     public static final void J(x5.a_2 onDismiss, x5.a_2 onReset, x5.a_2 onAction, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1113407592);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                p0.e_2.c(1113413718, (x5.e_2) (c, flags) -> {
-                    i6.b0.k(onAction, null, false, null, null, null, null, null, null,
-                            p0.e_2.c(1113415301, (x5.f_2) (row, c2, f2) -> { text("Open app settings", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c),
-                            (h0.o_2) c, 805306368, 510);
-                    return l5.a0_2.a;
-                }, composerImpl), null,
-                p0.e_2.c(1113420054, (x5.e_2) (c, flags) -> {
-                    i6.b0.k(onReset, null, false, null, null, null, null, null, null,
-                            p0.e_2.c(1113421637, (x5.f_2) (row, c2, f2) -> { text("Not now", (h0.o_2) c2); return l5.a0_2.a; }, (h0.o_2) c),
-                            (h0.o_2) c, 805306368, 510);
-                    return l5.a0_2.a;
-                }, composerImpl), null,
+                p0.e_2.c(1113413718, new app.anki.settings.AiInstructionsContent(onAction, 0), composerImpl), null,
+                p0.e_2.c(1113420054, new app.anki.settings.AiInstructionsContent(onReset, 1), composerImpl), null,
                 p0.e_2.c(1113426390, (x5.e_2) (c, flags) -> { text("AnkiDroid API", (h0.o_2) c); return l5.a0_2.a; }, composerImpl),
                 p0.e_2.c(1113429973, (x5.e_2) (c, flags) -> {
                     text("AnkiDroid is installed, but this app may not use its API yet. Allow it in the app's settings (permission \"AnkiDroid database\"), or cards go through AnkiDroid's own screen.", (h0.o_2) c);
@@ -87,7 +77,7 @@ public class f_2 {
                 }, composerImpl), composerImpl, 0, 4);
         androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope((c, f) -> { J(onDismiss, onReset, onAction, (h0.o_2) c, changed | 1); return l5.a0_2.a; });
+            endScope.updateScope(new app.anki.settings.SettingsScreenInvoker(onDismiss, onReset, onAction, changed, 0));
         }
     }
 
@@ -233,8 +223,10 @@ public class f_2 {
             composerImpl.f0(languages);
         }
         composerImpl.r(false);
-        app.translation.Language nativeLanguage = (app.translation.Language) androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[0], composerImpl).getValue();
-        app.translation.Language foreignLanguage = (app.translation.Language) androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[1], composerImpl).getValue();
+        h0.s3_2 nativeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[0], composerImpl);
+        h0.s3_2 foreignState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((l6.j0_2[]) languages)[1], composerImpl);
+        app.translation.Language nativeLanguage = (app.translation.Language) nativeState.getValue();
+        app.translation.Language foreignLanguage = (app.translation.Language) foreignState.getValue();
         s1.s1_2 clipboard = (s1.s1_2) composerImpl.l(s1.v1_2.LocalClipboardManager);
         i6.b0.f(onOpenDrawer, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda1, composerImpl, 196608, 30);
         i6.b0.f(onOpenSettings, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda2, composerImpl, 196608, 30);
@@ -251,19 +243,6 @@ public class f_2 {
             y4.t_2.d(null, null, null, null, null, p0.e_2.c(1537100115, new app.ui.copilot.AuthPromptContent(onOpenSettings, 0), composerImpl), composerImpl, 196608, 27);
             composerImpl.r(false);
         }
-        // The question card: the native language, the question's language (any other), the field and Send.
-        if (nativeLanguage != null && foreignLanguage != null) {
-            composerImpl.V(1537110327);
-            text(nativeLanguage.displayName, composerImpl);
-            java.util.ArrayList others = new java.util.ArrayList();
-            for (app.translation.Language language : app.translation.Language.values()) {
-                if (language != nativeLanguage) {
-                    others.add(language);
-                }
-            }
-            W(foreignLanguage, others, new app.ui.copilot.CopilotChatCallback(viewModel, 3), null, composerImpl, 0, 8);
-            composerImpl.r(false);
-        }
         x5.a_2 send = () -> { viewModel.submit(); return l5.a0_2.a; };
         composerImpl.V(1537128730);
         Object focusRequester = composerImpl.K();
@@ -272,10 +251,16 @@ public class f_2 {
             composerImpl.f0(focusRequester);
         }
         composerImpl.r(false);
-        // The field's trailing icon clears the question (SearchPanelContent 0); Send goes under it.
-        e0.h4_2.b(state.query, new app.ui.copilot.CopilotChatCallback(viewModel, 4), null, !state.isLoading, false, null, null, app.ui.copilot.ComposableLambdas.lambda4, null,
-                p0.e_2.c(1537131880, new app.ui.copilot.SearchPanelContent(viewModel, stateHolder, focusRequester, 0), composerImpl), null, null, null, false, null, null,
-                new w.j1_2((x5.c_2) scope -> { viewModel.submit(); return l5.a0_2.a; }, null, 0), false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 4193656);
+        // The question card (SearchCardContent 0): the native language, Change direction (to the pair's
+        // other language), the question's language (any other), the field and the context; Send goes under it.
+        if (nativeLanguage != null && foreignLanguage != null) {
+            composerImpl.V(1537110327);
+            app.translation.Language other = state.sourceLanguage == nativeLanguage ? foreignLanguage : nativeLanguage;
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(1537131880, new app.ui.copilot.SearchCardContent((y0.o_2) focusRequester,
+                    (y0.g_2) composerImpl.l(s1.v1_2.LocalFocusManager), viewModel, other, (h0.m1_2) nativeState, (h0.m1_2) stateHolder,
+                    (h0.m1_2) foreignState), composerImpl), composerImpl, 196608, 27);
+            composerImpl.r(false);
+        }
         // Send (or Re-query) with the model (SendButtonContent 0), its arrow choosing the model (ModelAndContextContent 2).
         java.util.List modelIds = new java.util.ArrayList();
         modelIds.add("auto");
@@ -287,11 +272,6 @@ public class f_2 {
                 modelIds, state.selectedModelId, !state.isLoading && !g6.j_2.b0(state.query), new app.ui.copilot.CopilotChatActions(viewModel, 4),
                 new app.ui.copilot.CopilotChatCallback(viewModel, 1), modelName, null, "Select AI model",
                 p0.e_2.c(1537138217, new app.ui.copilot.ModelAndContextContent(stateHolder, 2), composerImpl), null, null, composerImpl, 0, 0, 1152);
-        // The context: its toggle (ModelAndContextContent 1) and, while open, its field.
-        i6.b0.k(new app.ui.copilot.CopilotChatActions(viewModel, 3), null, !state.isLoading, null, null, null, null, null, null,
-                p0.e_2.c(1537141512, new app.ui.copilot.ModelAndContextContent(stateHolder, 1), composerImpl), composerImpl, 805306368, 508);
-        y4.t_2.b(q.v_2.a, state.isContextExpanded, null, null, null, null,
-                p0.e_2.c(1537146300, new app.ui.copilot.SearchSectionRenderer(viewModel, 0, stateHolder), composerImpl), composerImpl, 1572870, 30);
         if (state.isLoading) {
             composerImpl.V(1537160117);
             // The running request with its Cancel (CopilotContent 2).
@@ -354,14 +334,8 @@ public class f_2 {
     public static void O(kotlin.jvm.functions.Function1 onChoice, kotlin.jvm.functions.Function0 onDismiss, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1790317434);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                p0.e_2.c(-1790311102, (x5.e_2) (c, flags) -> {
-                    i6.b0.k(() -> { onChoice.invoke(Boolean.FALSE); return l5.a0_2.a; }, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda14, (h0.o_2) c, 805306368, 510);
-                    return l5.a0_2.a;
-                }, composerImpl), null,
-                p0.e_2.c(-1790302771, (x5.e_2) (c, flags) -> {
-                    i6.b0.k(onDismiss, null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda15, (h0.o_2) c, 805306368, 510);
-                    return l5.a0_2.a;
-                }, composerImpl), null, app.ui.copilot.ComposableLambdas.lambda17,
+                p0.e_2.c(-1790311102, new app.ui.copilot.ChatActionButtons(0, onChoice::invoke), composerImpl), null,
+                p0.e_2.c(-1790302771, new app.ui.copilot.ChatActionButtons(1, onChoice::invoke), composerImpl), null, app.ui.copilot.ComposableLambdas.lambda17,
                 p0.e_2.c(-1790294420, (x5.e_2) (c, flags) -> {
                     text("Ask a word or phrase in any language: the answer explains it and proposes flashcards to add to AnkiDroid.", (h0.o_2) c);
                     return l5.a0_2.a;
@@ -586,14 +560,9 @@ public class f_2 {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(1104932170);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                 (x5.a_2) () -> onDismiss.invoke(Boolean.TRUE),
-                p0.e_2.c(1104936081, (x5.e_2) (c, f) -> {
-                    i6.b0.k((x5.a_2) () -> onDismiss.invoke(Boolean.FALSE), null, true, null, null, null, null, null, null,
-                            app.copilot.knowledge.ComposableSingletons.GotItLambda, (h0.o_2) c, 0, 0);
-                    return l5.a0_2.a;
-                }, composerImpl), null,
+                p0.e_2.c(1104936081, new app.ui.copilot.ChatActionButtons(2, onDismiss::invoke), composerImpl), null,
                 p0.e_2.c(1104942385, (x5.e_2) (c, f) -> {
-                    i6.b0.k((x5.a_2) () -> onDismiss.invoke(Boolean.TRUE), null, true, null, null, null, null, null, null,
-                            app.copilot.knowledge.ComposableSingletons.ShowAgainLambda, (h0.o_2) c, 0, 0);
+                    new app.ui.copilot.ChatActionButtons(3, onDismiss::invoke).renderActionButton((h0.o_2) c, 0);
                     i6.b0.k(onOpenSettings, null, true, null, null, null, null, null, null,
                             app.copilot.knowledge.ComposableSingletons.GoToSettingsLambda, (h0.o_2) c, 0, 0);
                     return l5.a0_2.a;
@@ -627,8 +596,9 @@ public class f_2 {
                 : new components.StateSetterAction(section, current == app.settings.ui.SettingsSection.LanguageInstructions ? 27
                         : current == app.settings.ui.SettingsSection.CopilotLanguageInstructions ? 28 : 20);
         if (current != app.settings.ui.SettingsSection.Copilot) {
-            // The Copilot page draws its own back arrow and title.
-            i6.b0.f(back, null, true, null, null, app.settings.ui.SettingsBarLambdas.backLambda, composerImpl, 196608, 30);
+            // The Copilot page draws its own back arrow (kind 5) and title; each other page's arrow is its own kind.
+            int[] backKinds = {10, 6, 4, 5, 9, 8, 7};
+            new app.anki.settings.AiInstructionsContent(back, backKinds[current.ordinal()]).j(composerImpl, 0);
             title.j(composerImpl, 0);
         }
         switch (current.ordinal()) {
@@ -760,15 +730,9 @@ public class f_2 {
                 composerImpl, 805306368, 506);
         composerImpl.V(-580421199);
         if (shown) {
-            for (Object deck : decks.values()) {
-                String deckName = (String) deck;
-                composerImpl.V(deckName.hashCode());
-                // As DeckNameFieldSelectDeck: the field takes the name, the choice is reported, the list closes.
-                y5.h_2.c((x5.e_2) (c, flags) -> { text(deckName, (h0.o_2) c); return l5.a0_2.a; },
-                        (x5.a_2) () -> { onSelect.invoke(deckName); showDropdown.setValue(Boolean.FALSE); return l5.a0_2.a; },
-                        null, null, null, true, null, null, null, composerImpl, 0, 0);
-                composerImpl.r(false);
-            }
+            // As DeckNameFieldSelectDeck: the field takes the name, the choice is reported, the list closes.
+            screens.SettingsScreens.AnkiSettings(decks, onSelect, (x5.a_2) () -> { showDropdown.setValue(Boolean.FALSE); return l5.a0_2.a; },
+                    composerImpl, 0);
         }
         composerImpl.r(false);
         composerImpl.endRestartGroup();

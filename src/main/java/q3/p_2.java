@@ -246,6 +246,13 @@ public class p_2 {
                 p0.e_2.c(-604365919, new app.ui.copilot.SearchPanelContent(viewModel, uiState, focusRequester, 2), composerImpl), null, null, null, false, null,
                 new w.k1_2(1, 3, 115), new w.j1_2(new app.ui.copilot.ScreenActionLambda(focusManager, 3, viewModel), null, 47), false, 0, 0, null, null, null,
                 composerImpl, 806879232, 196608, 0, 8289720);
+        // The search button, 'Search "<query>"' (ModelAndContextContent 7), while there is a query.
+        if (!g6.j_2.b0(state.searchQuery)) {
+            composerImpl.V(-1219970511);
+            i6.b0.b(new app.ui.copilot.SearchActionLambda(focusManager, 3, viewModel), null, !state.isLoading, null, null, null, null, null, null,
+                    p0.e_2.c(-1219969216, new app.ui.copilot.ModelAndContextContent(uiState, 7), composerImpl), composerImpl, 805306368, 506);
+            composerImpl.r(false);
+        }
         // The direction icon turns the source language into the pair's other one.
         i6.b0.f(() -> { viewModel.selectLanguage(state.sourceLanguage == nativeLanguage ? (app.translation.Language) foreignLanguage : (app.translation.Language) nativeLanguage); return l5.a0_2.a; },
                 null, nativeLanguage != null && foreignLanguage != null, null, null, p0.e_2.c(-1219965123, new app.ui.copilot.DirectionPreviewComposable(uiState, nativeState, 1), composerImpl), composerImpl, 196608, 26);
@@ -378,7 +385,7 @@ public class p_2 {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1755027125);
         y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1755023610, new app.deepl.search.ExposedDropdownContent(error, onRetry, onDismiss, 1), composerImpl),
                 composerImpl, 196608, 30);
-        composerImpl.endRestartGroup();
+        composerImpl.endRestartGroup().updateScope(new app.anki.settings.SettingsScreenInvoker(error, onRetry, onDismiss, changed));
     }
 
     // ---- the ElevenLabs settings page's voice chooser ----
@@ -387,22 +394,35 @@ public class p_2 {
     public static void y(java.util.List voices, String selectedVoiceName, boolean isLoading, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onRefresh, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375052128);
-        composerImpl.V(-1375050001);
-        Object expanded = composerImpl.K();
-        if (expanded == h0.n_2.h) {
-            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(expanded);
-        }
-        composerImpl.r(false);
         String selectedVoiceId = null;
         for (Object v : voices) {
             if (((elevenlabs.Voice) v).name.equals(selectedVoiceName)) {
                 selectedVoiceId = ((elevenlabs.Voice) v).voiceId;
             }
         }
-        y4.t_2.d(null, null, null, null, null, new app.settings.ui.VoiceSettingsCard(null, isLoading, onRefresh::invoke, (h0.m1_2) expanded,
-                selectedVoiceName, voices, onSelect::invoke, selectedVoiceId), composerImpl, 0, 0);
-        composerImpl.endRestartGroup();
+        E(voices, null, selectedVoiceName, isLoading, selectedVoiceId, onSelect::invoke, onRefresh::invoke, composerImpl, 0);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.VoiceListContent(voices, selectedVoiceName, isLoading, onSelect,
+                onRefresh, changed));
+    }
+
+    /**
+     * The voice card (VoiceSettingsCard): "Voice" with Refresh (a progress indicator while loading), the title line when
+     * there is one, and the menu of voices showing the chosen one (marked by its id).
+     */
+    public static void E(java.util.List voices, String title, String selectedVoiceName, boolean isLoading, String selectedVoiceId,
+            x5.c_2 onSelect, x5.a_2 onRefresh, h0.o_2 composer, int changed) {
+        h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1375050001);
+        composerImpl.V(-1375049002);
+        Object expanded = composerImpl.K();
+        if (expanded == h0.n_2.h) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.f0(expanded);
+        }
+        composerImpl.r(false);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.VoiceSettingsCard(title, isLoading, onRefresh, (h0.m1_2) expanded,
+                selectedVoiceName, voices, onSelect, selectedVoiceId), composerImpl, 0, 0);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.LanguageInstructionsEditor(voices, title, selectedVoiceName, isLoading,
+                selectedVoiceId, onSelect, onRefresh, changed));
     }
 
     // ---- the app's settings pages ----
@@ -443,7 +463,7 @@ public class p_2 {
         String model = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.copilotModel, composerImpl).getValue();
         String translationPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.translationPrompt, composerImpl).getValue();
         String flashcardPrompt = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.flashcardPrompt, composerImpl).getValue();
-        i6.b0.f(onBack, null, true, null, null, app.settings.ui.ComposableSingletons3.backButtonContent2Lambda, composerImpl, 0, 0);
+        new app.anki.settings.AiInstructionsContent(onBack, 5).j(composerImpl, 0);
         app.settings.ui.ComposableSingletons3.copilotLabelLambda.j(composerImpl, 0);
         androidx.lifecycle.ViewModel scopeOwner = viewModel;
         // Back on the page (ON_RESUME), a sign-in left waiting goes on polling: ActionLambda kind 2.
@@ -773,5 +793,13 @@ public class p_2 {
         }
         composerImpl.r(false);
         composerImpl.endRestartGroup();
+    }
+
+    // ---- the question card's language chooser (SearchCardContent's DeepL card) ----
+
+    /** The DeepL card's language chooser: the chat's one (q1.f_2.W) with the same arguments. */
+    public static void q(app.translation.Language language, java.util.List languages, x5.c_2 onSelect, t0.r_2 modifier, h0.o_2 composer,
+            int changed, int defaults) {
+        q1.f_2.W(language, languages, onSelect, modifier, composer, changed, defaults);
     }
 }
