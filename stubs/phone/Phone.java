@@ -23,15 +23,15 @@ public final class Phone {
     private Phone() {
     }
 
-    /** The hosts the app talks to, on 127.0.0.1. */
+    /** The hosts the app talks to, on 127.0.0.1. DEEPL_QUOTA and ELEVENLABS_QUOTA set their character quotas. */
     static void startHosts(android.content.Context context) throws Exception {
-        System.setProperty("ralvabex.deepl.baseUrl", new hosts.DeepLServer(0, 500_000L, 10).baseUrl());
+        System.setProperty("ralvabex.deepl.baseUrl", new hosts.DeepLServer(0, Long.parseLong(System.getenv().getOrDefault("DEEPL_QUOTA", "500000")), 10).baseUrl());
         // ANKIDROID=denied installs AnkiDroid without granting its permission; ANKIDROID=absent leaves it out.
         String ankiDroid = System.getenv().getOrDefault("ANKIDROID", "granted");
         if (!ankiDroid.equals("absent")) {
             hosts.AnkiDroidHost.install(context, !ankiDroid.equals("denied"));
         }
-        System.setProperty("ralvabex.elevenlabs.baseUrl", new hosts.ElevenLabsServer(0, 10_000L).baseUrl());
+        System.setProperty("ralvabex.elevenlabs.baseUrl", new hosts.ElevenLabsServer(0, Long.parseLong(System.getenv().getOrDefault("ELEVENLABS_QUOTA", "10000"))).baseUrl());
         hosts.PhoneSpeaker.install(System.out);
         String copilot = new hosts.CopilotServer(0, 1, 900, 3000L).baseUrl();
         for (String name : new String[] {"github", "githubApi", "copilot"}) {
