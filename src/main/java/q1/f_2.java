@@ -691,7 +691,7 @@ public class f_2 {
                             }, (h0.o_2) c, 0, 12);
                     return l5.a0_2.a;
                 }, composerImpl, 0, 0);
-        composerImpl.endRestartGroup();
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.DelegatingContent(language, onLanguageChange, modifier, changed, defaults, 0));
     }
 
     /** One language in the picker's menu: its name and its own name, marked when chosen. */
@@ -702,7 +702,7 @@ public class f_2 {
                     text(selected ? "\u2713 " + name : name, (h0.o_2) c);
                     return l5.a0_2.a;
                 }, onClick, null, null, null, true, null, null, null, composerImpl, 0, 0);
-        composerImpl.endRestartGroup();
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.DropdownOptionContent(option, selected, onClick, changed));
     }
 
     /**
