@@ -3,8 +3,8 @@ package q3;
 import java.util.List;
 import java.util.Map;
 
-/** One row of the language list (ScreenActionLambda's last branch): the language's name, marked
- *  when the grouped map holds it; a click hands the language to onLanguageSelected. */
+/** One card of the language list (ScreenActionLambda's last branch): the language, marked as having
+ *  settings of its own when the grouped map holds it; a click hands the language to onLanguageSelected. */
 public final class ItemLambda implements x5.g_2 {
     public final List languages;
     public final Map groupedLanguages;
@@ -21,12 +21,9 @@ public final class ItemLambda implements x5.g_2 {
     @Override
     public final Object f(Object scope, Object index, Object composer, Object changed) {
         app.translation.Language language = (app.translation.Language) this.languages.get(((Number) index).intValue());
-        String name = this.groupedLanguages.containsKey(language) ? language.displayName + " \u2022" : language.displayName;
-        y5.h_2.c((x5.e_2) (c, flags) -> {
-                    e0.m6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.o_2) c, 0, 0, 131070);
-                    return l5.a0_2.a;
-                }, (x5.a_2) () -> this.onLanguageSelected.invoke(language), null, null, null, true, null, null, null,
-                (h0.o_2) composer, 0, 508);
+        y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, (x5.a_2) () -> this.onLanguageSelected.invoke(language), 7),
+                null, null, null, null, new app.settings.ui.SettingsCard(this.groupedLanguages.containsKey(language), language),
+                (h0.o_2) composer, 0, 0);
         return l5.a0_2.a;
     }
 }

@@ -643,21 +643,23 @@ public class p_2 {
     // ---- language-specific instructions ----
 
     /**
-     * The list of languages under label: one card per language (its name, whether it has instructions of its own, the
-     * arrow); a click chooses it. items are the languages with that mark (Map.Entry of Language and Boolean).
+     * The list of languages under label: the Per-Language Settings card, then one card per language in the order of
+     * their names (its name, whether it has instructions of its own, the arrow); a click chooses it. items are the
+     * languages with that mark (Map.Entry of Language and Boolean).
      */
     public static void x(java.util.List items, String label, x5.c_2 onSelect, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1480391553);
         text(label, composerImpl);
+        java.util.Map custom = new java.util.HashMap();
         for (Object item : items) {
             java.util.Map.Entry entry = (java.util.Map.Entry) item;
-            app.translation.Language language = (app.translation.Language) entry.getKey();
-            composerImpl.V(language.ordinal());
-            y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, (x5.a_2) () -> onSelect.invoke(language), 7), null, null,
-                    null, null, new app.settings.ui.SettingsCard((Boolean) entry.getValue(), language), composerImpl, 0, 0);
-            composerImpl.r(false);
+            if ((Boolean) entry.getValue()) {
+                custom.put(entry.getKey(), entry.getValue());
+            }
         }
-        composerImpl.endRestartGroup();
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new app.ui.copilot.ScreenActionLambda(custom, 5, onSelect), composerImpl, 0, 0);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.ListContentWrapper(items, label, onSelect, changed, 0));
     }
 
     // ---- settings pieces whose restart lambdas are in app/settings/ui (settings3) ----
