@@ -232,10 +232,7 @@ public class f_2 {
         i6.b0.f(onOpenSettings, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda2, composerImpl, 196608, 30);
         if (state.showIntroDialog) {
             composerImpl.V(1537090514);
-            O(new app.ui.copilot.CopilotChatCallback(viewModel, 0), (x5.a_2) () -> {
-                new app.ui.copilot.CopilotChatCallback(viewModel, 0).invoke(Boolean.TRUE);
-                return l5.a0_2.a;
-            }, composerImpl, 0);
+            O(new app.ui.copilot.CopilotChatCallback(viewModel, 0), onOpenSettings, composerImpl, 0);
             composerImpl.r(false);
         }
         if (!state.isAuthenticated) {
@@ -329,17 +326,14 @@ public class f_2 {
 
     /**
      * The intro dialog "Welcome to Copilot Language": Got it stops it showing, "Show again next time"
-     * closes it for now; dismissing closes it for now too.
+     * closes it for now; dismissing closes it for now too. Its text's tip opens the settings.
      */
-    public static void O(kotlin.jvm.functions.Function1 onChoice, kotlin.jvm.functions.Function0 onDismiss, h0.o_2 composer, int changed) {
+    public static void O(kotlin.jvm.functions.Function1 onChoice, kotlin.jvm.functions.Function0 onOpenSettings, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1790317434);
-        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((x5.a_2) () -> onChoice.invoke(Boolean.TRUE),
                 p0.e_2.c(-1790311102, new app.ui.copilot.ChatActionButtons(0, onChoice::invoke), composerImpl), null,
                 p0.e_2.c(-1790302771, new app.ui.copilot.ChatActionButtons(1, onChoice::invoke), composerImpl), null, app.ui.copilot.ComposableLambdas.lambda17,
-                p0.e_2.c(-1790294420, (x5.e_2) (c, flags) -> {
-                    text("Ask a word or phrase in any language: the answer explains it and proposes flashcards to add to AnkiDroid.", (h0.o_2) c);
-                    return l5.a0_2.a;
-                }, composerImpl), composerImpl, 0, 4);
+                p0.e_2.c(-1790294420, new app.anki.settings.AiInstructionsContent(onOpenSettings::invoke, 2), composerImpl), composerImpl, 0, 4);
         composerImpl.endRestartGroup();
     }
 
@@ -567,7 +561,8 @@ public class f_2 {
                             app.copilot.knowledge.ComposableSingletons.GoToSettingsLambda, (h0.o_2) c, 0, 0);
                     return l5.a0_2.a;
                 }, composerImpl), app.copilot.knowledge.ComposableSingletons.StyledTextLambda,
-                app.copilot.knowledge.ComposableSingletons.WelcomeLambda, null, composerImpl, 0, 0);
+                app.copilot.knowledge.ComposableSingletons.WelcomeLambda,
+                p0.e_2.c(1104946100, new app.anki.settings.AiInstructionsContent(onOpenSettings::invoke, 3), composerImpl), composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 

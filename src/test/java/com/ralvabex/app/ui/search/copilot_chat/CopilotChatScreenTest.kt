@@ -45,8 +45,11 @@ class CopilotChatScreenTest {
 
     @Test fun askAWordSeeTheAnswerAndAddTheProposedCardToAnkiDroid() {
         val anki = AnkiDroidHost.install(RuntimeEnvironment.getApplication(), true)
-        val view = show(models.viewModel())
+        var opened = false
+        val view = show(models.viewModel()) { opened = true }
         await(view) { it.contains("Welcome to Copilot Language") }
+        view.click("Tip: Customize Copilot settings")
+        assertTrue(opened)
         view.click("Got it")
         await(view) { !it.contains("Welcome to Copilot Language") }
         view.type("Type your question here...", "Hund")
