@@ -115,7 +115,7 @@ class DeepLDataSource(
             text = listOf(text),
             sourceLang = source.code,
             targetLang = target.code,
-            formality = formality.code.takeIf { it.isNotEmpty() },
+            formality = formality.value.takeIf { it.isNotEmpty() },
             modelType = formalityOverride,
             loneText = "0",
             pronunciationHint = pronunciationHint?.takeIf { it.isNotBlank() },

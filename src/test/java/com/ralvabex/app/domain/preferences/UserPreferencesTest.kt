@@ -52,8 +52,7 @@ class UserPreferencesTest {
         assertEquals("auto", p.copilotModelFlow().first())
         assertEquals(0.6f, p.temperatureFlow().first())
         assertEquals("", p.deepLApiKey.first())
-        // An unset model type reads as "", the code of DEFAULT.
-        assertEquals(LanguageEnum.DEFAULT, p.deepLModelType.first())
+        assertEquals(LanguageEnum.QUALITY_OPTIMIZED, p.deepLModelType.first())
         assertEquals(true, p.formalityVariantsEnabled.first())
         assertEquals(ProviderEnum.PRONUNCIATION, p.cardDirectionFlow().first())
         assertEquals(Language.SWEDISH, p.foreignLanguage.first())
