@@ -277,29 +277,17 @@ public class f_2 {
         }
         if (state.error != null && !state.isLoading) {
             composerImpl.V(1537169530);
-            text("Error", composerImpl);
-            text(state.error, composerImpl);
-            // Try Again with the model (RetryContent 1), its arrow choosing another one (ModelAndContextContent 2).
-            q3.p_2.A(p0.e_2.c(1537174406, new components.RetryContent(1, (String) modelName.invoke(state.selectedModelId)), composerImpl),
-                    modelIds, state.selectedModelId, true, send, new app.ui.copilot.CopilotChatCallback(viewModel, 2), modelName, null,
-                    "Select AI model", p0.e_2.c(1537176120, new app.ui.copilot.ModelAndContextContent(stateHolder, 2), composerImpl), null, null,
-                    composerImpl, 0, 0, 1152);
+            // The error card (ChatCardLambda 1): "Error", the message, Try Again with the model and its arrow choosing another one.
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(1537174406, new com.ralvabex.app.ChatCardLambda(state.error,
+                    composerImpl.l(s1.v1_2.LocalFocusManager), viewModel, stateHolder, 1), composerImpl), composerImpl, 196608, 27);
             composerImpl.r(false);
         }
         app.ui.copilot.ParsedCopilotResponse parsed = state.parsedResponse;
         if (parsed != null) {
             composerImpl.V(1537183297);
-            text("Answer", composerImpl);
-            i6.b0.f(() -> {
-                if (((app.ui.copilot.CopilotChatUiState) stateHolder.getValue()).isTtsPlaying) {
-                    viewModel.f();
-                } else {
-                    viewModel.e(parsed.directAnswer, parsed.directAnswerLanguageCode);
-                }
-                return l5.a0_2.a;
-            }, null, false, null, null, p0.e_2.c(1537190514, new app.ui.copilot.ListenButtonContent(stateHolder, 0), composerImpl), composerImpl, 196608, 30);
-            i6.b0.f(new app.ui.copilot.ShareCardsAction(clipboard, parsed, 1), null, false, null, null, app.ui.copilot.ComposableLambdas.lambda11, composerImpl, 196608, 30);
-            text(parsed.directAnswer, composerImpl);
+            // The answer card (ChatCardLambda 2): "Answer", Listen, Copy and the answer's text.
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(1537190514, new com.ralvabex.app.ChatCardLambda((h0.m1_2) stateHolder,
+                    viewModel, parsed, clipboard), composerImpl), composerImpl, 196608, 27);
             // The proposed cards (ChatCardContent: each card's sides, listen buttons and AnkiDroid row) and the additional information.
             if (!parsed.cards.isEmpty()) {
                 composerImpl.V(1537201730);

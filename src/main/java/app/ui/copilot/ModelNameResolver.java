@@ -12,7 +12,7 @@ import java.util.Iterator;
  * CopilotChatUiState; 2 and above read it from CopilotKnowledgeUiState. A state value of the other
  * type makes the cast throw ClassCastException.
  */
-public final class ModelNameResolver implements Function1 {
+public final class ModelNameResolver implements x5.c_2 {
     public final int variant;
     public final State $state$delegate;
 
