@@ -465,12 +465,9 @@ public class f_2 {
         composerImpl.r(false);
         composerImpl.V(-1416680115);
         if (state.error != null) {
-            text(state.error, composerImpl);
-            // Try Again with the model (RetryContent 2), its arrow choosing another one (ModelAndContextContent 5).
-            q3.p_2.A(p0.e_2.c(-1416676002, new components.RetryContent(2, (String) modelName.invoke(state.selectedModelId)), composerImpl),
-                    modelIds, state.selectedModelId, !state.isLoading, new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4),
-                    (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 2)::invoke, modelName, null, "Select AI model",
-                    p0.e_2.c(-1416673310, new app.ui.copilot.ModelAndContextContent(stateHolder, 5), composerImpl), null, null, composerImpl, 0, 0, 1152);
+            // The error card (ChatCardLambda 3): "Error", the message, Try Again with the model and its arrow choosing another one.
+            y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1416676002, new com.ralvabex.app.ChatCardLambda(state.error,
+                    composerImpl.l(s1.v1_2.LocalFocusManager), viewModel, stateHolder, 3), composerImpl), composerImpl, 196608, 27);
         }
         composerImpl.r(false);
         app.copilot.knowledge.ParsedKnowledgeResponse response = state.parsedResponse;

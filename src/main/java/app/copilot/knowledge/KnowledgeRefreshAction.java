@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants behave the same. The controller call always runs before submitQuery, and that
  * order is kept in each branch.
  */
-public final class KnowledgeRefreshAction implements Function0 {
+public final class KnowledgeRefreshAction implements x5.Function0 {
     public final int variant;
     public final y0.g_2 controller;
     public final CopilotKnowledgeViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Callback with one argument whose branch is fixed by variant. Variants 1 and 2 run identical
  * code. Any variant other than 0, 1 or 2 treats the argument as the new query text.
  */
-public final class KnowledgeSelectionAction implements Function1 {
+public final class KnowledgeSelectionAction implements x5.c_2 {
     public final int variant;
     public final CopilotKnowledgeViewModel viewModel;
 

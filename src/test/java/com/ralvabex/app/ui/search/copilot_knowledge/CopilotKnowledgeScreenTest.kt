@@ -167,7 +167,7 @@ class CopilotKnowledgeScreenTest {
         val view = show(signedIn = false)
         type(view, "What is gravity")
         view.click("Send")
-        await(view) { view.printTree().contains("Try Again (Auto (Recommended))") }
+        await(view) { view.printTree().contains("Try Again (Auto)") }
         runBlocking { copilot.pollToken((copilot.startAuthentication() as DeviceCodeRequired).deviceCode, null, null).getOrThrow() }
         view.click("Try Again")
         await(view) { view.printTree().contains("is a question about Gravity") }
