@@ -1,5 +1,6 @@
 // The phone (a host stand-in): runs the app's MainActivity under Robolectric and reads commands from
-// standard input: screen (prints the node tree), tap TEXT, type FIELD TEXT, enter FIELD, back, wait MS, quit.
+// standard input: screen (prints the node tree), tap TEXT, type FIELD TEXT (TEXT may have spaces), enter FIELD,
+// back, wait MS, quit.
 // It starts the DeepL and ElevenLabs stand-in servers (ralvabex.deepl.baseUrl, ralvabex.elevenlabs.baseUrl),
 // the GitHub/Copilot one (its device codes are approved after 3 s), installs the AnkiDroid stand-in and
 // the speaker (it says what plays). Intents that leave the app, toasts and copied text are printed. run() is called
@@ -39,6 +40,16 @@ public final class Phone {
         }
     }
 
+    /** Whether a node shows s exactly (as its text, label, placeholder, value or description). */
+    static boolean shows(compose.tree.Node root, String s) {
+        for (compose.tree.Node n : root.all()) {
+            if (n.props.containsValue(s)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static s1.u1_2 view(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (s1.u1_2) content.getChildAt(0);
@@ -70,8 +81,12 @@ public final class Phone {
                     case "tap":
                         view(activity).click(arg);
                         break;
-                    case "type": {
+                    case "type": { // the longest leading words a node shows exactly name the field, else all but the last word
                         int split = arg.lastIndexOf(' ');
+                        while (split > 0 && !shows(view(activity).root(), arg.substring(0, split))) {
+                            split = arg.lastIndexOf(' ', split - 1);
+                        }
+                        split = split > 0 ? split : arg.lastIndexOf(' ');
                         view(activity).type(arg.substring(0, split), arg.substring(split + 1));
                         break;
                     }
