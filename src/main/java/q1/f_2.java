@@ -433,11 +433,10 @@ public class f_2 {
             composerImpl.f0(focusRequester);
         }
         composerImpl.r(false);
-        // The field's trailing icon clears the question (SearchPanelContent 1); Send goes under it.
-        e0.h4_2.b(state.query, (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 3)::invoke, null, !state.isLoading, false, null,
-                app.copilot.knowledge.ComposableSingletons.EnterQuestionLambda, app.copilot.knowledge.ComposableSingletons.ExampleQuestionLambda,
-                null, p0.e_2.c(-1416706650, new app.ui.copilot.SearchPanelContent(viewModel, stateHolder, focusRequester, 1), composerImpl),
-                null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        // The question card (ChatCardLambda 4): the field (its trailing icon clears it, the keyboard's search sends it),
+        // the context toggle and, while open, the context field; Send goes under it.
+        y4.t_2.d(null, null, null, null, null, p0.e_2.c(-1416706650, new com.ralvabex.app.ChatCardLambda(focusRequester,
+                composerImpl.l(s1.v1_2.LocalFocusManager), viewModel, stateHolder, 4), composerImpl), composerImpl, 196608, 27);
         // Send (or Re-query) with the model (SendButtonContent 1), its arrow choosing the model (ModelAndContextContent 5).
         java.util.List modelIds = new java.util.ArrayList();
         modelIds.add("auto");
@@ -449,11 +448,6 @@ public class f_2 {
                 modelIds, state.selectedModelId, !state.isLoading && !g6.j_2.b0(state.query), new app.copilot.knowledge.KnowledgeResetAction(viewModel, 4),
                 (x5.c_2) new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 1)::invoke, modelName, null, "Select AI model",
                 p0.e_2.c(-1416704410, new app.ui.copilot.ModelAndContextContent(stateHolder, 5), composerImpl), null, null, composerImpl, 0, 0, 1152);
-        // The context: its toggle (ModelAndContextContent 4) and, while open, its field.
-        i6.b0.k(new app.copilot.knowledge.KnowledgeResetAction(viewModel, 3), null, !state.isLoading, null, null, null, null, null, null,
-                p0.e_2.c(-1416703120, new app.ui.copilot.ModelAndContextContent(stateHolder, 4), composerImpl), composerImpl, 805306368, 508);
-        y4.t_2.b(q.v_2.a, state.isContextExpanded, null, null, null, null,
-                p0.e_2.c(-1416701410, new app.ui.copilot.SearchSectionRenderer(viewModel, 2, stateHolder), composerImpl), composerImpl, 1572870, 30);
         composerImpl.V(-1416699317);
         if (state.isLoading) {
             // The running request with its Cancel (CopilotContent 3).
