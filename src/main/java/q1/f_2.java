@@ -230,6 +230,11 @@ public class f_2 {
         s1.s1_2 clipboard = (s1.s1_2) composerImpl.l(s1.v1_2.LocalClipboardManager);
         i6.b0.f(onOpenDrawer, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda1, composerImpl, 196608, 30);
         i6.b0.f(onOpenSettings, null, false, null, null, app.ui.copilot.ComposableLambdas.lambda2, composerImpl, 196608, 30);
+        // Each time the screen is shown (back from the settings too), the sign-in is checked again (CopilotChatActions 0).
+        h0.u_2.b(viewModel, (x5.c_2) scope -> {
+            new app.ui.copilot.CopilotChatActions(viewModel, 0).b();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composerImpl);
         if (state.showIntroDialog) {
             composerImpl.V(1537090514);
             O(new app.ui.copilot.CopilotChatCallback(viewModel, 0), onOpenSettings, composerImpl, 0);
@@ -416,6 +421,12 @@ public class f_2 {
         app.copilot.knowledge.CopilotKnowledgeUiState state = (app.copilot.knowledge.CopilotKnowledgeUiState) stateHolder.getValue();
         i6.b0.f(onOpenDrawer, null, true, null, null, app.copilot.knowledge.ComposableSingletons.OpenMenuIconLambda, composerImpl, 0, 0);
         i6.b0.f(onOpenSettings, null, true, null, null, app.copilot.knowledge.ComposableSingletons.SettingsLambda, composerImpl, 0, 0);
+        // Each time the screen is shown (back from the settings too), the sign-in is checked again (KnowledgeResetAction 0).
+        com.ralvabex.app.ui.search.copilot_knowledge.CopilotKnowledgeViewModel shown = viewModel;
+        h0.u_2.b(shown, (x5.c_2) scope -> {
+            new app.copilot.knowledge.KnowledgeResetAction(shown, 0).invoke();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composerImpl);
         composerImpl.V(-1416720011);
         if (state.showIntroDialog) {
             P(new app.copilot.knowledge.KnowledgeSelectionAction(viewModel, 0), onOpenSettings, composerImpl, 0);

@@ -102,12 +102,18 @@ class CopilotChatScreenTest {
         assertEquals(tree, "gpt-4.1", vm.uiState.value.selectedModelId)
     }
 
-    @Test fun signedOutGoToSettingsOpensThem() {
+    @Test fun signedOutGoToSettingsOpensThemAndASignInThereCountsOnReturn() {
         var opened = false
-        val view = show(models.viewModel(signedIn = false)) { opened = true }
+        val vm = models.viewModel(signedIn = false)
+        val view = show(vm) { opened = true }
         await(view) { it.contains("Authentication Required") }
         view.click("Go to Settings")
         assertTrue(opened)
+        val copilot = vm.copilotAuth
+        kotlinx.coroutines.runBlocking { copilot.pollToken((copilot.startAuthentication() as copilot.auth.DeviceCodeRequired).deviceCode, null, null).getOrThrow() }
+        val back = show(vm)
+        val tree = await(back) { !it.contains("Authentication Required") }
+        assertFalse(tree, tree.contains("Authentication Required"))
     }
 
     private fun proposeHund(): u1_2 {
