@@ -49,7 +49,6 @@ class CopilotSettingsPageTest {
         LanguageInstructionsPreferences(store))
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var viewModel: CopilotSettingsViewModel
-    private var initial: Any? = null
     private var opened = 0
 
     @After fun close() {
@@ -62,10 +61,7 @@ class CopilotSettingsPageTest {
         SettingsPagesTest.models = { cls ->
             when (cls) {
                 CopilotSettingsViewModel::class.java ->
-                    CopilotSettingsViewModel(CopilotAuthenticator(app, CopilotConfiguration(false, 30L, 60L)), prefs).also {
-                        viewModel = it
-                        initial = it.statusFlow.value
-                    }
+                    CopilotSettingsViewModel(CopilotAuthenticator(app, CopilotConfiguration(false, 30L, 60L)), prefs).also { viewModel = it }
                 else -> throw IllegalArgumentException(cls.name)
             }
         }
@@ -174,7 +170,7 @@ class CopilotSettingsPageTest {
         view.click("Language-Specific Instructions")
         assertEquals(1, opened)
         view.root().all().first { it.kind == "Slider" }.changeValue(0.2f)
-        await(view) { view.printTree().contains("Very focused and deterministic") }
+        await(view) { runBlocking { prefs.temperatureFlow().first() } == 0.2f }
         view.type("Translation Instructions", "Answer briefly.")
         view.type("Knowledge Instructions", "One fact per card.")
         view.type("Knowledge Mode Deck Template", "Study::{topic}")
