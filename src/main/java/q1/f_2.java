@@ -147,17 +147,22 @@ public class f_2 {
         composerImpl.endRestartGroup();
     }
 
-    /** An exposed dropdown over the given options: the field shows the selection, the menu lists each option's title and description. */
-    static void optionDropdown(Enum selected, String selectedText, Enum[] options, int variant, x5.c_2 onSelect,
-            p0.d_2 label, t0.r_2 modifier, h0.s_2 composerImpl) {
-        composerImpl.V(-1046489161);
+    /** remember { mutableStateOf(false) } in the group key: a flag such as a menu's expanded state. */
+    public static h0.m1_2 rememberFlag(int key, h0.s_2 composerImpl) {
+        composerImpl.V(key);
         Object remembered = composerImpl.K();
         if (remembered == h0.n_2.h) {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.f0(remembered);
         }
         composerImpl.r(false);
-        h0.m1_2 expanded = (h0.m1_2) remembered;
+        return (h0.m1_2) remembered;
+    }
+
+    /** An exposed dropdown over the given options: the field shows the selection, the menu lists each option's title and description. */
+    static void optionDropdown(Enum selected, String selectedText, Enum[] options, int variant, x5.c_2 onSelect,
+            p0.d_2 label, t0.r_2 modifier, h0.s_2 composerImpl) {
+        h0.m1_2 expanded = rememberFlag(-1046489161, composerImpl);
         boolean isExpanded = (Boolean) expanded.getValue();
         e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, modifier,
                 (x5.f_2) (scope, c, flags) -> {
@@ -337,14 +342,7 @@ public class f_2 {
         if ((defaults & 8) != 0) {
             modifier = t0.o_2.b;
         }
-        composerImpl.V(-410624652);
-        Object remembered = composerImpl.K();
-        if (remembered == h0.n_2.h) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.r(false);
-        h0.m1_2 expanded = (h0.m1_2) remembered;
+        h0.m1_2 expanded = rememberFlag(-410624652, composerImpl);
         boolean isExpanded = (Boolean) expanded.getValue();
         t0.r_2 fieldModifier = modifier;
         e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, fieldModifier,
@@ -647,14 +645,7 @@ public class f_2 {
         if ((defaults & 4) != 0) {
             modifier = t0.o_2.b;
         }
-        composerImpl.V(-1117469340);
-        Object remembered = composerImpl.K();
-        if (remembered == h0.n_2.h) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.r(false);
-        h0.m1_2 expanded = (h0.m1_2) remembered;
+        h0.m1_2 expanded = rememberFlag(-1117469340, composerImpl);
         boolean isExpanded = (Boolean) expanded.getValue();
         e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, modifier,
                 (x5.f_2) (scope, c, flags) -> {
@@ -698,14 +689,7 @@ public class f_2 {
             app.translation.Language sourceLanguage, app.translation.Language targetLanguage,
             com.ralvabex.app.domain.template.DeckNameTemplateResolver resolver, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-580457270);
-        composerImpl.V(-580452981);
-        Object remembered = composerImpl.K();
-        if (remembered == h0.n_2.h) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.r(false);
-        h0.m1_2 showDropdown = (h0.m1_2) remembered;
+        h0.m1_2 showDropdown = rememberFlag(-580452981, composerImpl);
         boolean shown = (Boolean) showDropdown.getValue();
         p0.d_2 dropdownButton = p0.e_2.c(-580448212, new app.settings.ui.ComposeContent(decks, 0, showDropdown), composerImpl);
         e0.h4_2.b(selectedDeck, onSelect, androidx.compose.foundation.layout.c_2.a, true, false, null,

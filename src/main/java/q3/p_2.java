@@ -353,14 +353,7 @@ public class p_2 {
                 : from + (direction == app.deepl.search.CardDirection.BOTH_DIRECTIONS ? " \u2194 " : " \u2192 ") + to;
         i6.b0.b(onCreate, null, enabled, null, null, null, null, null, null,
                 p0.e_2.c(1479219713, new app.ui.copilot.CreateCardSplitButton(isCreating, isCreated, label, 2), composerImpl), composerImpl, 805306368, 506);
-        composerImpl.V(1479225230);
-        Object remembered = composerImpl.K();
-        if (remembered == h0.n_2.h) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.r(false);
-        h0.m1_2 expanded = (h0.m1_2) remembered;
+        h0.m1_2 expanded = q1.f_2.rememberFlag(1479225230, composerImpl);
         boolean isExpanded = (Boolean) expanded.getValue();
         app.deepl.search.ExposedDropdownContent option = new app.deepl.search.ExposedDropdownContent(nativeLanguage, foreignLanguage, direction, 0);
         e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(enabled && (Boolean) open); return l5.a0_2.a; }, null, (x5.f_2) (scope, c, flags) -> {
@@ -549,14 +542,7 @@ public class p_2 {
 
     /** The model menu: Auto first, then the listed models (DropdownMenuContent 0). */
     static void modelMenu(String model, java.util.List models, com.ralvabex.app.ui.settings.CopilotSettingsViewModel viewModel, h0.s_2 composerImpl) {
-        composerImpl.V(1410406005);
-        Object remembered = composerImpl.K();
-        if (remembered == h0.n_2.h) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.r(false);
-        h0.m1_2 expanded = (h0.m1_2) remembered;
+        h0.m1_2 expanded = q1.f_2.rememberFlag(1410406005, composerImpl);
         boolean isExpanded = (Boolean) expanded.getValue();
         String selected = "auto".equals(model) ? "Auto (Recommended)" : model;
         for (Object m : models) {
@@ -606,14 +592,7 @@ public class p_2 {
     static void ankiMethodDropdown(com.ralvabex.app.domain.preferences.AnkiMethodPreference method,
             com.ralvabex.app.ui.anki.AnkiSettingsViewModel viewModel, h0.s_2 composerImpl) {
         String[] titles = {"Automatic (prefer AnkiDroid API)", "API (AnkiDroid only)", "Intent Share"};
-        composerImpl.V(-1123850116);
-        Object remembered = composerImpl.K();
-        if (remembered == h0.n_2.h) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.r(false);
-        h0.m1_2 expanded = (h0.m1_2) remembered;
+        h0.m1_2 expanded = q1.f_2.rememberFlag(-1123850116, composerImpl);
         boolean isExpanded = (Boolean) expanded.getValue();
         e0.q2_2.a(isExpanded, (x5.c_2) open -> { expanded.setValue(open); return l5.a0_2.a; }, null,
                 (x5.f_2) (scope, c, flags) -> {
@@ -753,14 +732,7 @@ public class p_2 {
             x5.Function1 onItemSelect, x5.Function1 itemLabel, t0.r_2 modifier, String contentDescription, x5.f_2 itemContent,
             x5.Function1 isItemEnabled, e0.a1_2 colors, h0.o_2 composer, int changed, int changed1, int defaults) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1176329870);
-        composerImpl.V(-1176325010);
-        Object remembered = composerImpl.K();
-        if (remembered == h0.n_2.h) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(remembered);
-        }
-        composerImpl.r(false);
-        h0.m1_2 expanded = (h0.m1_2) remembered;
+        h0.m1_2 expanded = q1.f_2.rememberFlag(-1176325010, composerImpl);
         String description = contentDescription == null ? "Options" : contentDescription;
         i6.b0.b(onMainClick, null, enabled, null, null, null, null, null, null, mainContent, composerImpl, 0, 0);
         i6.b0.b((x5.a_2) () -> { expanded.setValue(Boolean.TRUE); return l5.a0_2.a; }, null, enabled, null, null, null, null, null, null,
