@@ -34,7 +34,8 @@ import java.util.regex.Pattern;
  * <li>{@code GET /models} and {@code POST /chat/completions} ({@code Authorization: Bearer
  * COPILOT_TOKEN}, 401 otherwise): a few models; a reply built from the words of the question and
  * the languages the prompt names, as the JSON the prompt asks for (it names {@code suggestedDeck}:
- * answer, flashcards, explanation, suggestedDeck; it names {@code answer_language}: answer,
+ * answer, flashcards, explanation, suggestedDeck, "Ralvabex::" and the topic or, where the prompt gives a
+ * "Deck name guideline for suggestedDeck", that guideline with {topic} filled; it names {@code answer_language}: answer,
  * answer_language, flashcards with languages, explanation; else plain text). 400 for an unknown
  * model.</li>
  * </ul>
@@ -224,9 +225,11 @@ public final class CopilotServer {
         String explanation = "\"" + question + "\" has " + words.length + " word(s); its key word is \"" + key + "\".";
         String q = DeepLServer.quote(question);
         if (prompt.contains("suggestedDeck")) {
+            Matcher guideline = Pattern.compile("(?m)^Deck name guideline for suggestedDeck[^:]*: (.+)$").matcher(prompt);
+            String deck = guideline.find() ? guideline.group(1).trim().replace("{topic}", topic) : "Ralvabex::" + topic;
             return "{\"answer\":" + DeepLServer.quote(question + " is a question about " + topic + ".")
                 + ",\"flashcards\":[{\"front\":" + q + ",\"back\":" + DeepLServer.quote("About " + topic) + ",\"note\":" + DeepLServer.quote(key) + "}]"
-                + ",\"explanation\":" + DeepLServer.quote(explanation) + ",\"suggestedDeck\":" + DeepLServer.quote("Ralvabex::" + topic) + "}";
+                + ",\"explanation\":" + DeepLServer.quote(explanation) + ",\"suggestedDeck\":" + DeepLServer.quote(deck) + "}";
         }
         String fromCode = DeepLServer.LANGS.get(from).toLowerCase(Locale.ROOT), toCode = DeepLServer.LANGS.get(to).toLowerCase(Locale.ROOT);
         if (prompt.contains("answer_language")) {

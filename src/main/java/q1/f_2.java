@@ -159,6 +159,25 @@ public class f_2 {
         return (h0.m1_2) remembered;
     }
 
+    /**
+     * remember { mutableStateOf(TextFieldValue(stored)) } in the group key: a text field's value (text and cursor) held by
+     * the page. A stored text that changes (loaded, reset, cleared) and differs from the field goes into it.
+     */
+    public static h0.m1_2 rememberField(int key, String stored, h0.s_2 composerImpl) {
+        composerImpl.V(key);
+        Object remembered = composerImpl.K();
+        if (remembered == h0.n_2.h) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new f2.f0_2(stored));
+            composerImpl.f0(remembered);
+        }
+        h0.m1_2 field = (h0.m1_2) remembered;
+        if (composerImpl.g(stored) && !stored.equals(((f2.f0_2) field.getValue()).a.a)) {
+            field.setValue(new f2.f0_2(stored));
+        }
+        composerImpl.r(false);
+        return field;
+    }
+
     /** An exposed dropdown over the given options: the field shows the selection, the menu lists each option's title and description. */
     static void optionDropdown(Enum selected, String selectedText, Enum[] options, int variant, x5.c_2 onSelect,
             p0.d_2 label, t0.r_2 modifier, h0.s_2 composerImpl) {
@@ -335,7 +354,7 @@ public class f_2 {
         composerImpl.endRestartGroup();
     }
 
-    /** The chat's language chooser: the chosen language in a read-only field, the given languages in its menu. */
+    /** The chat's language chooser: the chosen language in a read-only field, the given languages in its menu (LazyListContent). */
     public static void W(app.translation.Language language, java.util.List languages, x5.c_2 onSelect, t0.r_2 modifier, h0.o_2 composer,
             int changed, int defaults) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-410628513);
@@ -352,17 +371,9 @@ public class f_2 {
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, (h0.o_2) c, 0, 0, 0, 0);
                     box.a(isExpanded, (x5.a_2) () -> { expanded.setValue(Boolean.FALSE); return l5.a0_2.a; }, null, null,
                             (x5.f_2) (column, c2, flags2) -> {
-                                for (Object item : languages) {
-                                    app.translation.Language option = (app.translation.Language) item;
-                                    ((h0.s_2) c2).V(option.ordinal());
-                                    y5.h_2.c((x5.e_2) (c3, flags3) -> {
-                                                text(option == language ? "\u2713 " + option.displayName : option.displayName, (h0.o_2) c3);
-                                                return l5.a0_2.a;
-                                            },
-                                            (x5.a_2) () -> { onSelect.invoke(option); expanded.setValue(Boolean.FALSE); return l5.a0_2.a; },
-                                            null, null, null, true, null, null, null, (h0.o_2) c2, 0, 0);
-                                    ((h0.s_2) c2).r(false);
-                                }
+                                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                                        new app.settings.ui.LazyListContent(java.util.Collections.singletonMap("", languages), onSelect,
+                                                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(language), expanded), (h0.o_2) c2, 0, 0);
                                 return l5.a0_2.a;
                             }, (h0.o_2) c, 0, 12);
                     return l5.a0_2.a;

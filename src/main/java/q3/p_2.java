@@ -521,12 +521,14 @@ public class p_2 {
                 null, !state.isLoadingModels, null, null, app.settings.ui.ComposableSingletons3.refreshModelsContentLambda, composerImpl, 0, 0);
         y4.t_2.d(null, null, null, null, null, new app.settings.ui.TemperatureCardContent(state.temperature,
                 (x5.c_2) t -> { viewModel.updateTemperature(((Number) t).floatValue()); return l5.a0_2.a; }), composerImpl, 0, 0);
-        String deckTemplate = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.systemInstructions, composerImpl).getValue();
+        h0.m1_2 deckTemplate = q1.f_2.rememberField(1410406610,
+                (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.systemInstructions, composerImpl).getValue(), composerImpl);
         instructionsField("Translation Instructions", translationPrompt, viewModel::updateLanguageInstructions, composerImpl);
         n("Reset to Default", new app.reference.FunctionReferenceAdapter(23, viewModel), composerImpl, 0);
         instructionsField("Knowledge Instructions", flashcardPrompt, viewModel::updateKnowledgeInstructions, composerImpl);
         n("Reset to Default", new app.reference.FunctionReferenceAdapter(14, viewModel), composerImpl, 0);
-        instructionsField("Knowledge Mode Deck Template", deckTemplate, viewModel::updateKnowledgeDeckTemplate, composerImpl);
+        y4.t_2.d(null, null, null, null, null, new app.settings.ui.DeckTemplateContent2(
+                (x5.c_2) t -> { viewModel.updateKnowledgeDeckTemplate((String) t); return l5.a0_2.a; }, deckTemplate, 0), composerImpl, 0, 0);
         y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, onOpenLanguageInstructions, 3), null, null, null, null,
                 app.settings.ui.LanguageInstructionsCard.INSTANCE, composerImpl, 0, 0);
         y4.t_2.d(null, null, null, null, null, app.settings.ui.ComposableSingletons3.aboutCopilotCardLambda, composerImpl, 0, 0);
@@ -704,13 +706,19 @@ public class p_2 {
     /** The "Clear Instructions?" confirmation: Clear confirms, Cancel (or dismissing) keeps them. */
     public static void p(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(598406174);
+        clearDialog(onCancel, onConfirm, null, composerImpl);
+        composerImpl.endRestartGroup().updateScope(new app.settings.ui.PairActionLambda(onCancel, onConfirm, changed, 0));
+    }
+
+    /** The "Clear Instructions?" dialog of p, with its text (a language's: DialogContent kind 0) where one is given. */
+    public static void clearDialog(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, x5.e_2 text,
+            h0.s_2 composerImpl) {
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onCancel,
                 (x5.e_2) (c, f) -> { i6.b0.k(onConfirm, null, true, null, null, null, null, null, null,
                         app.settings.ui.ComposableLambdas.twelfthLambda, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
                 (x5.e_2) (c, f) -> { i6.b0.k(onCancel, null, true, null, null, null, null, null, null,
                         app.settings.ui.ComposableLambdas.thirteenthLambda, (h0.o_2) c, 0, 508); return l5.a0_2.a; }, null,
-                app.settings.ui.ComposableLambdas.fourteenthLambda, null, composerImpl, 0, 84);
-        composerImpl.endRestartGroup().updateScope(new app.settings.ui.PairActionLambda(onCancel, onConfirm, changed, 0));
+                app.settings.ui.ComposableLambdas.fourteenthLambda, text, composerImpl, 0, text == null ? 84 : 20);
     }
 
     /** Cancel and Clear side by side. */

@@ -9,7 +9,7 @@ public final class SettingsScreenKt {
 
     /**
      * The language pair (native and foreign pickers) and a card for each sub-page: DeepL, AnkiDroid,
-     * GitHub Copilot, ElevenLabs and the language-specific instructions. With bit 32 of defaults the
+     * GitHub Copilot, ElevenLabs and the language-specific instructions, then the About card. With bit 32 of defaults the
      * view model comes from the nearest view-model store.
      */
     public static void SettingsSections(x5.a_2 onOpenDeepL, x5.a_2 onOpenAnki, x5.a_2 onOpenCopilot,
@@ -31,6 +31,7 @@ public final class SettingsScreenKt {
         card(onOpenElevenLabs, app.settings.ui.ElevenLabsLabel.INSTANCE, composerImpl);
         y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, onOpenInstructions, 7), null, null, null, null,
                 app.settings.ui.LanguageInstructionsCard.INSTANCE, composerImpl, 0, 0);
+        y4.t_2.d(null, null, null, null, null, app.settings.ui.ComposableSingletons.aboutCard, composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 
@@ -45,46 +46,21 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * The deck-name template: its field, the preview for the foreign language (or the warning when "::" has
-     * whitespace around it), and the variables, each with its meaning and its value now; a click adds it to the
-     * template.
+     * The deck-name template: its field (the text and cursor held by the page, each change stored), the preview for the
+     * foreign language (or the warning when "::" has whitespace around it), and the card of variables (ChatCardLambda's
+     * default variant), each with its meaning and its value now; a click inserts it at the cursor.
      */
     static void deckNameTemplate(SettingsViewModel model, app.translation.Language language, h0.s_2 composerImpl) {
         h0.s3_2 template = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.deckNameTemplate, composerImpl);
         String value = (String) template.getValue();
+        h0.m1_2 field = q1.f_2.rememberField(-1590426129, value, composerImpl);
         x5.c_2 onChange = (x5.c_2) text -> { model.updateDeckNameTemplate((String) text); return l5.a0_2.a; };
-        e0.h4_2.b(value, onChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                (x5.e_2) (c, f) -> { label("Deck Name Template", (h0.s_2) c); return l5.a0_2.a; }, null, null, null, null, null, null,
-                false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        e0.h4_2.a((f2.f0_2) field.getValue(), new app.settings.ui.TextFieldChangeCallback(onChange, field, 0), androidx.compose.foundation.layout.c_2.a,
+                true, false, null, (x5.e_2) (c, f) -> { label("Deck Name Template", (h0.s_2) c); return l5.a0_2.a; }, null, null, null, null, null,
+                null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
         label((Boolean) new com.ralvabex.app.ActionLambda(1, template).b() ? "\u26a0\ufe0f Invalid: whitespace not allowed around '::' separator"
                 : "Preview: " + model.templateResolver.resolveDeckName(value, language), composerImpl);
-        label("Click any variable to insert it at your cursor position:", composerImpl);
-        templates.ChipItem[] chips = {
-                new templates.ChipItem("{foreign_native}", "Language in its native form", "deutsch, fran\u00e7ais, svenska"),
-                new templates.ChipItem("{foreign_english}", "Language name in English", "german, french, swedish"),
-                new templates.ChipItem("{Foreign_native}", "Language in its native form (capitalized)", "Deutsch, Fran\u00e7ais, Svenska"),
-                new templates.ChipItem("{Foreign_english}", "Language name in English (capitalized)", "German, French, Swedish"),
-                new templates.ChipItem("{day}", "Current day (01-31)", "01, 15, 31"),
-                new templates.ChipItem("{month}", "Current month (01-12)", "01, 06, 12"),
-                new templates.ChipItem("{year}", "Current year", "2025"),
-                new templates.ChipItem("{week}", "Week of year", "1, 26, 52")};
-        for (templates.ChipItem chip : chips) {
-            composerImpl.V(chip.name.hashCode());
-            String preview;
-            try {
-                preview = com.ralvabex.app.domain.template.DeckNameTemplateResolver.resolve(chip.name, new settings.TemplateContext(language));
-            } catch (Exception e) {
-                preview = chip.example;
-            }
-            String shown = preview;
-            y4.t_2.d(androidx.compose.foundation.a_2.g(t0.o_2.b, false, null, (x5.a_2) () -> onChange.invoke(value + chip.a), 7),
-                    null, null, null, null, (x5.f_2) (scope, c, flags) -> {
-                        label(chip.name, (h0.s_2) c);
-                        label(chip.description, (h0.s_2) c);
-                        label(shown, (h0.s_2) c);
-                        return l5.a0_2.a;
-                    }, composerImpl, 0, 0);
-            composerImpl.r(false);
-        }
+        y4.t_2.d(null, null, null, null, null, new com.ralvabex.app.ChatCardLambda(new templates.ChipTranslator(), onChange, field,
+                new settings.TemplateContext(language), 5), composerImpl, 0, 0);
     }
 }

@@ -50,48 +50,19 @@ public final class SettingsScreens {
             h0.o_2 composer, int changed) {
         h0.s_2 composerImpl = ((h0.s_2) composer).startRestartGroup(-1620351207);
         String stored = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.instructions, composerImpl).getValue();
-        String instructions = stored == null ? "" : stored;
-        composerImpl.V(-1620347411);
-        Object remembered = composerImpl.K();
-        if (remembered == h0.n_2.h) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.f0(remembered);
-        }
-        Object field = composerImpl.K();
-        if (field == h0.n_2.h) {
-            field = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new f2.f0_2(instructions));
-            composerImpl.f0(field);
-        }
-        h0.m1_2 text = (h0.m1_2) field;
-        // A stored text that changes (loaded, defaults, cleared) goes into the field.
-        if (composerImpl.g(instructions) && !instructions.equals(((f2.f0_2) text.getValue()).a.a)) {
-            text.setValue(new f2.f0_2(instructions));
-        }
-        composerImpl.r(false);
-        h0.m1_2 confirmClear = (h0.m1_2) remembered;
+        h0.m1_2 confirmClear = q1.f_2.rememberFlag(-1620347411, composerImpl);
+        h0.m1_2 text = q1.f_2.rememberField(-1620347410, stored == null ? "" : stored, composerImpl);
         y4.t_2.d(null, null, null, null, null, new app.settings.ui.InstructionsCardContent(language, text,
                 (x5.c_2) t -> { viewModel.updateInstructions((String) t); return l5.a0_2.a; }, true,
                 ((f2.f0_2) text.getValue()).a.a, confirmClear, new app.settings.ui.LanguageInstructionsActions(0, viewModel)),
                 composerImpl, 0, 0);
         composerImpl.V(-1620330202);
         if ((Boolean) confirmClear.getValue()) {
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new components.StateSetterAction(confirmClear, 3),
-                    p0.e_2.c(-1620326118, (x5.e_2) (c, f) -> {
-                        i6.b0.k((x5.a_2) () -> {
-                                    new app.settings.ui.LanguageInstructionsActions(1, viewModel).b();
-                                    confirmClear.setValue(Boolean.FALSE);
-                                    return l5.a0_2.a;
-                                }, null, true, null, null, null, null, null, null,
-                                app.settings.ui.ComposableLambdas.twelfthLambda,
-                                (h0.o_2) c, 0, 0);
-                        return l5.a0_2.a;
-                    }, composerImpl), null,
-                    p0.e_2.c(-1620318471, (x5.e_2) (c, f) -> {
-                        i6.b0.k(new components.StateSetterAction(confirmClear, 5), null, true, null, null, null, null, null, null,
-                                app.settings.ui.CancelTextButton.Instance, (h0.o_2) c, 0, 0);
-                        return l5.a0_2.a;
-                    }, composerImpl), null, app.settings.ui.ClearInstructionsDialogContent.Instance,
-                    new app.settings.ui.DialogContent(language, 0), composerImpl, 0, 0);
+            q3.p_2.clearDialog(new components.StateSetterAction(confirmClear, 5), (x5.a_2) () -> {
+                new app.settings.ui.LanguageInstructionsActions(1, viewModel).b();
+                confirmClear.setValue(Boolean.FALSE);
+                return l5.a0_2.a;
+            }, new app.settings.ui.DialogContent(language, 0), composerImpl);
         }
         composerImpl.r(false);
         composerImpl.endRestartGroup().updateScope(new app.anki.settings.SettingsScreenInvoker(language, onBack, viewModel, changed));

@@ -38,7 +38,7 @@ internal suspend fun CopilotKnowledgeViewModel.sendQuestion(
         }
 
         // first() reads the current stored value once rather than collecting later changes.
-        val vocabulary = languageKeys.systemInstructions.first()
+        val vocabulary = languageKeys.knowledgeDeckName().first()
         val goals = languageKeys.flashcardPrompt.first()
         val state = uiState.value
         val contextQuery = state.contextQuery

@@ -33,7 +33,8 @@ open class UserPreferences @JvmOverloads constructor(
     }
 
     val deckNameTemplate: Flow<String> get() = read(1)
-    val systemInstructions: Flow<String> get() = read(2)
+    /** The Knowledge Mode Deck Template: the guideline for General Knowledge's suggested deck. */
+    fun knowledgeDeckName(): Flow<String> = read(2)
     val flashcardPrompt: Flow<String> get() = read(3)
     val showKnowledgeIntro: Flow<Boolean> get() = read(4)
     val translationPrompt: Flow<String> get() = read(5)

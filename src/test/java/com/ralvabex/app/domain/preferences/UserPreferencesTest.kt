@@ -46,7 +46,7 @@ class UserPreferencesTest {
         val ds = dataStore()
         val p = store(ds)
         assertEquals("Ralvabex::{foreign_native}", p.deckNameTemplate.first())
-        assertEquals("", p.systemInstructions.first())
+        assertEquals("", p.knowledgeDeckName().first())
         assertEquals(true, p.flashcardPrompt.first().startsWith("Please provide:\n  - Clear, concise explanations"))
         assertEquals(true, p.translationPrompt.first().startsWith("Please provide:\n  - Direct translation"))
         assertEquals("auto", p.copilotModelFlow().first())

@@ -173,8 +173,8 @@ class CopilotSettingsPageTest {
         await(view) { runBlocking { prefs.temperatureFlow().first() } == 0.2f }
         view.type("Translation Instructions", "Answer briefly.")
         view.type("Knowledge Instructions", "One fact per card.")
-        view.type("Knowledge Mode Deck Template", "Study::{topic}")
-        await(view) { runBlocking { prefs.systemInstructions.first() } == "Study::{topic}" }
+        view.type("Deck Template", "Study::{topic}")
+        await(view) { runBlocking { prefs.knowledgeDeckName().first() } == "Study::{topic}" }
         assertEquals(0.2f, runBlocking { prefs.temperatureFlow().first() })
         assertEquals("Answer briefly.", runBlocking { prefs.translationPrompt.first() })
         assertEquals("One fact per card.", runBlocking { prefs.flashcardPrompt.first() })

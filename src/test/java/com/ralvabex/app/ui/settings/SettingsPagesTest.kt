@@ -150,6 +150,7 @@ class SettingsPagesTest {
         var left = 0
         val view = show { q1.f_2.n0({ left++; kotlin.Unit }, it, 0) }
         await(view) { view.printTree().contains("value=\"German\"") }
+        assertEquals(listOf("About", "Version: 2.5.0 (22)", "Build: c9c404a"), listOf("About", "Version", "Build").map { view.find(it)!!.text() })
         view.click("German")
         view.click("French (Français)")
         await(view) { runBlocking { prefs.nativeLanguage.first() } == Language.FRENCH }

@@ -66,16 +66,17 @@ class CopilotKnowledgeViewModel(
     }
 
     /**
-     * The prompt: the stored knowledge instructions and flash card rules, the question, the
-     * context, and the JSON shape [parseResponse] reads.
+     * The prompt: the question, the context, the stored knowledge instructions ([goals]), the JSON
+     * shape [parseResponse] reads, and the Knowledge Mode Deck Template ([vocabulary]), when set, as
+     * the guideline for its suggested deck.
      */
     fun buildPrompt(question: String, contextQuery: String?, vocabulary: String, goals: String): String = buildString {
-        if (vocabulary.isNotBlank()) append(vocabulary.trim()).append("\n\n")
         append("Question: ").append(question).append('\n')
         if (contextQuery != null) append("Context: ").append(contextQuery).append('\n')
         if (goals.isNotBlank()) append('\n').append(goals.trim()).append('\n')
         append("\nAnswer only with JSON: {\"answer\": \"...\", \"flashcards\": [{\"front\": \"...\", \"back\": \"...\", \"note\": \"...\"}], ")
-        append("\"explanation\": \"...\", \"suggestedDeck\": \"Ralvabex::<topic>\"}.")
+        append("\"explanation\": \"...\", \"suggestedDeck\": \"").append(if (vocabulary.isBlank()) "Ralvabex::<topic>" else "<deck name>").append("\"}.")
+        if (vocabulary.isNotBlank()) append("\nDeck name guideline for suggestedDeck (fill in any {topic}): ").append(vocabulary.trim())
     }
 
     /** Reads the JSON reply (also inside a code fence); a reply that is not that JSON is shown as the answer. */

@@ -6,6 +6,11 @@ import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import anki.repository.AnkiApiRepository
+import app.copilot.knowledge.CardDirection
+import app.copilot.knowledge.KnowledgeFlashCard
+import app.copilot.knowledge.ParsedKnowledgeResponse
+import app.copilot.knowledge.copy
+import app.copilot.knowledge.createCards
 import anki.repository.CardCreator
 import com.ralvabex.app.backend.anki.AnkiRepository
 import com.ralvabex.app.domain.preferences.AnkiPreferences
@@ -21,6 +26,7 @@ import hosts.AnkiDroidHost
 import hosts.CopilotServer
 import java.io.File
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +48,7 @@ class CopilotKnowledgeScreenTest {
     private lateinit var activity: Activity
     private lateinit var prefs: UserPreferences
     private lateinit var copilot: CopilotAuthenticator
+    private lateinit var vm: CopilotKnowledgeViewModel
 
     @After fun stop() = server.stop()
 
@@ -56,7 +63,7 @@ class CopilotKnowledgeScreenTest {
             else copilot.logout()
         }
         val clock = object : TimeProvider { override fun currentTimeMillis() = System.currentTimeMillis() }
-        val vm = CopilotKnowledgeViewModel(prefs, copilot, AnkiRepository(activity.application, AnkiApiRepository(activity.application, clock), CardCreator(activity.application), prefs))
+        vm = CopilotKnowledgeViewModel(prefs, copilot, AnkiRepository(activity.application, AnkiApiRepository(activity.application, clock), CardCreator(activity.application), prefs))
         val view = u1_2(activity)
         activity.setContentView(view)
         view.setContent { c: Any?, _: Any? ->
@@ -193,6 +200,25 @@ class CopilotKnowledgeScreenTest {
             assertEquals(fields, note.getAsString("flds"))
             assertEquals("Ralvabex::Gravity", anki.decks[note.getAsLong("did")])
             clear(view)
+        }
+    }
+
+    @Test fun theKnowledgeDeckTemplateGuidesTheSuggestedDeckAndIsTheFallbackWhenNoneIsSuggested() {
+        val anki = AnkiDroidHost.install(activity(), true)
+        val view = show()
+        runBlocking { prefs.saveSystemInstructions("Study::{topic}") }
+        ask(view, "What is gravity")
+        view.click("Add to AnkiDroid")
+        await(view) { view.printTree().contains("Added to AnkiDroid") }
+        assertEquals("Study::Gravity", anki.decks[anki.notes.single().getAsLong("did")])
+        val card = KnowledgeFlashCard("Front", "Back", "")
+        for ((template, deck) in listOf("Trivia" to "Trivia", "Study::{topic}" to "Ralvabex::General Knowledge")) {
+            runBlocking {
+                prefs.saveSystemInstructions(template)
+                vm.uiState.update { it.copy(parsedResponse = ParsedKnowledgeResponse("", "", "", arrayListOf(card))) }
+                createCards(vm, CardDirection.FRONT_TO_BACK, card, 0)
+            }
+            assertEquals(deck, anki.decks[anki.notes.last().getAsLong("did")])
         }
     }
 
