@@ -684,6 +684,7 @@ public class f_2 {
     /**
      * The deck-name field: type a name or pick one of AnkiDroid's decks from the list that the arrow shows; the
      * refresh button loads the decks again.
+     * The name is the deck-name template; below it, the deck it resolves to for the target language (as the main page).
      */
     public static void T(String selectedDeck, java.util.Map decks, boolean loading, x5.c_2 onSelect, x5.a_2 onRefresh,
             app.translation.Language sourceLanguage, app.translation.Language targetLanguage,
@@ -697,6 +698,7 @@ public class f_2 {
                 null, dropdownButton, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
         i6.b0.k(onRefresh, null, !loading, null, null, null, null, null, null, app.settings.ui.SettingsScreenLambdas.refreshDecksLambda,
                 composerImpl, 805306368, 506);
+        text("Preview: " + resolver.resolveDeckName(selectedDeck, targetLanguage), composerImpl);
         composerImpl.V(-580421199);
         if (shown) {
             // As DeckNameFieldSelectDeck: the field takes the name, the choice is reported, the list closes.

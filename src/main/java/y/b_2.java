@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * R8-merged lambda class used as a FlowCollector. Kind 4 (ResetAnkiSettingsJob) takes the stored
- * AnkiDroid deck into the settings page's state; no other kind is made.
+ * deck-name template into the AnkiDroid settings page's state; no other kind is made.
  */
 public final class b_2 implements FlowCollector {
     public final int kind;

@@ -11,7 +11,5 @@ open class AnkiPreferences(@JvmField val dataStore: DataStore<Preferences>) {
         @JvmField val API_KEY = stringPreferencesKey("deck_name_template")
         /** The AnkiMethodPreference name. */
         @JvmField val ANKI_METHOD = stringPreferencesKey("anki_method")
-        /** The deck last chosen in the AnkiDroid settings. */
-        @JvmField val SELECTED_DECK = stringPreferencesKey("anki_selected_deck")
     }
 }

@@ -59,7 +59,6 @@ open class UserPreferences @JvmOverloads constructor(
         get() = dataStore.data.map { p ->
             AnkiMethodPreference.values().find { it.name == p[AnkiPreferences.ANKI_METHOD] } ?: AnkiMethodPreference.AUTO
         }
-    val selectedDeck: Flow<String?> get() = dataStore.data.map { it[AnkiPreferences.SELECTED_DECK] }
 
     suspend fun saveDeckNameTemplate(template: String) = save(AnkiPreferences.API_KEY, template)
     suspend fun saveSystemInstructions(text: String) = save(DispatcherHolder.MODEL_NAME, text)
@@ -78,7 +77,6 @@ open class UserPreferences @JvmOverloads constructor(
     suspend fun saveInstructions(language: Language, instructions: String) =
         save(languageInstructionsPreferences.keyFor(language), instructions)
     suspend fun saveAnkiMethod(method: AnkiMethodPreference) = save(AnkiPreferences.ANKI_METHOD, method.name)
-    suspend fun saveSelectedDeck(deckName: String) = save(AnkiPreferences.SELECTED_DECK, deckName)
 
     companion object {
         /** The foreign language's code. */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The AnkiDroid settings page's own jobs: the connection check and following the stored deck. */
+/** The AnkiDroid settings page's own jobs: the connection check and following the stored deck-name template. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AnkiSettingsViewModelTest {
@@ -58,9 +58,9 @@ class AnkiSettingsViewModelTest {
         org.junit.Assert.assertEquals("Failed to load decks: AnkiDroid API not available", model.uiState.value.errorMessage)
     }
 
-    @Test fun followsTheDeckStoredElsewhere() {
+    @Test fun followsTheDeckNameTemplateStoredElsewhere() {
         val model = viewModel()
-        runBlocking { prefs.saveSelectedDeck("Ralvabex::Spanish") }
+        runBlocking { prefs.saveDeckNameTemplate("Ralvabex::Spanish") }
         await("deck taken in") { model.uiState.value.selectedDeckName == "Ralvabex::Spanish" }
     }
 }

@@ -167,18 +167,41 @@ class SettingsPagesTest {
         assertEquals(1, left)
     }
 
-    @Test fun ankiPageChoosesTheMethodAndPicksADeckFromAnkiDroid() {
+    /** A card made on the DeepL screen over the same store: "Hund" translated, then Create Card; its deck's name. */
+    private fun deckOfNextDeepLCard(view: u1_2, anki: hosts.AnkiDroidProvider): String? {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val clock = object : TimeProvider { override fun currentTimeMillis() = System.currentTimeMillis() }
+        val speech = elevenlabs.ElevenLabsRepository(app, Retrofit.Builder().baseUrl("http://127.0.0.1:9/").client(OkHttpClient())
+            .build().create(elevenlabs.ElevenLabsApi::class.java), settings.ModelKeys(store), clock)
+        val vm = com.ralvabex.app.ui.search.deepl.DeepLSearchViewModel(deepLRepository(),
+            AnkiRepository(app, AnkiApiRepository(app, clock), CardCreator(app), prefs), speech, prefs, DeckNameTemplateResolver())
+        val notes = anki.notes.size
+        vm.b("Hund")
+        vm.search()
+        await(view) { vm.state.value.translationResult != null }
+        vm.createAnkiCard()
+        await(view) { anki.notes.size > notes }
+        return anki.decks[anki.notes.last().getAsLong("did")]
+    }
+
+    @Test fun ankiPageChoosesTheMethodAndTheDeckThatDeepLCardsGoTo() {
         val anki = AnkiDroidHost.install(org.robolectric.RuntimeEnvironment.getApplication(), true)
         anki.decks[7L] = "Spanish"
+        runBlocking { prefs.saveDeepLApiKey("k:fx") }
         val view = show { q3.p_2.r(it, 0) }
         view.click("Automatic (prefer AnkiDroid API)")
-        view.click("Intent Share")
-        await(view) { runBlocking { prefs.ankiMethod.first() } == AnkiMethodPreference.INTENT }
+        view.click("API (AnkiDroid only)")
+        await(view) { runBlocking { prefs.ankiMethod.first() } == AnkiMethodPreference.API }
         await(view) { view.find("Show available decks") != null }
         view.click("Show available decks")
         view.click("Spanish")
-        await(view) { runBlocking { prefs.selectedDeck.first() } == "Spanish" }
+        await(view) { runBlocking { prefs.deckNameTemplate.first() } == "Spanish" }
         await(view) { view.printTree().contains("value=\"Spanish\"") && view.find("Hide available decks") == null }
+        assertEquals("Spanish", deckOfNextDeepLCard(view, anki))
+        view.type("Deck Name", "Vocab::{foreign_native}")
+        await(view) { view.printTree().contains("Preview: Vocab::svenska") }
+        assertEquals("Vocab::{foreign_native}", runBlocking { prefs.deckNameTemplate.first() })
+        assertEquals("Vocab::svenska", deckOfNextDeepLCard(view, anki))
     }
 
     @Test fun ankiPageRefreshLoadsTheNewDecks() {
