@@ -47,7 +47,7 @@ public final class CopilotServer {
     static final String MODELS = "{\"object\":\"list\",\"data\":["
         + model("gpt-4.1", "GPT-4.1", "Azure OpenAI", "versatile", true, false, null, 128000)
         + "," + model("claude-sonnet-4", "Claude Sonnet 4", "Anthropic", "powerful", true, false, "Enable access to Claude Sonnet 4.", 200000)
-        + "," + model("gemini-2.5-pro", "Gemini 2.5 Pro (Preview)", "Google", "powerful", true, true, "Enable access to Gemini 2.5 Pro.", 1000000)
+        + "," + model("gemini-2.5-pro", "Gemini 2.5 Pro", "Google", "powerful", true, true, "Enable access to Gemini 2.5 Pro.", 1000000)
         + "," + model("gpt-4o-mini", "GPT-4o mini", "Azure OpenAI", "lightweight", false, false, null, 128000)
         + "]}";
 

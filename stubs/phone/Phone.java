@@ -1,5 +1,5 @@
 // The phone (a host stand-in): runs the app's MainActivity under Robolectric and reads commands from
-// standard input: screen (prints the node tree), tap TEXT, type FIELD TEXT (TEXT may have spaces), enter FIELD,
+// standard input: screen (prints the node tree), tap TEXT [@N], type FIELD TEXT (TEXT may have spaces), enter FIELD,
 // back, wait MS, quit.
 // It starts the DeepL and ElevenLabs stand-in servers (ralvabex.deepl.baseUrl, ralvabex.elevenlabs.baseUrl),
 // the GitHub/Copilot one (its device codes are approved after 3 s), installs the AnkiDroid stand-in and
@@ -78,9 +78,12 @@ public final class Phone {
                     case "screen":
                         out.print(view(activity).printTree());
                         break;
-                    case "tap":
-                        view(activity).click(arg);
+                    case "tap": { // tap TEXT @N: the N-th control that shows TEXT, in screen order
+                        int at = arg.lastIndexOf(" @");
+                        boolean nth = at > 0 && arg.substring(at + 2).matches("[1-9][0-9]*");
+                        view(activity).click(nth ? arg.substring(0, at) : arg, nth ? Integer.parseInt(arg.substring(at + 2)) : 1);
                         break;
+                    }
                     case "type": { // the longest leading words a node shows exactly name the field, else all but the last word
                         int split = arg.lastIndexOf(' ');
                         while (split > 0 && !shows(view(activity).root(), arg.substring(0, split))) {
@@ -106,7 +109,7 @@ public final class Phone {
                         controller.pause().stop().destroy();
                         return;
                     default:
-                        out.println("? screen | tap TEXT | type FIELD TEXT | enter FIELD | back | wait MS | quit");
+                        out.println("? screen | tap TEXT [@N] | type FIELD TEXT | enter FIELD | back | wait MS | quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage()); e.printStackTrace();

@@ -86,9 +86,23 @@ public class u1_2 extends android.widget.FrameLayout {
         return n;
     }
 
-    /** Clicks the node showing s (or its nearest clickable ancestor), then recomposes. */
+    /** Clicks the first control that shows s (see click(s, nth)), then recomposes. */
     public void click(String s) {
-        need(s).click();
+        click(s, 1);
+    }
+
+    /** Clicks the nth (from 1, in screen order) of the controls that show s: a node or its nearest
+     *  clickable ancestor, or the toggle beside a label (Node.controls); then recomposes. */
+    public void click(String s, int nth) {
+        Node first = need(s);
+        java.util.List<Node> controls = root().controls(s);
+        if (controls.isEmpty()) {
+            first.click(); // says why it can't be clicked
+        }
+        if (controls.size() < nth) {
+            throw new IllegalArgumentException(controls.size() + " controls show \"" + s + "\"");
+        }
+        controls.get(nth - 1).click();
         h0.s_2.recomposeNow();
     }
 

@@ -86,11 +86,8 @@ public class Node {
     }
 
     private Node search(String s, boolean exact) {
-        for (String k : new String[]{TEXT, LABEL, PLACEHOLDER, DESCRIPTION, VALUE}) {
-            Object v = props.get(k);
-            if (v != null && (exact ? v.toString().equals(s) : v.toString().contains(s))) {
-                return this;
-            }
+        if (shows(s, exact)) {
+            return this;
         }
         for (Node c : children) {
             Node n = c.search(s, exact);
@@ -99,6 +96,55 @@ public class Node {
             }
         }
         return null;
+    }
+
+    private boolean shows(String s, boolean exact) {
+        for (String k : new String[]{TEXT, LABEL, PLACEHOLDER, DESCRIPTION, VALUE}) {
+            Object v = props.get(k);
+            if (v != null && (exact ? v.toString().equals(s) : v.toString().contains(s))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The controls a tap on s reaches, each once, depth first (screen order): those of the nodes that
+     *  show s exactly, failing that of those that contain it. Empty when no such node has a control. */
+    public List<Node> controls(String s) {
+        List<Node> out = new ArrayList<>();
+        for (boolean exact : new boolean[]{true, false}) {
+            for (Node n : all()) {
+                Node c = n.shows(s, exact) ? n.control() : null;
+                if (c != null && !out.contains(c)) {
+                    out.add(c);
+                }
+            }
+            if (!out.isEmpty()) {
+                break;
+            }
+        }
+        return out;
+    }
+
+    /** What a tap here reaches: the nearest node with an onClick (this or an ancestor); failing that a
+     *  toggle (a node that keeps checked: Switch, Checkbox) that is this node or beside it in its row. */
+    public Node control() {
+        Node n = withProp(ON_CLICK);
+        if (n != null || toggle()) {
+            return n != null ? n : this;
+        }
+        List<Node> row = parent == null ? List.of() : parent.children;
+        int i = row.indexOf(this);
+        for (int j : new int[]{i + 1, i - 1}) {
+            if (j >= 0 && j < row.size() && row.get(j).toggle()) {
+                return row.get(j);
+            }
+        }
+        return null;
+    }
+
+    private boolean toggle() {
+        return props.get(CHECKED) instanceof Boolean;
     }
 
     /** All nodes of this subtree, depth first. */
@@ -125,14 +171,19 @@ public class Node {
         return null;
     }
 
-    /** Runs the onClick of this node or of the nearest ancestor that has one. */
+    /** Runs the onClick of this node or of the nearest ancestor that has one; failing that, turns over
+     *  the toggle that is this node or beside it (see control()). */
     public void click() {
-        Node n = withProp(ON_CLICK);
+        Node n = control();
         if (n == null) {
             throw new IllegalStateException("nothing to click at " + line());
         }
         if (!n.enabled()) {
             throw new IllegalStateException("disabled: " + n.line());
+        }
+        if (n.props.get(ON_CLICK) == null) {
+            n.changeValue(!(Boolean) n.props.get(CHECKED));
+            return;
         }
         ((kotlin.jvm.functions.Function0<?>) n.props.get(ON_CLICK)).invoke();
     }
