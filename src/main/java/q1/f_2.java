@@ -205,7 +205,7 @@ public class f_2 {
 
     /**
      * The Copilot Language screen: menu and settings buttons, "Go to Settings" while signed out, the
-     * question with its language and Send, the context field, the running request with Cancel, the
+     * question with its language and Send, the context field, the running request with Cancel (else Clear), the
      * error with Try Again, the answer (listen, copy), and the proposed flashcards (listen to a side,
      * add to AnkiDroid), with the intro dialog on top. Without a view model (defaults bit 4) it takes
      * the screen's own, as hiltViewModel does.
@@ -284,6 +284,9 @@ public class f_2 {
             // The running request with its Cancel (CopilotContent 2).
             y4.t_2.d(null, null, null, null, null, p0.e_2.c(1537163260, new components.CopilotContent(2, viewModel), composerImpl), composerImpl, 196608, 27);
             composerImpl.r(false);
+        } else if (state.parsedResponse != null || state.error != null) {
+            // Clear (CopilotChatActions 1): the answer, its cards and the error go.
+            i6.b0.h(new app.ui.copilot.CopilotChatActions(viewModel, 1), null, false, null, null, null, null, null, null, app.ui.copilot.ComposableLambdas.lambda13, composerImpl, 805306368, 510);
         }
         if (state.error != null && !state.isLoading) {
             composerImpl.V(1537169530);

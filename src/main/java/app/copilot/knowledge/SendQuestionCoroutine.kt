@@ -6,12 +6,13 @@ import copilot.auth.InvalidTokenException
 import copilot.auth.NoInternetException
 import copilot.auth.RateLimitException
 import copilot.auth.RequestTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /**
  * Sends one question and reports everything through uiState; every exit path resets isLoading to
- * false.
+ * false, but a cancellation leaves that to Cancel (KnowledgeResetAction's default branch).
  */
 internal suspend fun CopilotKnowledgeViewModel.sendQuestion(
     question: String
@@ -68,7 +69,8 @@ internal suspend fun CopilotKnowledgeViewModel.sendQuestion(
                         isLoading = false,
                         response = response,
                         parsedResponse = parsed,
-                        error = null
+                        error = null,
+                        createdCardIndices = emptySet<Int>()
                     )
                 }
             },
@@ -95,6 +97,8 @@ internal suspend fun CopilotKnowledgeViewModel.sendQuestion(
             }
         )
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Catches exceptions thrown outside the Result, such as from the preference reads; a null
         // message prints as "null".

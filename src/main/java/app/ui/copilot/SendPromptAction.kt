@@ -6,6 +6,7 @@ import copilot.auth.InvalidTokenException
 import copilot.auth.NoInternetException
 import copilot.auth.RateLimitException
 import copilot.auth.RequestTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +16,7 @@ class SendPromptAction(
 ) {
     /**
      * Every path out of this call, including the early return and any exception, leaves isLoading
-     * false.
+     * false; a cancellation leaves that to Cancel (CopilotChatActions 5).
      */
     operator suspend fun invoke() {
         // Clears the previous error so only this request's outcome is shown.
@@ -71,7 +72,7 @@ class SendPromptAction(
                 onSuccess = { response ->
                     val parsedResponse = viewModel.parseResponse(response)
                     viewModel.uiState.update {
-                        it.copy(response = response, parsedResponse = parsedResponse, isLoading = false)
+                        it.copy(response = response, parsedResponse = parsedResponse, isLoading = false, createdCardIndices = emptySet<Int>())
                     }
                 },
                 onFailure = { exception ->
@@ -86,6 +87,8 @@ class SendPromptAction(
                     viewModel.uiState.update { it.copy(isLoading = false, error = errorMsg) }
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches exceptions thrown outside the Result, such as from reading settings,
             // buildPrompt or parseResponse.

@@ -60,6 +60,11 @@ class CopilotChatScreenTest {
         view.click("Add to Anki (Front → Back)")
         tree = await(view) { it.contains("Card Created ✓") }
         assertEquals("Hund\u001fhund", anki.notes.single().getAsString("flds"))
+        view.click("Re-query (Auto (Recommended))") // a new answer's card can be added again
+        await(view) { it.contains("Add to Anki (Front → Back)") }
+        view.click("Add to Anki (Front → Back)")
+        tree = await(view) { anki.notes.size == 2 }
+        assertEquals(tree, 2, anki.notes.size)
     }
 
     @Test fun signedOutTheErrorShowsAndTryAgainAsksAgain() {
@@ -125,6 +130,15 @@ class CopilotChatScreenTest {
         return view
     }
 
+    @Test fun clearRemovesTheAnswerAndItsCards() {
+        val view = proposeHund()
+        view.type("Type your question here...", "") // the field's own "Clear" icon goes with its text
+        await(view) { !it.contains("contentDescription=\"Clear\"") }
+        view.click("Clear")
+        val tree = await(view) { !it.contains("Hund (German) = hund (Swedish)") }
+        assertFalse(tree, tree.contains("Hund (German) = hund (Swedish)") || tree.contains("Proposed Flashcards") || tree.contains("Clear"))
+    }
+
     @Test fun bothDirectionsAddsAReversedCard() {
         val anki = AnkiDroidHost.install(RuntimeEnvironment.getApplication(), true)
         val view = proposeHund()
@@ -158,7 +172,7 @@ class CopilotChatScreenTest {
         view.click("Cancel")
         val end = System.currentTimeMillis() + 1_500
         val tree = await(view) { System.currentTimeMillis() > end }
-        assertFalse(tree, tree.contains("Generating response...") || tree.contains("Hund (German) = hund (Swedish)"))
+        assertFalse(tree, tree.contains("Generating response...") || tree.contains("Hund (German) = hund (Swedish)") || tree.contains("Error"))
         assertTrue(tree, view.find("Send (Auto (Recommended))")!!.withProp("onClick")!!.enabled())
     }
 

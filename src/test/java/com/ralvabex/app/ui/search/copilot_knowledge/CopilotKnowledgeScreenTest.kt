@@ -160,7 +160,7 @@ class CopilotKnowledgeScreenTest {
         val end = System.currentTimeMillis() + 1_500
         await(view) { System.currentTimeMillis() > end }
         val tree = view.printTree()
-        assertFalse(tree, tree.contains("Generating response...") || tree.contains("is a question about"))
+        assertFalse(tree, tree.contains("Generating response...") || tree.contains("is a question about") || tree.contains("Error"))
     }
 
     @Test fun anErrorShowsItsMessageAndRetryWorks() {
@@ -194,6 +194,16 @@ class CopilotKnowledgeScreenTest {
             assertEquals("Ralvabex::Gravity", anki.decks[note.getAsLong("did")])
             clear(view)
         }
+    }
+
+    @Test fun aNewAnswersCardCanBeAdded() {
+        AnkiDroidHost.install(activity(), true)
+        val view = show()
+        ask(view, "What is gravity")
+        view.click("Add to AnkiDroid")
+        await(view) { view.printTree().contains("Added to AnkiDroid") }
+        view.click("Re-query")
+        await(view) { view.printTree().contains("Add to AnkiDroid") }
     }
 
     private fun activity(): Context = org.robolectric.RuntimeEnvironment.getApplication()
