@@ -130,8 +130,11 @@ public class Node {
      *  toggle (a node that keeps checked: Switch, Checkbox) that is this node or beside it in its row. */
     public Node control() {
         Node n = withProp(ON_CLICK);
-        if (n != null || toggle()) {
-            return n != null ? n : this;
+        if (n != null) {
+            return n;
+        }
+        if (toggle()) {
+            return this;
         }
         List<Node> row = parent == null ? List.of() : parent.children;
         int i = row.indexOf(this);

@@ -52,9 +52,7 @@ class CopilotChatScreenTest {
         assertTrue(opened)
         view.click("Got it")
         await(view) { !it.contains("Welcome to Copilot Language") }
-        view.type("Type your question here...", "Hund")
-        await(view) { it.contains("value=\"Hund\"") }
-        view.click("Send")
+        sendHund(view)
         var tree = await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Add to Anki") }
         assertTrue(tree, tree.contains("Proposed Flashcards (1)"))
         view.click("Add to Anki (Front → Back)")
@@ -70,9 +68,7 @@ class CopilotChatScreenTest {
     @Test fun signedOutTheErrorShowsAndTryAgainAsksAgain() {
         val vm = models.viewModel(signedIn = false)
         val view = show(vm)
-        view.type("Type your question here...", "Hund")
-        await(view) { it.contains("value=\"Hund\"") }
-        view.click("Send")
+        sendHund(view)
         await(view) { it.contains("Please sign in to GitHub Copilot in Settings") && it.contains("Try Again") }
         val copilot = vm.copilotAuth
         kotlinx.coroutines.runBlocking { copilot.pollToken((copilot.startAuthentication() as copilot.auth.DeviceCodeRequired).deviceCode, null, null).getOrThrow() }
@@ -85,9 +81,7 @@ class CopilotChatScreenTest {
         view.click("Add Context for Better Response")
         await(view) { it.contains("Context (optional)") }
         view.type("Context (optional)", "at the vet")
-        view.type("Type your question here...", "Hund")
-        await(view) { it.contains("value=\"Hund\"") }
-        view.click("Send")
+        sendHund(view)
         await(view) { it.contains("Hund (German) = hund (Swedish)") }
         assertTrue(models.server.lastPrompt, models.server.lastPrompt.contains("Context: at the vet"))
     }
@@ -97,9 +91,7 @@ class CopilotChatScreenTest {
         val view = show(vm)
         await(view) { vm.uiState.value.availableModels.isNotEmpty() }
         models.server.stop()
-        view.type("Type your question here...", "Hund")
-        await(view) { it.contains("value=\"Hund\"") }
-        view.click("Send")
+        sendHund(view)
         await(view) { it.contains("Try Again (Auto (Recommended))") }
         view.click("Select AI model")
         view.click("GPT-4.1")
@@ -121,11 +113,16 @@ class CopilotChatScreenTest {
         assertFalse(tree, tree.contains("Authentication Required"))
     }
 
-    private fun proposeHund(): u1_2 {
-        val view = show(models.viewModel())
+    /** Types "Hund" into the question and sends it. */
+    private fun sendHund(view: u1_2) {
         view.type("Type your question here...", "Hund")
         await(view) { it.contains("value=\"Hund\"") }
         view.click("Send")
+    }
+
+    private fun proposeHund(): u1_2 {
+        val view = show(models.viewModel())
+        sendHund(view)
         await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Add to Anki (Front → Back)") }
         return view
     }
@@ -165,9 +162,7 @@ class CopilotChatScreenTest {
     @Test fun cancelStopsTheRunningRequest() {
         models.server.chatDelayMs = 1_000
         val view = show(models.viewModel())
-        view.type("Type your question here...", "Hund")
-        await(view) { it.contains("value=\"Hund\"") }
-        view.click("Send")
+        sendHund(view)
         await(view) { it.contains("Generating response...") }
         view.click("Cancel")
         val end = System.currentTimeMillis() + 1_500
@@ -181,18 +176,14 @@ class CopilotChatScreenTest {
         assertTrue(view.printTree().contains("Enter Swedish text"))
         view.click("Change direction")
         await(view) { it.contains("Enter German text") }
-        view.type("Type your question here...", "Hund")
-        await(view) { it.contains("value=\"Hund\"") }
-        view.click("Send")
+        sendHund(view)
         await(view) { it.contains("Hund (German) = hund (Swedish)") }
         assertTrue(models.server.lastPrompt, models.server.lastPrompt.contains("from German into Swedish"))
     }
 
     @Test fun copyTakesTheAnswerOrAll() {
         val view = show(models.viewModel())
-        view.type("Type your question here...", "Hund")
-        await(view) { it.contains("value=\"Hund\"") }
-        view.click("Send")
+        sendHund(view)
         await(view) { it.contains("Copy answer") }
         view.click("Copy answer")
         assertEquals("Hund (German) = hund (Swedish)", clipboard())
@@ -208,9 +199,7 @@ class CopilotChatScreenTest {
         val speech = hosts.ElevenLabsServer(0, 10_000)
         try {
             val view = show(models.viewModel(speech = speech))
-            view.type("Type your question here...", "Hund")
-            await(view) { it.contains("value=\"Hund\"") }
-            view.click("Send")
+            sendHund(view)
             await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Listen") }
             listen(view, 0)
             await(view) { hosts.PhoneSpeaker.played.size == 1 && !it.contains("Stop") }
