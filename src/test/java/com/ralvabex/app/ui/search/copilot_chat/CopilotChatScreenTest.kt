@@ -53,11 +53,11 @@ class CopilotChatScreenTest {
         view.click("Got it")
         await(view) { !it.contains("Welcome to Copilot Language") }
         sendHund(view)
-        var tree = await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Add to Anki") }
+        var tree = await(view) { it.contains("hund (Swedish) = Hund (German)") && it.contains("Add to Anki") }
         assertTrue(tree, tree.contains("Proposed Flashcards (1)"))
         view.click("Add to Anki (Front → Back)")
         tree = await(view) { it.contains("Card Created ✓") }
-        assertEquals("Hund\u001fhund", anki.notes.single().getAsString("flds"))
+        assertEquals("hund\u001fHund", anki.notes.single().getAsString("flds"))
         view.click("Re-query (Auto (Recommended))") // a new answer's card can be added again
         await(view) { it.contains("Add to Anki (Front → Back)") }
         view.click("Add to Anki (Front → Back)")
@@ -73,8 +73,8 @@ class CopilotChatScreenTest {
         val copilot = vm.copilotAuth
         kotlinx.coroutines.runBlocking { copilot.pollToken((copilot.startAuthentication() as copilot.auth.DeviceCodeRequired).deviceCode, null, null).getOrThrow() }
         view.click("Try Again")
-        val tree = await(view) { it.contains("Hund (German) = hund (Swedish)") }
-        assertTrue(tree, tree.contains("Hund (German) = hund (Swedish)"))
+        val tree = await(view) { it.contains("hund (Swedish) = Hund (German)") }
+        assertTrue(tree, tree.contains("hund (Swedish) = Hund (German)"))
     }
     @Test fun theContextGoesWithTheQuestion() {
         val view = show(models.viewModel())
@@ -82,7 +82,7 @@ class CopilotChatScreenTest {
         await(view) { it.contains("Context (optional)") }
         view.type("Context (optional)", "at the vet")
         sendHund(view)
-        await(view) { it.contains("Hund (German) = hund (Swedish)") }
+        await(view) { it.contains("hund (Swedish) = Hund (German)") }
         assertTrue(models.server.lastPrompt, models.server.lastPrompt.contains("Context: at the vet"))
     }
 
@@ -113,17 +113,17 @@ class CopilotChatScreenTest {
         assertFalse(tree, tree.contains("Authentication Required"))
     }
 
-    /** Types "Hund" into the question and sends it. */
-    private fun sendHund(view: u1_2) {
-        view.type("Type your question here...", "Hund")
-        await(view) { it.contains("value=\"Hund\"") }
+    /** Types the word ("hund", Swedish for the default direction) into the question and sends it. */
+    private fun sendHund(view: u1_2, word: String = "hund") {
+        view.type("Type your question here...", word)
+        await(view) { it.contains("value=\"$word\"") }
         view.click("Send")
     }
 
     private fun proposeHund(): u1_2 {
         val view = show(models.viewModel())
         sendHund(view)
-        await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Add to Anki (Front → Back)") }
+        await(view) { it.contains("hund (Swedish) = Hund (German)") && it.contains("Add to Anki (Front → Back)") }
         return view
     }
 
@@ -132,8 +132,8 @@ class CopilotChatScreenTest {
         view.type("Type your question here...", "") // the field's own "Clear" icon goes with its text
         await(view) { !it.contains("contentDescription=\"Clear\"") }
         view.click("Clear")
-        val tree = await(view) { !it.contains("Hund (German) = hund (Swedish)") }
-        assertFalse(tree, tree.contains("Hund (German) = hund (Swedish)") || tree.contains("Proposed Flashcards") || tree.contains("Clear"))
+        val tree = await(view) { !it.contains("hund (Swedish) = Hund (German)") }
+        assertFalse(tree, tree.contains("hund (Swedish) = Hund (German)") || tree.contains("Proposed Flashcards") || tree.contains("Clear"))
     }
 
     @Test fun bothDirectionsAddsAReversedCard() {
@@ -155,8 +155,8 @@ class CopilotChatScreenTest {
         await(view) { it.contains("Card Created ✓") }
         val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AnkiDroidHost.NOTE_EDITOR.packageName, sent.`package`)
-        assertEquals("Hund", sent.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
-        assertEquals("hund", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        assertEquals("hund", sent.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+        assertEquals("Hund", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
     @Test fun cancelStopsTheRunningRequest() {
@@ -167,7 +167,7 @@ class CopilotChatScreenTest {
         view.click("Cancel")
         val end = System.currentTimeMillis() + 1_500
         val tree = await(view) { System.currentTimeMillis() > end }
-        assertFalse(tree, tree.contains("Generating response...") || tree.contains("Hund (German) = hund (Swedish)") || tree.contains("Error"))
+        assertFalse(tree, tree.contains("Generating response...") || tree.contains("hund (Swedish) = Hund (German)") || tree.contains("Error"))
         assertTrue(tree, view.find("Send (Auto (Recommended))")!!.withProp("onClick")!!.enabled())
     }
 
@@ -176,7 +176,7 @@ class CopilotChatScreenTest {
         assertTrue(view.printTree().contains("Enter Swedish text"))
         view.click("Change direction")
         await(view) { it.contains("Enter German text") }
-        sendHund(view)
+        sendHund(view, "Hund")
         await(view) { it.contains("Hund (German) = hund (Swedish)") }
         assertTrue(models.server.lastPrompt, models.server.lastPrompt.contains("from German into Swedish"))
     }
@@ -186,7 +186,7 @@ class CopilotChatScreenTest {
         sendHund(view)
         await(view) { it.contains("Copy answer") }
         view.click("Copy answer")
-        assertEquals("Hund (German) = hund (Swedish)", clipboard())
+        assertEquals("hund (Swedish) = Hund (German)", clipboard())
         view.click("Copy all")
         assertTrue(clipboard(), clipboard().contains("ANSWER:") && clipboard().contains("hund"))
     }
@@ -200,7 +200,7 @@ class CopilotChatScreenTest {
         try {
             val view = show(models.viewModel(speech = speech))
             sendHund(view)
-            await(view) { it.contains("Hund (German) = hund (Swedish)") && it.contains("Listen") }
+            await(view) { it.contains("hund (Swedish) = Hund (German)") && it.contains("Listen") }
             listen(view, 0)
             await(view) { hosts.PhoneSpeaker.played.size == 1 && !it.contains("Stop") }
             listen(view, 1)

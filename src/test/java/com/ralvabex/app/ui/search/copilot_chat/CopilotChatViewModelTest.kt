@@ -100,10 +100,10 @@ class CopilotChatViewModelTest {
     }
 
     @Test fun aWordGetsTheAnswerAndAProposedCard() {
-        val state = ask(viewModel(), "Hund")
+        val state = ask(viewModel(), "hund")
         assertNull(state.error)
-        assertEquals("Hund (German) = hund (Swedish)", state.parsedResponse!!.directAnswer)
-        assertEquals(FlashCard("Hund", "de", "hund", "sv", "German → Swedish"), state.parsedResponse!!.cards.single())
+        assertEquals("hund (Swedish) = Hund (German)", state.parsedResponse!!.directAnswer)
+        assertEquals(FlashCard("hund", "sv", "Hund", "de", "Swedish → German"), state.parsedResponse!!.cards.single())
     }
 
     @Test fun theIntroDialogShowsUntilGotItAndShowAgainBringsItBack() {
