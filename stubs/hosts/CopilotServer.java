@@ -33,7 +33,8 @@ import java.util.regex.Pattern;
  * revoked token.</li>
  * <li>{@code GET /models} and {@code POST /chat/completions} ({@code Authorization: Bearer
  * COPILOT_TOKEN}, 401 otherwise): a few models; a reply built from the words of the question and
- * the languages the prompt names (from/to as its "from X into Y" gives them, else the first two named), as the JSON the prompt asks for (it names {@code suggestedDeck}:
+ * the languages the prompt names (from/to as its "from X into Y" gives them, else the first two named),
+ * as the JSON the prompt asks for (it names {@code suggestedDeck}:
  * answer, flashcards, explanation, suggestedDeck, "Ralvabex::" and the topic or, where the prompt gives a
  * "Deck name guideline for suggestedDeck", that guideline with {topic} filled; it names {@code answer_language}: answer,
  * answer_language, flashcards with languages, explanation; else plain text). 400 for an unknown
@@ -208,16 +209,18 @@ public final class CopilotServer {
         Matcher labelled = Pattern.compile("(?im)^\\s*(?:question|word|term|phrase|query)\\s*:\\s*(.+)$").matcher(prompt);
         String question = labelled.find() ? labelled.group(1).trim() : quoted.find() ? quoted.group(1).trim() : prompt.trim().split("\n")[0];
         List<Integer> named = new ArrayList<>();
-        Matcher name = Pattern.compile(String.join("|", LANGUAGE_NAMES)).matcher(prompt);
+        List<String> languages = java.util.Arrays.asList(LANGUAGE_NAMES);
+        String names = "(" + String.join("|", LANGUAGE_NAMES) + ")";
+        Matcher name = Pattern.compile(names).matcher(prompt);
         while (name.find()) {
-            int i = java.util.Arrays.asList(LANGUAGE_NAMES).indexOf(name.group());
+            int i = languages.indexOf(name.group());
             if (!named.contains(i)) named.add(i);
         }
         int from = named.isEmpty() ? 2 : named.get(0), to = named.size() < 2 ? from : named.get(1);
-        Matcher direction = Pattern.compile("from (" + String.join("|", LANGUAGE_NAMES) + ") into (" + String.join("|", LANGUAGE_NAMES) + ")").matcher(prompt);
+        Matcher direction = Pattern.compile("from " + names + " into " + names).matcher(prompt);
         if (direction.find()) {
-            from = java.util.Arrays.asList(LANGUAGE_NAMES).indexOf(direction.group(1));
-            to = java.util.Arrays.asList(LANGUAGE_NAMES).indexOf(direction.group(2));
+            from = languages.indexOf(direction.group(1));
+            to = languages.indexOf(direction.group(2));
         }
         String translation = question;
         for (String[] row : DeepLServer.WORDS) {
