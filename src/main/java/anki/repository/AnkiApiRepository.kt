@@ -48,12 +48,14 @@ class AnkiApiRepository(
                 val anki_FILENAME_PREFIX = "ralvabex_"
                 // The requested name is the prefix plus current milliseconds; the text gets the
                 // returned filename, not this name.
-                val filename = session.addMediaFromUri(uri, anki_FILENAME_PREFIX + System.currentTimeMillis())
-
-                // Revoke permission after use
-                if (ankiPackageName != null) {
-                    context.revokeUriPermission(uri,
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                val filename = try {
+                    session.addMediaFromUri(uri, anki_FILENAME_PREFIX + System.currentTimeMillis())
+                } finally {
+                    // Revoke permission after use
+                    if (ankiPackageName != null) {
+                        context.revokeUriPermission(uri,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    }
                 }
 
                 if (filename != null) {
