@@ -2,6 +2,7 @@ package anki.repository;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import n6.Strings;
 import q3.Intrinsics;
@@ -47,7 +48,7 @@ public final class AnkiCard {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, so cards equal by equals hash
         // alike.
-        return this.audioFiles.hashCode() + Strings.combineHash(this.deckName, (this.tags.hashCode() + ((this.fields.hashCode() + (this.modelName.hashCode() * 31)) * 31)) * 31, 31);
+        return this.audioFiles.hashCode() + Strings.combineHash(this.deckName, (this.tags.hashCode() + ((Objects.hashCode(this.fields) + (Objects.hashCode(this.modelName) * 31)) * 31)) * 31, 31);
     }
 
     @Override
