@@ -1,6 +1,7 @@
 package anki.repository
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +20,8 @@ class PermissionRequester(private val repository: AnkiApiRepository) {
         } catch (e: SecurityException) {
             Log.d("AnkiApiRepository", "Security exception during permission request: " + e.message)
             false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d("AnkiApiRepository", "Exception during permission request: " + e.message)
             false
