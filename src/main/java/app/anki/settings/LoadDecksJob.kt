@@ -11,7 +11,8 @@ internal suspend fun loadDecksJob(model: AnkiSettingsViewModel) {
         decksResult.onSuccess { decks ->
             model._uiState.value = model._uiState.value.copy(
                 availableDecks = decks,
-                isLoadingDecks = false
+                isLoadingDecks = false,
+                errorMessage = null
             )
         }.onFailure { error ->
             model._uiState.value = model._uiState.value.copy(

@@ -52,10 +52,14 @@ class AnkiSettingsViewModelTest {
         await("AnkiDroid reached") { model.uiState.value.isAnkiAvailable }
     }
 
-    @Test fun withoutAnkiDroidNoDecksLoad() {
+    @Test fun withoutAnkiDroidNoDecksLoadAndARetryWithItClearsTheError() {
         val model = viewModel()
         await("no AnkiDroid") { !model.uiState.value.isLoadingDecks && model.uiState.value.errorMessage != null }
         org.junit.Assert.assertEquals("Failed to load decks: AnkiDroid API not available", model.uiState.value.errorMessage)
+        AnkiDroidHost.install(app, true)
+        model.loadAvailableDecks()
+        await("decks loaded") { model.uiState.value.availableDecks.isNotEmpty() }
+        org.junit.Assert.assertEquals(null, model.uiState.value.errorMessage)
     }
 
     @Test fun followsTheDeckNameTemplateStoredElsewhere() {
