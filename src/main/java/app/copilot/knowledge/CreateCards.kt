@@ -14,7 +14,10 @@ internal suspend fun createCards(
     model.uiState.update { it.copy(isCreatingCard = true, error = null) }
 
     val selectedDeck = model.languageKeys.knowledgeDeckName().first()
-    val response = model.uiState.value.parsedResponse ?: return
+    val response = model.uiState.value.parsedResponse ?: run {
+        model.uiState.update { it.copy(isCreatingCard = false) }
+        return
+    }
     // A blank suggested deck falls back to the stored deck name, unless that name contains '{', in
     // which case a fixed default deck is used.
     val deck = response.suggestedDeck.ifBlank {
