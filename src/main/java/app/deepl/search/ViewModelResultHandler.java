@@ -69,7 +69,9 @@ public final class ViewModelResultHandler implements Function1 {
                 ElevenLabsSettingsUiState elevenLabsSettingsUiState = uiState.getValue();
                 // Any type not matched here, including ones added later, ends in "Playback
                 // failed".
-                String lastError = error instanceof InvalidApiKey
+                String lastError = error instanceof NoApiKey
+                    ? "API key not set"
+                    : error instanceof InvalidApiKey
                     ? "Invalid API key"
                     : error instanceof NetworkError
                         ? "Network error"
