@@ -3,6 +3,7 @@ package app.translation
 import com.ralvabex.app.domain.preferences.UserPreferences as LanguageCodeKeys
 import com.ralvabex.app.backend.deepl.DeepLApiService
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
 
@@ -60,6 +61,7 @@ class DeepLDataSource(
                     // A 400 only drops this variant; other HTTP errors end the translation.
                     if (e.code() != 400) throw e
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Any other failure drops this variant.
                 }
             }
@@ -99,6 +101,7 @@ class DeepLDataSource(
         } catch (e: IOException) {
             Result.failure(NetworkError)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(UnknownError(e.message))
         }
     }
