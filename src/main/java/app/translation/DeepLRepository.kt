@@ -1,6 +1,7 @@
 package app.translation
 
 import com.ralvabex.app.domain.preferences.UserPreferences as LanguageCodeKeys
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class DeepLRepository(
@@ -36,6 +37,8 @@ class DeepLRepository(
                 formality = ResultSuccess.DEFAULT,
                 pronunciationHint = null,
             ).map { }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only exceptions thrown out of the data source are reported as UnauthorizedError.
             Result.failure(UnauthorizedError)
