@@ -72,13 +72,13 @@ public final class ChatActionRunnable implements x5.a_2 {
                 String originalText = ((f2.f0_2) selectedText$delegate2.getValue()).a.a;
                 int rangeConstant = z1.i0_2.c;
                 // The selection packs its start in the high and its end in the low 32 bits
-                int selectionStart = (int) (selection >> 32);
-                // The selection needs 0 ≤ start ≤ end ≤ length, or substring throws
+                int selectionStart = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
+                // Both selection ends need to lie within 0..length, or substring throws
                 // StringIndexOutOfBoundsException. For example, "abcd" with selection 1..3 and
                 // insertion "XY" gives "aXYd", with the cursor at 3.
                 String before = originalText.substring(0, selectionStart);
                 q3.p_2.X(before, "substring(...)");
-                String after = originalText.substring((int) (selection & 4294967295L));
+                String after = originalText.substring(Math.max((int) (selection >> 32), (int) (selection & 4294967295L)));
                 q3.p_2.X(after, "substring(...)");
                 String newText = before + insertion.a + after;
                 int cursor = insertion.a.length() + selectionStart;
