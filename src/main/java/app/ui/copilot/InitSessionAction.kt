@@ -12,12 +12,16 @@ import kotlinx.coroutines.flow.update
             // Marks the session as initializing and drops any old session id before connecting.
             viewModel.uiState.update { it.copy(isInitializingSession = true, sessionId = null) }
             // An error from the connection also turns listening off.
-            viewModel.elevenLabs.connect(
-                sessionId = sessionId,
-                accountId = accountId,
-                onTextOutput = { text -> viewModel.uiState.update { it.copy(text = text) } },
-                onError = { error -> viewModel.uiState.update { it.copy(error = error, isListening = false) } },
-            )
+            try {
+                viewModel.elevenLabs.connect(
+                    sessionId = sessionId,
+                    accountId = accountId,
+                    onTextOutput = { text -> viewModel.uiState.update { it.copy(text = text) } },
+                    onError = { error -> viewModel.uiState.update { it.copy(error = error, isListening = false) } },
+                )
+            } finally {
+                viewModel.uiState.update { it.copy(isInitializingSession = false) }
+            }
         }
 
     }
