@@ -6,6 +6,7 @@ import com.ralvabex.app.libs.copilot.util.TimeProvider
 import java.io.File
 import java.security.MessageDigest
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.ResponseBody
@@ -87,12 +88,16 @@ class ElevenLabsRepository(
         try {
             player.setDataSource(file.absolutePath)
             player.setOnCompletionListener(PlaybackCompletionListener(this) { onComplete() })
-            player.setOnErrorListener(PlaybackErrorListener(this) { onError(it as ElevenLabsError) })
             suspendCancellableCoroutine { cont ->
                 player.setOnPreparedListener { cont.resume(Unit) }
+                player.setOnErrorListener { _, what, extra ->
+                    cont.resumeWithException(java.io.IOException("Cannot prepare audio ($what, $extra)"))
+                    true
+                }
                 cont.invokeOnCancellation { PlayerReleaser(player).invoke(it) }
                 player.prepareAsync()
             }
+            player.setOnErrorListener(PlaybackErrorListener(this) { onError(it as ElevenLabsError) })
             player.start()
         } catch (e: Exception) {
             stopPlayback()
