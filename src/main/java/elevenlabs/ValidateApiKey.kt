@@ -1,6 +1,7 @@
 package elevenlabs
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class ValidateApiKey(
     private val repository: ElevenLabsRepository,
@@ -29,6 +30,8 @@ class ValidateApiKey(
             } else {
                 return Result.failure(ApiError(response.code(), response.message()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("ElevenLabsRepository", "Failed to validate API key", e)
             return Result.failure(NetworkError.instance)
