@@ -303,7 +303,7 @@ public class p_2 {
         composerImpl.V(flow.hashCode());
         Object started = composerImpl.K();
         if (started == h0.n_2.h) {
-            started = t1(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            started = t1(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
             composerImpl.f0(started);
         }
         composerImpl.r(false);
