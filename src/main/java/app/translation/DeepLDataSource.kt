@@ -27,8 +27,8 @@ class DeepLDataSource(
         source: Language,
         target: Language,
         apiKey: String,
-        formality: ResultSuccess,
-        pronunciationHint: String?,
+        modelType: ResultSuccess,
+        context: String?,
     ): Result<TranslationResult> {
         if (source to target !in supportedPairs) {
             return Result.failure(SaplingCardAdapter)
@@ -51,7 +51,7 @@ class DeepLDataSource(
                 try {
                     val response = apiService.translate(
                         auth = "DeepL-Auth-Key $apiKey",
-                        request = request(text, source, target, formality, f, pronunciationHint),
+                        request = request(text, source, target, modelType, f, context),
                     )
                     response.translations.map { it.text }.forEach { t ->
                         val key = t.lowercase()
@@ -72,7 +72,7 @@ class DeepLDataSource(
                 // No variant produced a result: one plain request whose errors are not swallowed.
                 val response = apiService.translate(
                     auth = "DeepL-Auth-Key $apiKey",
-                    request = request(text, source, target, formality, null, pronunciationHint),
+                    request = request(text, source, target, modelType, null, context),
                 )
                 variants.addAll(response.translations.map { PronunciationItem(it.text) })
             }
@@ -110,18 +110,18 @@ class DeepLDataSource(
         text: String,
         source: Language,
         target: Language,
-        formality: ResultSuccess,
+        modelType: ResultSuccess,
         formalityOverride: String?,
-        pronunciationHint: String?,
+        context: String?,
     ): DeepLRequest {
         return DeepLRequest(
             text = listOf(text),
             sourceLang = source.code,
             targetLang = target.code,
-            formality = formality.value.takeIf { it.isNotEmpty() },
-            modelType = formalityOverride,
-            loneText = "0",
-            pronunciationHint = pronunciationHint?.takeIf { it.isNotBlank() },
+            modelType = modelType.value.takeIf { it.isNotEmpty() },
+            formality = formalityOverride,
+            splitSentences = "0",
+            context = context?.takeIf { it.isNotBlank() },
         )
     }
 

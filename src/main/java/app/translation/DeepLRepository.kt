@@ -12,8 +12,8 @@ class DeepLRepository(
         text: String,
         source: Language,
         target: Language,
-        formality: ResultSuccess,
-        pronunciationHint: String?,
+        modelType: ResultSuccess,
+        context: String?,
     ): Result<TranslationResult> {
         val key = userPreferences.deepLApiKey.first()
 
@@ -22,7 +22,7 @@ class DeepLRepository(
             return Result.failure(UnauthorizedError)
         }
 
-        return deepLDataSource.translate(text, source, target, key, formality, pronunciationHint)
+        return deepLDataSource.translate(text, source, target, key, modelType, context)
     }
 
     suspend fun checkConnection(apiKey: String): Result<Unit> {
@@ -34,8 +34,8 @@ class DeepLRepository(
                 source = Language.GERMAN,
                 target = Language.SWEDISH,
                 apiKey = apiKey,
-                formality = ResultSuccess.DEFAULT,
-                pronunciationHint = null,
+                modelType = ResultSuccess.DEFAULT,
+                context = null,
             ).map { }
         } catch (e: CancellationException) {
             throw e
