@@ -2,7 +2,7 @@ package copilot.models;
 
 import com.ralvabex.app.libs.copilot.models.CostType;
 import com.ralvabex.app.libs.copilot.models.ModelCategory;
-import l5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import q6.KSerializer;
 import q6.Serializable;
 import t6.EnumSerializer;

@@ -95,7 +95,7 @@ public final class ExposedDropdownContent implements x5.f_2 {
                     String text;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new l5.z_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         text = "Foreign Language";
                     } else {
@@ -257,7 +257,7 @@ public final class ExposedDropdownContent implements x5.f_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new l5.z_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 title = "Via Intent";
                             } else {
@@ -275,7 +275,7 @@ public final class ExposedDropdownContent implements x5.f_2 {
                         if (descriptionOrdinal != 1) {
                             if (descriptionOrdinal != 2) {
                                 if (descriptionOrdinal != 3) {
-                                    throw new l5.z_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 description = "Use AnkiDroid's native card creator";
                             } else {
@@ -414,7 +414,7 @@ public final class ExposedDropdownContent implements x5.f_2 {
                         title = "Unsupported language pair";
                     } else {
                         if (!(error instanceof TranslationError.Unknown)) {
-                            throw new l5.z_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         title = "Unknown error";
                     }

@@ -74,12 +74,12 @@ public final class LanguageOptionContent implements functions.Lambda2 {
                 support.ComposeSupport.updateNode(composer, original, materializerModifier);
                 // Labels follow the ordinal, not the constant's name: 0 shows "Native Language"
                 // and 1 "Foreign Language". Reordering ProviderEnum swaps them, and a third
-                // constant throws UnmatchedBranchException.
+                // constant throws NoWhenBranchMatchedException.
                 int ordinal = option.ordinal();
                 String text;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new lang.UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     text = "Foreign Language";
                 } else {
@@ -94,7 +94,7 @@ public final class LanguageOptionContent implements functions.Lambda2 {
                 String text2;
                 if (ordinal1 != 0) {
                     if (ordinal1 != 1) {
-                        throw new lang.UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     text2 = "Foreign \u2192 Native, Native \u2192 Foreign";
                 } else {

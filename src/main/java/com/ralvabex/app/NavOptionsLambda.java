@@ -137,7 +137,7 @@ public final class NavOptionsLambda implements x5.c_2 {
                     case 0: yield "Front \u2192 Back";
                     case 1: yield "Both Directions";
                     case 2: yield "Via Intent";
-                    default: throw new l5.z_2();
+                    default: throw new kotlin.NoWhenBranchMatchedException();
                 };
                 final String easTabLabel1 = (String)composed_inner1;
                 return easTabLabel1;
@@ -159,7 +159,7 @@ public final class NavOptionsLambda implements x5.c_2 {
                     case 1: yield "Back \u2192 Front";
                     case 2: yield "Both Directions";
                     case 3: yield "Via Intent";
-                    default: throw new l5.z_2();
+                    default: throw new kotlin.NoWhenBranchMatchedException();
                 };
                 final String easTabLabel = (String)composed_inner;
                 return easTabLabel;
@@ -181,7 +181,7 @@ public final class NavOptionsLambda implements x5.c_2 {
                     case 1: yield "Foreign \u2192 Native";
                     case 2: yield "Both Directions";
                     case 3: yield "Send to AnkiDroid";
-                    default: throw new l5.z_2();
+                    default: throw new kotlin.NoWhenBranchMatchedException();
                 };
                 final String easTabLabel2 = (String)composed_inner2;
                 return easTabLabel2;
