@@ -6,13 +6,13 @@ import java.util.List;
 import m5.r_2;
 import q3.p_2;
 import x5.Function2;
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the next delimiter at or after a start index. kind 0 expects delimiters to be a char[];
  * any other kind in findNext expects a List of String.
  */
-public final class AnyOfFinder extends Lambda implements Function2
+public final class AnyOfFinder extends Lambda<Object> implements Function2
 {
     public final int kind;
     public final Object delimiters;
