@@ -96,7 +96,7 @@ public final class NavGraphLambda implements x5.c_2 {
                 final o6.e_2 dispatcher = i6.h0_2.a;
                 final ResetFlagAfterDelay snackbarRunnable = new ResetFlagAfterDelay(snackbarActive, null);
                 // This job runs on a scope built here, not on a captured one.
-                y5.x_2.w(y5.x_2.b(n6.o_2.a), null, null, snackbarRunnable, 3);
+                y5.x_2.w(y5.x_2.b(kotlinx.coroutines.Dispatchers.getMain()), null, null, snackbarRunnable, 3);
                 return unit;
             }
         }
