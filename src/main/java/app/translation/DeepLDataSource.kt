@@ -31,7 +31,7 @@ class DeepLDataSource(
         context: String?,
     ): Result<TranslationResult> {
         if (source to target !in supportedPairs) {
-            return Result.failure(SaplingCardAdapter)
+            return Result.failure(TranslationError.UnsupportedPair)
         }
         return try {
             val enableFormalityVariants = userPreferences.formalityVariantsEnabled.first()

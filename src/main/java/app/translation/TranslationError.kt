@@ -14,5 +14,4 @@ typealias NetworkError = TranslationError.Network
 typealias UnauthorizedError = TranslationError.InvalidKey
 typealias RateLimitError = TranslationError.LimitExceeded
 typealias ApiError = TranslationError.Api
-typealias SaplingCardAdapter = TranslationError.UnsupportedPair
 typealias UnknownError = TranslationError.Unknown
