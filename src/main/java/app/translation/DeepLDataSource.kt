@@ -27,7 +27,7 @@ class DeepLDataSource(
         source: Language,
         target: Language,
         apiKey: String,
-        modelType: ResultSuccess,
+        modelType: LanguageEnum,
         context: String?,
     ): Result<TranslationResult> {
         if (source to target !in supportedPairs) {
@@ -110,7 +110,7 @@ class DeepLDataSource(
         text: String,
         source: Language,
         target: Language,
-        modelType: ResultSuccess,
+        modelType: LanguageEnum,
         formalityOverride: String?,
         context: String?,
     ): DeepLRequest {

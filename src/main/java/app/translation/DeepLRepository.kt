@@ -12,7 +12,7 @@ class DeepLRepository(
         text: String,
         source: Language,
         target: Language,
-        modelType: ResultSuccess,
+        modelType: LanguageEnum,
         context: String?,
     ): Result<TranslationResult> {
         val key = userPreferences.deepLApiKey.first()
@@ -34,7 +34,7 @@ class DeepLRepository(
                 source = Language.GERMAN,
                 target = Language.SWEDISH,
                 apiKey = apiKey,
-                modelType = ResultSuccess.DEFAULT,
+                modelType = LanguageEnum.DEFAULT,
                 context = null,
             ).map { }
         } catch (e: CancellationException) {
