@@ -2,6 +2,6 @@ package app.settings.ui
 
 import com.ralvabex.app.ui.settings.CopilotSettingsViewModel
 
-/** Persists the given API key. */
-suspend fun CopilotSettingsViewModel.saveApiKey(apiKey: String) =
-    userPreferences.saveCopilotModel(apiKey)
+/** Persists the chosen Copilot model. */
+suspend fun CopilotSettingsViewModel.saveModel(modelId: String) =
+    userPreferences.saveCopilotModel(modelId)

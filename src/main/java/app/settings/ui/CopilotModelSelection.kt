@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class CopilotApiKeySave(private val viewModel: CopilotSettingsViewModel, private val model: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.saveApiKey(model)
+        viewModel.saveModel(model)
     }
 }
