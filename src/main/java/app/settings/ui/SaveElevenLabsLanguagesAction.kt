@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import settings.ModelKeys
 
-class SaveElevenLabsLanguagesAction(private val viewModel: ElevenLabsSettingsViewModel, private val languagePair: Voice, completion: Continuation<*>?) :
+class SaveElevenLabsLanguagesAction(private val viewModel: ElevenLabsSettingsViewModel, private val voice: Voice, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val deps = viewModel.modelKeys
         // These are two separate transactions. If the second fails, the stored id has changed but
         // the stored name has not.
-        deps.dataStore.edit { it[ModelKeys.VOICE_ID] = languagePair.voiceId }
-        deps.dataStore.edit { it[ModelKeys.VOICE_NAME] = languagePair.name }
-        viewModel.uiState.value = (viewModel.uiState.value as ElevenLabsSettingsUiState).copy(voiceId = languagePair.voiceId, voiceName = languagePair.name)
+        deps.dataStore.edit { it[ModelKeys.VOICE_ID] = voice.voiceId }
+        deps.dataStore.edit { it[ModelKeys.VOICE_NAME] = voice.name }
+        viewModel.uiState.value = (viewModel.uiState.value as ElevenLabsSettingsUiState).copy(voiceId = voice.voiceId, voiceName = voice.name)
     }
 }
