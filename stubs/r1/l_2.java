@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (minified name): only its Companion is used
-// (f, read to load it). node.UiNode and androidx.compose.ui.node.ComposeUiNode extend it.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (minified name): only its Companion is used.
+// node.UiNode and androidx.compose.ui.node.ComposeUiNode extend it.
 package r1;
 
 public class l_2 {

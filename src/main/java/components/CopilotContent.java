@@ -41,7 +41,6 @@ import q.u_2;
 import q3.p_2;
 
 import r1.i_2;
-import r1.l_2;
 
 import app.settings.ui.DeepLSettingsUiState;
 
@@ -103,7 +102,6 @@ public final class CopilotContent implements x5.f_2 {
                     int keyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                    l_2.f.getClass();
                     r1.j_2 factory = r1.k_2.b;
                     // throw null raises NullPointerException, so nothing below runs unless
                     // composerImpl.a is an h0.f_2.
@@ -174,7 +172,6 @@ public final class CopilotContent implements x5.f_2 {
                     int keyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                    l_2.f.getClass();
                     r1.j_2 factory = r1.k_2.b;
                     if (!(composerImpl.a instanceof h0.f_2)) {
                         y5.h_2.s();
@@ -265,7 +262,6 @@ public final class CopilotContent implements x5.f_2 {
                     int keyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     r_2 materialized = c0.a_2.p2(composerImpl, modifierCompanion);
-                    l_2.f.getClass();
                     r1.j_2 factory = r1.k_2.b;
                     if (!(composerImpl.a instanceof h0.f_2)) {
                         y5.h_2.s();
@@ -324,7 +320,6 @@ public final class CopilotContent implements x5.f_2 {
                     int keyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                    l_2.f.getClass();
                     r1.j_2 factory = r1.k_2.b;
                     if (!(composerImpl.a instanceof h0.f_2)) {
                         y5.h_2.s();

@@ -23,7 +23,6 @@ import q.u_2;
 import q3.p_2;
 
 import r1.k_2;
-import r1.l_2;
 
 import t0.h_2;
 import t0.r_2;
@@ -127,7 +126,6 @@ public final class RetryContent implements x5.f_2
                 final int keyHash = composerImpl.P;
                 final y1_2 localMap = composerImpl.n();
                 final r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                l_2.f.getClass();
                 final r1.j_2 factory = k_2.b;
                 if (!(composerImpl.a instanceof h0.f_2)) {
                     y5.h_2.s();

@@ -100,7 +100,6 @@ public final class AiInstructionsContent implements x5.e_2 {
                     int hash = composerImpl.P;
                     y1_2 locals = composerImpl.n();
                     r_2 materialized = c0.a_2.p2(composer, modifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 constructor = r1.k_2.b;
                     // Computed once and reused for every nested node below. If it is false,
                     // y5.h_2.s() runs, and should it return, throw null ends the call with a
@@ -265,7 +264,6 @@ public final class AiInstructionsContent implements x5.e_2 {
                     int hash = composerImpl.P;
                     y1_2 locals = composerImpl.n();
                     r_2 materialized = c0.a_2.p2(composer, modifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 constructor = r1.k_2.b;
                     boolean hasApplier = composerImpl.a instanceof h0.f_2;
                     if (!hasApplier) {

@@ -76,7 +76,6 @@ public final class KnowledgeSectionContent implements x5.f_2 {
                 int keyHash = composerImpl.P;
                 y1_2 localMap = composerImpl.n();
                 t0.r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                r1.l_2.f.getClass();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 // Computed once and reused for the nested row's identical check.
                 boolean hasApplier = composerImpl.a instanceof h0.f_2;
@@ -196,7 +195,6 @@ public final class KnowledgeSectionContent implements x5.f_2 {
                 int keyHash2 = composerImpl2.P;
                 y1_2 localMap2 = composerImpl2.n();
                 t0.r_2 materialized2 = c0.a_2.p2(composerImpl2, clickableModifier);
-                r1.l_2.f.getClass();
                 r1.j_2 nodeFactory2 = r1.k_2.b;
                 boolean hasApplier2 = composerImpl2.a instanceof h0.f_2;
                 if (!hasApplier2) {

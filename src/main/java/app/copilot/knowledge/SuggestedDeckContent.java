@@ -67,7 +67,6 @@ public final class SuggestedDeckContent implements Function3 {
                 int rowKeyHash = composerImpl2.P;
                 y1_2 rowLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = c0.a_2.p2(composer, paddedModifier);
-                r1.l_2.f.getClass();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 // Checked once and reused for both nodes. A composer whose applier fails this
                 // check never gets past either node start.
@@ -150,7 +149,6 @@ public final class SuggestedDeckContent implements Function3 {
                 int keyHash = composerImpl3.P;
                 y1_2 locals = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = c0.a_2.p2(composer2, paddedModifier2);
-                r1.l_2.f.getClass();
                 r1.j_2 nodeFactory2 = r1.k_2.b;
                 if (!(composerImpl3.a instanceof Applier)) {
                     y5.h_2.s();

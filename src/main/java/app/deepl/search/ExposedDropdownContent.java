@@ -298,7 +298,6 @@ public final class ExposedDropdownContent implements x5.f_2 {
                     int compoundKey = composerImpl.P;
                     y1_2 locals = composerImpl.n();
                     t0.r_2 materialized = c0.a_2.p2(composer, modifierCompanion);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     // This check must pass before the node is opened. Otherwise the method ends in
                     // the throw below.
@@ -373,7 +372,6 @@ public final class ExposedDropdownContent implements x5.f_2 {
                     int compoundKey = composerImpl.P;
                     y1_2 locals = composerImpl.n();
                     t0.r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     // This result is computed once and checked again before the button row is
                     // opened.

@@ -42,7 +42,6 @@ public final class AboutCard implements x5.f_2 {
             int compositeKeyHash = composerImpl.P;
             h0.y1_2 localMap = composerImpl.n();
             t0.r_2 materializedModifier = c0.a_2.p2(composer, paddedModifier);
-            r1.l_2.f.getClass();
             r1.j_2 nodeConstructor = r1.k_2.b;
             boolean validApplier = composerImpl.a instanceof h0.f_2;
             if (!validApplier) {

@@ -25,7 +25,6 @@ public final class AdditionalSettingsCard implements x5.f_2 {
          int columnHash = composerImpl.P;
          h0.y1_2 columnLocals = composerImpl.n();
          t0.r_2 columnMaterialized = c0.a_2.p2($composer, columnModifier);
-         r1.l_2.f.getClass();
          r1.j_2 nodeFactory = r1.k_2.b;
          // A wrong applier type ends in a throw before the column node opens.
          if (!(composerImpl.a instanceof h0.f_2)) {

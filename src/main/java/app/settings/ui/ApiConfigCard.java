@@ -65,7 +65,6 @@ public final class ApiConfigCard implements x5.f_2 {
             int compositeKeyHash = composerImpl.P;
             h0.y1_2 localMap = composerImpl.n();
             t0.r_2 materializedModifier = c0.a_2.p2(composer, modifier2);
-            r1.l_2.f.getClass();
             r1.j_2 nodeConstructor = r1.k_2.b;
             // Checked once and reused by all three nested layouts, the column, the button row and
             // the details column.

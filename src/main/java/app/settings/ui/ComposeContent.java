@@ -84,7 +84,6 @@ public final class ComposeContent implements x5.e_2 {
                     int columnHash = composerImpl.P;
                     h0.y1_2 columnLocals = composerImpl.n();
                     t0.r_2 columnModifier = c0.a_2.p2(composer, modifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     // validApplier is computed once and checked again before the row. If
                     // composerImpl.a is not an h0.f_2, y5.h_2.s() runs and the branch throws.
@@ -194,7 +193,6 @@ public final class ComposeContent implements x5.e_2 {
                     int columnHash = composerImpl.P;
                     h0.y1_2 columnLocals = composerImpl.n();
                     t0.r_2 columnModifier = c0.a_2.p2(composer, modifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     if (!(composerImpl.a instanceof h0.f_2)) {
                         y5.h_2.s();
@@ -252,7 +250,6 @@ public final class ComposeContent implements x5.e_2 {
                     int columnHash = composerImpl.P;
                     h0.y1_2 columnLocals = composerImpl.n();
                     t0.r_2 columnModifier = c0.a_2.p2(composer, modifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     if (!(composerImpl.a instanceof h0.f_2)) {
                         y5.h_2.s();

@@ -61,7 +61,6 @@ public final class CopilotAuthCardContent implements functions.ContentLambda3 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 runtime.LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
                 ui.UiModifier original = modifiers.ComposeBase.materializeModifier(composer, materialized);
-                node.UiNode.Companion.getClass();
                 node.NodeFactory consLambda = node.UiNodeCompanion.constructor;
                 // Computed once and checked before each node, so no node is created or reused
                 // unless the applier is a NodeApplier.
@@ -211,7 +210,6 @@ public final class CopilotAuthCardContent implements functions.ContentLambda3 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 runtime.LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
                 ui.UiModifier original = modifiers.ComposeBase.materializeModifier(composer, materialized);
-                node.UiNode.Companion.getClass();
                 node.NodeFactory consLambda = node.UiNodeCompanion.constructor;
                 boolean useNode = composerImpl.applier instanceof runtime.NodeApplier;
                 if (!useNode) {

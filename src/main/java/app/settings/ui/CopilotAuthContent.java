@@ -68,7 +68,6 @@ public final class CopilotAuthContent implements x5.f_2 {
             int columnCompositeKeyHash = horizontalImpl.P;
             h0.y1_2 columnLocalMap = horizontalImpl.n();
             t0.r_2 columnDecorated = c0.a_2.p2(composer, decorated);
-            r1.l_2.f.getClass();
             r1.j_2 subcompose = r1.k_2.b;
             // The column is emitted only when this check holds. Otherwise the throw at 525 raises
             // a NullPointerException.

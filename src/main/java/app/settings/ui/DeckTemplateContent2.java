@@ -91,7 +91,6 @@ public final class DeckTemplateContent2 implements x5.f_2 {
                 int horizontalCompositeKeyHash = horizontalImpl.P;
                 h0.y1_2 horizontalLocalMap = horizontalImpl.n();
                 t0.r_2 horizontalDecorated = c0.a_2.p2(composer, decorated);
-                r1.l_2.f.getClass();
                 r1.j_2 subcompose = r1.k_2.b;
                 // The layout body is emitted only when this check holds. Otherwise control reaches
                 // the throw at 143, so this path never returns normally.

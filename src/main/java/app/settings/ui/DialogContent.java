@@ -51,7 +51,6 @@ public final class DialogContent implements x5.e_2 {
                 int columnKeyHash = composerImpl2.P;
                 h0.y1_2 columnLocals = composerImpl2.n();
                 t0.r_2 columnModifier = c0.a_2.p2(composer, modifier);
-                r1.l_2.f.getClass();
                 r1.j_2 constructor = r1.k_2.b;
                 if (!(composerImpl2.a instanceof h0.f_2)) {
                     y5.h_2.s();

@@ -29,7 +29,6 @@ public final class LanguageInstructionsCard implements x5.f_2 {
             int compositeKeyHash = composerImpl.P;
             h0.y1_2 localMap = composerImpl.n();
             t0.r_2 materializedModifier = c0.a_2.p2(composer, modifier);
-            r1.l_2.f.getClass();
             r1.j_2 nodeConstructor = r1.k_2.b;
             // Computed once and reused for both the row and the inner column.
             boolean hasApplier = composerImpl.a instanceof h0.f_2;

@@ -47,7 +47,6 @@ public final class LanguageOptionContent implements functions.Lambda2 {
                 int compoundKeyHash = ((runtime.NodeComposerImpl) composer).compoundKeyHash;
                 runtime.LocalMap currentCompositionLocalMap = ((runtime.NodeComposerImpl) composer).currentLocalMap();
                 ui.UiModifier original = modifiers.ComposeBase.materializeModifier(composer, modifier);
-                node.UiNode.Companion.getClass();
                 node.NodeFactory consLambda = node.UiNodeCompanion.constructor;
                 // No node is emitted unless the applier is a NodeApplier; otherwise invalidApplier
                 // runs and throw null stops emission.
@@ -121,7 +120,6 @@ public final class LanguageOptionContent implements functions.Lambda2 {
                 int compoundKeyHash2 = ((runtime.NodeComposerImpl) composer).compoundKeyHash;
                 runtime.LocalMap currentCompositionLocalMap2 = ((runtime.NodeComposerImpl) composer).currentLocalMap();
                 ui.UiModifier original2 = modifiers.ComposeBase.materializeModifier(composer, modifier);
-                node.UiNode.Companion.getClass();
                 node.NodeFactory consLambda2 = node.UiNodeCompanion.constructor;
                 boolean useNode2 = ((runtime.NodeComposerImpl) composer).applier instanceof runtime.NodeApplier;
                 if (!useNode2) {

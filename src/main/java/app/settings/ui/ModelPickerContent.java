@@ -133,7 +133,6 @@ public final class ModelPickerContent implements x5.f_2 {
                     int compositeKey = composerImpl.P;
                     h0.y1_2 localMap = composerImpl.n();
                     t0.r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     // throw null raises NullPointerException if y5.h_2.s() returns normally, so
                     // the column is never built when composerImpl.a is not an h0.f_2.

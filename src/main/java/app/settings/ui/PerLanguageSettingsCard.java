@@ -31,7 +31,6 @@ public final class PerLanguageSettingsCard implements x5.Function3 {
         int keyHash = composerImpl2.P;
         h0.y1_2 locals = composerImpl2.n();
         t0.r_2 modifier = c0.a_2.p2(composer, paddedModifier);
-        r1.l_2.f.getClass();
         r1.j_2 nodeFactory = r1.k_2.b;
         // Emission continues only when the applier is an h0.f_2. Otherwise s() is called, and if
         // it returns, throw null raises a NullPointerException.

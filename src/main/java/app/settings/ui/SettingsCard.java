@@ -37,7 +37,6 @@ public final class SettingsCard implements x5.f_2 {
          int rowHash = composerImpl.P;
          h0.y1_2 rowLocals = composerImpl.n();
          t0.r_2 rowMaterialized = c0.a_2.p2($composer, rowModifier);
-         r1.l_2.f.getClass();
          r1.j_2 nodeFactory = r1.k_2.b;
          // The applier type is checked once and reused for all three nodes. A wrong type ends in a
          // throw before any node opens.

@@ -159,7 +159,6 @@ public final class SettingsControlsContent implements x5.e_2 {
                     int compositeKey = composerImpl.P;
                     h0.y1_2 localMap = composerImpl.n();
                     t0.r_2 materialized = c0.a_2.p2(composer, modifierCompanion);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     // throw null raises NullPointerException if y5.h_2.s() returns, so no row is
                     // built when composerImpl.a is not an h0.f_2.

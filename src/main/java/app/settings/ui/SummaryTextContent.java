@@ -41,7 +41,6 @@ public final class SummaryTextContent implements x5.Function2 {
                     int columnKeyHash = composerImpl.P;
                     h0.y1_2 columnLocals = composerImpl.n();
                     t0.r_2 columnModifier = c0.a_2.p2(composer, modifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     // This is checked once and reused for the row node below, because both nodes
                     // go through the same composer.

@@ -48,7 +48,6 @@ public final class TemperatureCardContent implements x5.f_2 {
         int columnKeyHash = composerImpl2.P;
         h0.y1_2 columnLocals = composerImpl2.n();
         t0.r_2 columnModifier = c0.a_2.p2(composer, paddedModifier);
-        r1.l_2.f.getClass();
         r1.j_2 constructor = r1.k_2.b;
         if (!(composerImpl2.a instanceof h0.f_2)) {
             y5.h_2.s();

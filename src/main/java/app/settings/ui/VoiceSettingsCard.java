@@ -61,7 +61,6 @@ public final class VoiceSettingsCard implements x5.f_2 {
             int columnHash = layoutComposer.P;
             h0.y1_2 columnLocals = layoutComposer.n();
             t0.r_2 columnModifier = c0.a_2.p2(composer, paddedModifier);
-            r1.l_2.f.getClass();
             r1.j_2 nodeFactory = r1.k_2.b;
             // This check result is reused before the header row. If the check fails, y5.h_2.s()
             // runs and the call throws.

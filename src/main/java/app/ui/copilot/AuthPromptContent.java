@@ -72,7 +72,6 @@ public final class AuthPromptContent implements x5.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     t0.r_2 materializedModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     // Rendering goes no further unless composerImpl.a is an h0.f_2. The nested row
                     // below reuses this result.
@@ -162,7 +161,6 @@ public final class AuthPromptContent implements x5.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     t0.r_2 materializedModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof h0.f_2;
                     if (!validApplier) {
@@ -247,7 +245,6 @@ public final class AuthPromptContent implements x5.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     t0.r_2 materializedModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     if (!(composerImpl.a instanceof h0.f_2)) {
                         y5.h_2.s();
@@ -306,7 +303,6 @@ public final class AuthPromptContent implements x5.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     t0.r_2 materializedModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     if (!(composerImpl.a instanceof h0.f_2)) {
                         y5.h_2.s();

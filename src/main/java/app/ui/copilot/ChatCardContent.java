@@ -85,7 +85,6 @@ public final class ChatCardContent implements x5.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     t0.r_2 materializedModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     // Rendering goes no further unless composerImpl.a is an h0.f_2.
                     if (!(composerImpl.a instanceof h0.f_2)) {
@@ -173,7 +172,6 @@ public final class ChatCardContent implements x5.f_2 {
                     int compositeKeyHash = composerImpl.P;
                     y1_2 localMap = composerImpl.n();
                     t0.r_2 materializedModifier = c0.a_2.p2(composerImpl, clickableModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof h0.f_2;
                     if (!validApplier) {

@@ -99,7 +99,6 @@ public final class CopilotCardContent implements x5.f_2 {
                     int cardHash = composerImpl.P;
                     y1_2 cardLocals = composerImpl.n();
                     t0.r_2 cardModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeConstructor = r1.k_2.b;
                     // This is computed once and reused for every nested node below. When it is
                     // false, y5.h_2.s() is called and throw null follows, so drawing ends with a
@@ -370,7 +369,6 @@ public final class CopilotCardContent implements x5.f_2 {
                     int cardHash = composerImpl.P;
                     y1_2 cardLocals = composerImpl.n();
                     t0.r_2 cardModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeConstructor = r1.k_2.b;
                     boolean hasApplier = composerImpl.a instanceof h0.f_2;
                     if (!hasApplier) {

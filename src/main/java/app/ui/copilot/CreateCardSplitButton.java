@@ -55,7 +55,6 @@ public final class CreateCardSplitButton implements Function3 {
                         int compoundKeyHash = composerImpl.P;
                         CompositionLocalMap localMap = composerImpl.n();
                         t0.r_2 materialized = c0.a_2.p2(composerImpl, modifier);
-                        r1.l_2.f.getClass();
                         r1.j_2 constructor = r1.k_2.b;
                         // y5.h_2.s() is expected not to return. If it did, throw null raises a
                         // NullPointerException, so drawing never continues without an Applier.
@@ -112,7 +111,6 @@ public final class CreateCardSplitButton implements Function3 {
                         int compoundKeyHash = composerImpl.P;
                         CompositionLocalMap localMap = composerImpl.n();
                         t0.r_2 materialized = c0.a_2.p2(composerImpl, modifier);
-                        r1.l_2.f.getClass();
                         r1.j_2 constructor = r1.k_2.b;
                         if (!(composerImpl.a instanceof Applier)) {
                             y5.h_2.s();
@@ -159,7 +157,6 @@ public final class CreateCardSplitButton implements Function3 {
                         int compoundKeyHash = composerImpl.P;
                         CompositionLocalMap localMap = composerImpl.n();
                         t0.r_2 materialized = c0.a_2.p2(composerImpl, modifier);
-                        r1.l_2.f.getClass();
                         r1.j_2 constructor = r1.k_2.b;
                         if (!(composerImpl.a instanceof Applier)) {
                             y5.h_2.s();

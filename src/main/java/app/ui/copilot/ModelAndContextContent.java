@@ -144,7 +144,6 @@ public final class ModelAndContextContent implements x5.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 y1_2 localMap = composerImpl.n();
                 t0.r_2 modifier = c0.a_2.p2(composer, t0.o_2.b);
-                r1.l_2.f.getClass();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 // Drawing continues only when field a is an h0.f_2. If s() ever returns, throw
                 // null still ends the call with a NullPointerException.
@@ -292,7 +291,6 @@ public final class ModelAndContextContent implements x5.f_2 {
                 int compositeKeyHash = composerImpl.P;
                 y1_2 localMap = composerImpl.n();
                 t0.r_2 modifier = c0.a_2.p2(composer, t0.o_2.b);
-                r1.l_2.f.getClass();
                 r1.j_2 nodeFactory = r1.k_2.b;
                 if (!(composerImpl.a instanceof h0.f_2)) {
                     y5.h_2.s();

@@ -112,7 +112,6 @@ public final class SearchCardContent implements x5.f_2 {
                 int compositionKey = composerImpl2.P;
                 y1_2 compositionScope = composerImpl2.n();
                 t0.r_2 paddedModifier1 = c0.a_2.p2(composer, paddedModifier);
-                r1.l_2.f.getClass();
                 r1.j_2 applier = r1.k_2.b;
                 // Nodes are built only when the composer's a is an h0.f_2. On any other path each
                 // level ends in y5.h_2.s() followed by throw null, so the method never returns
@@ -244,7 +243,6 @@ public final class SearchCardContent implements x5.f_2 {
                         int compositionKey2 = composerImpl2.P;
                         y1_2 compositionScope2 = composerImpl2.n();
                         t0.r_2 modifier3 = c0.a_2.p2(composer, modifierCompanion);
-                        r1.l_2.f.getClass();
                         r1.j_2 applier3 = r1.k_2.b;
                         if (isApplier) {
                             composerImpl2.Z();
@@ -308,7 +306,6 @@ public final class SearchCardContent implements x5.f_2 {
                 int compositionKey3 = composerImpl4.P;
                 y1_2 compositionScope3 = composerImpl4.n();
                 t0.r_2 paddedModifier3 = c0.a_2.p2(composer, paddedModifier2);
-                r1.l_2.f.getClass();
                 r1.j_2 applier4 = r1.k_2.b;
                 boolean isApplier2 = composerImpl4.a instanceof h0.f_2;
                 if (isApplier2) {
@@ -414,7 +411,6 @@ public final class SearchCardContent implements x5.f_2 {
                         int compositionKey5 = composerImpl4.P;
                         y1_2 compositionScope5 = composerImpl4.n();
                         t0.r_2 modifier4 = c0.a_2.p2(composer, modifierCompanion);
-                        r1.l_2.f.getClass();
                         r1.j_2 applier5 = r1.k_2.b;
                         if (isApplier2) {
                             composerImpl4.Z();

@@ -228,7 +228,6 @@ public final class SearchPanelContent implements x5.e_2 {
                 int compoundKeyHash = composerImpl.P;
                 y1_2 localMap = composerImpl.n();
                 t0.r_2 materialized = c0.a_2.p2(composer, rowModifier);
-                r1.l_2.f.getClass();
                 r1.j_2 nodeConstructor = r1.k_2.b;
                 // The row node is only set up when composerImpl.a is an h0.f_2. Otherwise
                 // y5.h_2.s() is called first.

@@ -172,7 +172,6 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     int compositeKey = composerImpl.P;
                     y1_2 compositionLocals = composerImpl.n();
                     t0.r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeConstructor = r1.k_2.b;
                     // The layout is built only when composerImpl.a is an h0.f_2. Otherwise h_2.s()
                     // runs, and if it returns, `throw null` raises NullPointerException.
@@ -269,7 +268,6 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     int compositeKey = composerImpl.P;
                     y1_2 compositionLocals = composerImpl.n();
                     t0.r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeConstructor = r1.k_2.b;
                     if (!(composerImpl.a instanceof h0.f_2)) {
                         y5.h_2.s();
@@ -323,7 +321,6 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     int compositeKey = composerImpl.P;
                     y1_2 compositionLocals = composerImpl.n();
                     t0.r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeConstructor = r1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof h0.f_2;
                     if (!validApplier) {
@@ -401,7 +398,6 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     int compositeKey = composerImpl.P;
                     y1_2 compositionLocals = composerImpl.n();
                     t0.r_2 materialized = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeConstructor = r1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof h0.f_2;
                     if (!validApplier) {
@@ -532,7 +528,6 @@ public final class SearchSectionRenderer implements x5.f_2 {
                     int compositeKey = composerImpl.P;
                     y1_2 compositionLocals = composerImpl.n();
                     t0.r_2 materialized = c0.a_2.p2(composer, fillMaxWidth);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeConstructor = r1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof h0.f_2;
                     // Stays null unless the second lookup below finds a model. A null value means

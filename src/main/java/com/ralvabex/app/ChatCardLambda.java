@@ -142,7 +142,6 @@ public final class ChatCardLambda implements x5.f_2 {
         int columnKeyHash = composerImpl.P;
         y1_2 columnLocals = composerImpl.n();
         t0.r_2 columnModifier = c0.a_2.p2(composer, paddedModifier);
-        r1.l_2.f.getClass();
         r1.j_2 nodeFactory = r1.k_2.b;
         boolean validApplier = composerImpl.a instanceof h0.f_2;
         // selected stays null unless the model loop below finds a matching id, and that null
@@ -369,7 +368,6 @@ public final class ChatCardLambda implements x5.f_2 {
                     int columnKeyHash = composerImpl.P;
                     y1_2 columnLocals = composerImpl.n();
                     t0.r_2 columnModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof h0.f_2;
                     if (!validApplier) {
@@ -503,7 +501,6 @@ public final class ChatCardLambda implements x5.f_2 {
                     int columnKeyHash = composerImpl.P;
                     y1_2 columnLocals = composerImpl.n();
                     t0.r_2 columnModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof h0.f_2;
                     if (!validApplier) {
@@ -654,7 +651,6 @@ public final class ChatCardLambda implements x5.f_2 {
                     int columnKeyHash = composerImpl.P;
                     y1_2 columnLocals = composerImpl.n();
                     t0.r_2 columnModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof h0.f_2;
                     if (!validApplier) {
@@ -786,7 +782,6 @@ public final class ChatCardLambda implements x5.f_2 {
                     int columnKeyHash = composerImpl.P;
                     y1_2 columnLocals = composerImpl.n();
                     t0.r_2 columnModifier = c0.a_2.p2(composer, paddedModifier);
-                    r1.l_2.f.getClass();
                     r1.j_2 nodeFactory = r1.k_2.b;
                     boolean validApplier = composerImpl.a instanceof h0.f_2;
                     if (!validApplier) {
@@ -857,7 +852,6 @@ public final class ChatCardLambda implements x5.f_2 {
                         int rowKeyHash = composerImpl.P;
                         y1_2 rowLocals = composerImpl.n();
                         t0.r_2 rowMaterialized = c0.a_2.p2(composer, rowModifier);
-                        r1.l_2.f.getClass();
                         r1.j_2 rowFactory = r1.k_2.b;
                         if (!validApplier) {
                             y5.h_2.s();
