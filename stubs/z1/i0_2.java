@@ -3,7 +3,6 @@
 package z1;
 
 public final class i0_2 {
-    public static final int c = 0;
     public final long a;
 
     public i0_2(long packed) {

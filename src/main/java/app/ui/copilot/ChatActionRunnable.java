@@ -70,7 +70,6 @@ public final class ChatActionRunnable implements x5.a_2 {
                 h0.m1_2 selectedText$delegate2 = (h0.m1_2) this.state;
                 long selection = ((f2.f0_2) selectedText$delegate2.getValue()).b;
                 String originalText = ((f2.f0_2) selectedText$delegate2.getValue()).a.a;
-                int rangeConstant = z1.i0_2.c;
                 // The selection packs its start in the high and its end in the low 32 bits
                 int selectionStart = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
                 // Both selection ends need to lie within 0..length, or substring throws
