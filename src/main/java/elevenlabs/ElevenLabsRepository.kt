@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import com.ralvabex.app.libs.copilot.util.TimeProvider
 import java.io.File
+import java.io.IOException
 import java.security.MessageDigest
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -91,7 +92,7 @@ class ElevenLabsRepository(
             suspendCancellableCoroutine { cont ->
                 player.setOnPreparedListener { cont.resume(Unit) }
                 player.setOnErrorListener { _, what, extra ->
-                    cont.resumeWithException(java.io.IOException("Cannot prepare audio ($what, $extra)"))
+                    cont.resumeWithException(IOException("Cannot prepare audio ($what, $extra)"))
                     true
                 }
                 cont.invokeOnCancellation { PlayerReleaser(player).invoke(it) }
