@@ -70,14 +70,17 @@ public final class ChatActionRunnable implements x5.a_2 {
                 h0.m1_2 selectedText$delegate2 = (h0.m1_2) this.state;
                 long selection = ((f2.f0_2) selectedText$delegate2.getValue()).b;
                 String originalText = ((f2.f0_2) selectedText$delegate2.getValue()).a.a;
-                // The selection packs its start in the high and its end in the low 32 bits
-                int selectionStart = Math.min((int) (selection >> 32), (int) (selection & 4294967295L));
+                // The selection packs its start in the high and its end in the low 32 bits; a
+                // selection made backwards has its start after its end.
+                int start = (int) (selection >> 32);
+                int end = (int) (selection & 4294967295L);
+                int selectionStart = Math.min(start, end);
                 // Both selection ends need to lie within 0..length, or substring throws
                 // StringIndexOutOfBoundsException. For example, "abcd" with selection 1..3 and
                 // insertion "XY" gives "aXYd", with the cursor at 3.
                 String before = originalText.substring(0, selectionStart);
                 q3.p_2.X(before, "substring(...)");
-                String after = originalText.substring(Math.max((int) (selection >> 32), (int) (selection & 4294967295L)));
+                String after = originalText.substring(Math.max(start, end));
                 q3.p_2.X(after, "substring(...)");
                 String newText = before + insertion.a + after;
                 int cursor = insertion.a.length() + selectionStart;
